@@ -1,0 +1,137 @@
+package app.actions;
+
+import G0.b0_2;
+
+import Ob.d0_2;
+
+import Q1.g_2;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.CancellationSignal;
+
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import androidx.lifecycle.i0_2;
+
+import com.stripe.android.financialconnections.model.E_2;
+
+import java.util.Set;
+
+import kb.Unit;
+
+import x7.j_2;
+import x7.n;
+
+import yb.l_2;
+
+import zb.k;
+
+/**
+ * Callback whose behaviour is chosen by kind: 0 starts sign-in from a PendingIntent, any other
+ * value handles an account click on a j_2 state.
+ */
+public final class FlowActionHandler implements l_2
+{
+	public final int kind;
+	public final Object context;
+	public final Object payload;
+
+	public FlowActionHandler(int kind, Object context, Object payload)
+	{
+		this.kind = kind;
+		this.context = context;
+		this.payload = payload;
+	}
+
+	@Override
+	public final Object i(Object argument)
+	{
+		switch (this.kind)
+		{
+		case 0:
+			return startSignIn((PendingIntent) argument);
+		}
+		// Every kind other than 0 reaches this point, and context and payload are cast for the
+		// account click.
+		j_2 state = (j_2) argument;
+		k.f(state, "state");
+		j_2.a_2 selection = state.b.a();
+		x7.k viewModel = (x7.k) this.context;
+		if (selection != null)
+		{
+			Set set;
+			Set<String> accountIds = state.e;
+			int mode = selection.e.ordinal();
+			String id = ((E_2) this.payload).q;
+			// Mode 0 replaces the selection, mode 1 toggles the clicked account
+			if (mode != 0)
+			{
+				if (mode != 1)
+				{
+					// Any mode ordinal other than 0 or 1 throws.
+					throw new kb.j_2();
+				}
+				if (accountIds.contains(id))
+				{
+					set = lb.E_2.w(accountIds, id);
+				}
+				else
+				{
+					set = lb.E_2.z(accountIds, id);
+				}
+			}
+			else
+			{
+				set = B3.f_2.r(id);
+			}
+			d0_2 stateFlow;
+			Object current;
+			j_2 currentState;
+			// Repeats the read and update until c returns true for the value just read.
+			do
+			{
+				stateFlow = viewModel.q;
+				current = stateFlow.getValue();
+				currentState = (j_2) current;
+				k.f(currentState, "$this$setState");
+			}
+			while (!stateFlow.c(current, j_2.a(currentState, null, null, null, set, null, 47)));
+			b0_2.h(i0_2.a(viewModel), null, new n(set, accountIds, viewModel, selection.f, null), 3);
+		}
+		else
+		{
+			// Without a selection the state is left unchanged.
+			viewModel.z.b("account clicked without available payload.", null);
+		}
+		return Unit.a;
+	}
+
+	/**
+	 * Starts HiddenActivity with the flow's pending intent under EXTRA_FLOW_PENDING_INTENT.
+	 */
+	private Unit startSignIn(PendingIntent result) {
+		k.f(result, "result");
+		CredentialProviderPlayServicesImpl.Companion.getClass();
+		CancellationSignal cancellationSignal = (CancellationSignal) context;
+		// Nothing is launched once the request has been cancelled
+		if (!CredentialProviderPlayServicesImpl.a_2.a(cancellationSignal)) {
+			SignInLauncher signInLauncher = ((SignInLauncher) payload);
+			Intent intent = new Intent(signInLauncher.e, HiddenActivity.class);
+			R1.a_2.a(signInLauncher.i, intent, "SIGN_IN_INTENT");
+			intent.putExtra("EXTRA_FLOW_PENDING_INTENT", result);
+			try {
+				signInLauncher.e.startActivity(intent);
+			}
+			catch (Exception e) {
+				CredentialProviderPlayServicesImpl.Companion.getClass();
+				// A failed launch is reported on the launcher's executor, again only if the
+				// request is still not cancelled.
+				if (!CredentialProviderPlayServicesImpl.a_2.a(cancellationSignal)) {
+					signInLauncher.g().execute(new g_2(1, signInLauncher));
+				}
+			}
+		}
+		return Unit.a;
+	}
+}

@@ -1,0 +1,30 @@
+package app.actions;
+
+import L1.N_2;
+
+/**
+ * Hands a value to the target's result callback.
+ */
+public final class ResultDispatcher implements Runnable {
+	public final Object target;
+	public final Object value;
+	public final int kind;
+
+	public ResultDispatcher(int kind, Object base, Object value) {
+		this.kind = kind;
+		this.target = base;
+		this.value = value;
+	}
+
+	@Override
+	public final void run() {
+		// Kind 0 targets a sign-in launcher; any other kind targets an i6.c_2.a_2 instance.
+		switch(kind) {
+			case 0:
+				((SignInLauncher)target).f().onResult((N_2)value);
+				break;
+			default:
+				((i6.c_2.a_2) target).a.c(value);
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package app.animation;
+
+import app.animation.core.TransitionState;
+import app.channels.Channel;
+import app.functions.Supplier;
+import app.functions.Transform;
+import app.geometry.Size;
+import app.graphics.FloatSink;
+import app.internal.Lambda;
+import app.lang.Unit;
+import app.textinput.TextInputSession;
+
+public final class AlphaUpdateLambda extends Lambda implements Transform {
+
+    public final int kind;
+    public final Object captured;
+
+    public AlphaUpdateLambda(int k, Object obj) {
+        super(1);
+        this.kind = k;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(final Object target) {
+        switch (kind) {
+            // kind 0 copies the child transition's current progress into the sink, run each time
+            // the layer block is applied.
+            case 0: {
+                ((FloatSink) target).setValue(((Number) ((TransitionState.Child) this.captured).progress.getValue()).floatValue());
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // started is shared across all instances, so compareAndSet lets only the first
+                // caller send on the channel.
+                if (TextInputSession.started.compareAndSet(false, true)) {
+                    ((Channel) this.captured).trySend(Unit.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Returns a new Size carrying the same packed value as the supplier's result.
+                long v = ((Size) ((Supplier) this.captured).invoke()).packed;
+                return new Size(v);
+            }
+        }
+    }
+}

@@ -1,0 +1,288 @@
+package app.animation;
+
+import app.animation.core.AnimationSpec;
+import app.animation.core.SpecFactory;
+import app.animation.core.SpringSpec;
+import app.animation.core.TransitionKt;
+import app.animation.core.TransitionState;
+import app.collection.ContentMap;
+import app.collection.ContentMaps;
+import app.collections.ListHelper;
+import app.functions.Transform;
+import app.functions.Transform2;
+import app.internal.Intrinsics;
+import app.layout.BoxKt;
+import app.layout.MeasurePolicy;
+import app.runtime.ComposableHolder;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.CompositionContext;
+import app.runtime.RecomposeScope;
+import app.runtime.Updater;
+import app.runtime.internal.ComposableLambdaImpl;
+import app.runtime.internal.ComposableLambdaKt;
+import app.runtime.snapshots.MutableVector;
+import app.ui.Alignment;
+import app.ui.layout.ComposedKt;
+import app.ui.node.LayoutNode;
+import app.ui.node.LayoutNodeFactory;
+import app.ui.node.SetterBlock;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.ListIterator;
+
+public final class CrossfadeKt {
+    /**
+     * Keeps a remembered list of items on screen (the current item, the target and any still
+     * fading) and a map from each item to its composable. All items compose in one box, so their
+     * fades overlap.
+     */
+    public static final void CrossfadeImpl(final TransitionState transitionState, final Modifier modifier, final AnimationSpec spec, final IdentityLambda identityFn, final ComposableLambdaImpl composableLambdaImpl, final Composer composer, final int changed) {
+        final ComposerImpl startRestartGroup = composer.startRestartGroup(679005231);
+        int orig;
+        // Each argument has a 3-bit slot in changed, and 0 means unknown. An unknown slot is
+        // filled by comparison with 4 for changed or 2 for the same. Slots: transitionState 0x6,
+        // modifier 0x30, spec 0x180, key function 0xC00, content 0x6000.
+        if ((changed & 0x6) == 0x0) {
+            orig = (startRestartGroup.changed(transitionState) ? 4 : 2) | changed;
+        }
+        else {
+            orig = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            orig |= startRestartGroup.changed(modifier) ? 32 : 16;
+        }
+        // The key-function slot 0xC00 is set outright, so identityFn is never compared.
+        int n = ((changed & 0x180) == 0x0 ? orig | (startRestartGroup.changedInstance(spec) ? 256 : 128) : orig) | 0xC00;
+        if ((changed & 0x6000) == 0x0) {
+            n |= startRestartGroup.changedInstance(composableLambdaImpl) ? 16384 : 8192;
+        }
+        IdentityLambda keyFn;
+        // Mask 0x2493 keeps bit 0x1 plus the low bit of each slot. 0x2492 means every slot reports
+        // the same and bit 0x1 is clear, so the body may be skipped.
+        if ((n & 0x2493) == 0x2492 && startRestartGroup.skipping()) {
+            startRestartGroup.skipToGroupEnd();
+            keyFn = identityFn;
+        }
+        else {
+            // A full run resets the key function to the shared identity. The incoming identityFn
+            // survives only a skip.
+            keyFn = IdentityLambda.INSTANCE;
+            Object value = startRestartGroup.rememberedValue();
+            // The first composition seeds the list with the current state, so the item on screen
+            // is present before any transition.
+            if (value == Composer.Companion.Empty) {
+                final MutableVector created = new MutableVector<>();
+                value = created;
+                created.add(transitionState.currentState.value.getValue());
+                startRestartGroup.updateRememberedValue(value);
+            }
+            final MutableVector mutableVector = (MutableVector)value;
+            Object o = startRestartGroup.rememberedValue();
+            if (o == Composer.Companion.Empty) {
+                o = ContentMaps.create();
+                startRestartGroup.updateRememberedValue(o);
+            }
+            final ContentMap contentMap = (ContentMap)o;
+            // Once the transition has settled, nothing changes if only the target remains.
+            // Otherwise every other item is dropped and the content map cleared, so it is rebuilt
+            // below.
+            if (Intrinsics.areEqual(transitionState.currentState.value.getValue(), transitionState.targetState.getValue())) {
+                startRestartGroup.startReplaceableGroup(860660313);
+                if (mutableVector.size() == 1 && Intrinsics.areEqual(mutableVector.get(0), transitionState.targetState.getValue())) {
+                    startRestartGroup.startReplaceableGroup(860984945);
+                    startRestartGroup.recordUsage(false);
+                }
+                else {
+                    startRestartGroup.startReplaceableGroup(860794667);
+                    // The remembered filter is replaced when the transitionState slot reports
+                    // changed (4), so it never reads an old state.
+                    final boolean orig3 = (n & 0xE) == 0x4;
+                    final Object rememberedValue2 = startRestartGroup.rememberedValue();
+                    Object o2;
+                    if (orig3 || rememberedValue2 == Composer.Companion.Empty) {
+                        o2 = new StateNotEqualsLambda(transitionState);
+                        startRestartGroup.updateRememberedValue(o2);
+                    }
+                    else {
+                        o2 = rememberedValue2;
+                    }
+                    ListHelper.removeIf(mutableVector, (Transform)o2);
+                    contentMap.clear();
+                    startRestartGroup.recordUsage(false);
+                }
+                startRestartGroup.recordUsage(false);
+            }
+            else {
+                startRestartGroup.startReplaceableGroup(860990897);
+                startRestartGroup.recordUsage(false);
+            }
+            // A target missing from the map means the map is stale. The target replaces its equal
+            // entry in place or is appended, then lambdas for every listed item are rebuilt. For
+            // example, [A] with target B becomes [A, B]; after settling, A is removed and the map
+            // is rebuilt for [B].
+            if (!contentMap.contains(transitionState.targetState.getValue())) {
+                startRestartGroup.startReplaceableGroup(861052122);
+                final ListIterator iterator = mutableVector.listIterator();
+                int index = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (Intrinsics.areEqual(iterator.next(), transitionState.targetState.getValue())) {
+                        break;
+                    }
+                    ++index;
+                }
+                if (index == -1) {
+                    mutableVector.add(transitionState.targetState.getValue());
+                }
+                else {
+                    // Replacing in place keeps the item's position and avoids a duplicate entry.
+                    mutableVector.set(index, transitionState.targetState.getValue());
+                }
+                contentMap.clear();
+                final int size = mutableVector.size();
+                for (int index2 = 0; index2 < size; ++index2) {
+                    final Object value2 = mutableVector.get(index2);
+                    contentMap.put(value2, ComposableLambdaKt.composableLambda(-1426421288, startRestartGroup, new CrossfadeItemContent(transitionState, spec, value2, composableLambdaImpl)));
+                }
+                startRestartGroup.recordUsage(false);
+            }
+            else {
+                startRestartGroup.startReplaceableGroup(861812273);
+                startRestartGroup.recordUsage(false);
+            }
+            startRestartGroup.startGroup(733328855);
+            final MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false, startRestartGroup, 0);
+            startRestartGroup.startGroup(-1323940314);
+            final int currentCompoundKeyHash = startRestartGroup.getCurrentCompoundKeyHash();
+            final CompositionContext compositionLocalScope = startRestartGroup.currentLocalMap();
+            LayoutNode.Constructor.getClass();
+            final LayoutNodeFactory constructor = LayoutNode.Setters.constructor;
+            final ComposableLambdaImpl materialize = ComposedKt.materialize(modifier);
+            startRestartGroup.validateNodeExpected();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            }
+            else {
+                startRestartGroup.useNode();
+            }
+            Updater.set(startRestartGroup, boxMeasurePolicy, LayoutNode.Setters.setMeasurePolicy);
+            Updater.set(startRestartGroup, compositionLocalScope, LayoutNode.Setters.setCompositionContext);
+            final SetterBlock setBlock = LayoutNode.Setters.setBlock;
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompoundKeyHash)) {
+                LayoutSync.updateNode(currentCompoundKeyHash, startRestartGroup, currentCompoundKeyHash, setBlock);
+            }
+            LinearToSrgb.composeAndApply(0, materialize, new ComposableHolder<Composer>(startRestartGroup), startRestartGroup, 2058660585);
+            startRestartGroup.startReplaceableGroup(-187482432);
+            final int size2 = mutableVector.size();
+            // Items compose in list order, each in a movable group keyed by the item, so its state
+            // follows the item when the list shifts.
+            for (int i2 = 0; i2 < size2; ++i2) {
+                final Object value3 = mutableVector.get(i2);
+                startRestartGroup.startMovableGroup(-1081873445, value3);
+                final Transform2 itemContent = (Transform2)contentMap.get(value3);
+                // An item without a map entry still opens its group but composes nothing.
+                if (itemContent == null) {
+                    startRestartGroup.startReplaceableGroup(821713034);
+                }
+                else {
+                    startRestartGroup.startReplaceableGroup(-1081871785);
+                    itemContent.invoke(startRestartGroup, 0);
+                }
+                startRestartGroup.recordUsage(false);
+                startRestartGroup.recordUsage(false);
+            }
+            SrgbToLinear.applyBooleans(startRestartGroup, false, false, true, false);
+            startRestartGroup.recordUsage(false);
+        }
+        final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        // A null scope means this call is never restarted. Otherwise the block re-runs it with the
+        // same arguments and the key function kept here.
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CrossfadeContent(transitionState, modifier, spec, keyFn, composableLambdaImpl, changed);
+        }
+    }
+
+    /**
+     * n holds the per-argument change slots. n2 is a mask of omitted arguments that get defaults:
+     * 0x2 for modifier, 0x4 for spec, 0x8 for label.
+     */
+    public static final void Crossfade(final Object targetState, final Modifier modifier, final SpringSpec springSpec, final String s, final ComposableLambdaImpl composableLambdaImpl, final Composer composer, final int n, final int n2) {
+        final ComposerImpl startRestartGroup = composer.startRestartGroup(-310686752);
+        int flags;
+        if ((n & 0x6) == 0x0) {
+            // Bit 0x8 in n selects an instance comparison for the target instead of an equality
+            // check.
+            flags = (((n & 0x8) == 0x0 ? startRestartGroup.changed(targetState) : startRestartGroup.changedInstance(targetState)) ? 4 : 2) | n;
+        }
+        else {
+            flags = n;
+        }
+        final int noModifier = n2 & 0x2;
+        if (noModifier != 0x0) {
+            // An omitted argument's slot is set outright, skipping its comparison.
+            flags |= 0x30;
+        }
+        else if ((n & 0x30) == 0x0) {
+            flags |= startRestartGroup.changed(modifier) ? 32 : 16;
+        }
+        final int noSpec = n2 & 0x4;
+        SpringSpec spec = springSpec;
+        if (noSpec != 0x0) {
+            flags |= 0x180;
+        }
+        else if ((n & 0x180) == 0x0) {
+            flags |= startRestartGroup.changedInstance(springSpec) ? 256 : 128;
+        }
+        final int noLabel = n2 & 0x8;
+        String label = s;
+        if (noLabel != 0x0) {
+            flags |= 0xC00;
+        }
+        else if ((n & 0xC00) == 0x0) {
+            flags |= startRestartGroup.changed(s) ? 2048 : 1024;
+        }
+        if ((n & 0x6000) == 0x0) {
+            flags |= startRestartGroup.changedInstance(composableLambdaImpl) ? 16384 : 8192;
+        }
+        Modifier companion;
+        // On a skip, the modifier, spec and label are kept exactly as passed for the restart
+        // block.
+        if ((flags & 0x2493) == 0x2492 && startRestartGroup.skipping()) {
+            startRestartGroup.skipToGroupEnd();
+            companion = modifier;
+        }
+        else {
+            if (noModifier != 0x0) {
+                companion = Modifier.Companion;
+            }
+            else {
+                companion = modifier;
+            }
+            if (noSpec != 0x0) {
+                // Defaults are Modifier.Companion, spring$default with mask 7, and the label
+                // "Crossfade".
+                spec = SpecFactory.spring$default(0, 0, null, 7);
+            }
+            if (noLabel != 0x0) {
+                label = "Crossfade";
+            }
+            // Passes the target slot (0xE) unchanged and shifts the label slot from 0xC00 down to
+            // 0x30. For example, a label marked the same (0x400) becomes 0x10.
+            final TransitionState rememberTransition = TransitionKt.rememberTransition(targetState, label, startRestartGroup, flags & 0xE | flags >> 6 & 0x70, 0);
+            // Mask 0xE3F0 clears the target slot (0xE) and the 0x1C00 bits, which mean other
+            // arguments in CrossfadeImpl. The modifier, spec and content slots pass through.
+            CrossfadeKt.CrossfadeImpl(rememberTransition, companion, spec, null, composableLambdaImpl, startRestartGroup, flags & 0xE3F0);
+        }
+        final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Stores the resolved values together with the original n and n2, so omitted arguments
+            // are defaulted again on restart.
+            endRestartGroup.block = new CrossfadeContentLambda(targetState, companion, spec, label, composableLambdaImpl, n, n2);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.animation;
+
+import app.animation.core.AnimationSpec;
+import app.functions.Transform;
+import app.internal.Lambda;
+import app.unit.IntSize;
+
+public final class SlideData
+{
+    public final Lambda slideOffset;
+    public final AnimationSpec<IntSize> animationSpec;
+    
+    public SlideData(final AnimationSpec animationSpec, final Transform transform) {
+        // transform must be a Lambda, or this cast throws ClassCastException.
+        this.slideOffset = (Lambda)transform;
+        this.animationSpec = animationSpec;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SlideData)) {
+            return false;
+        }
+        final SlideData slideData = (SlideData)o;
+        // equals and hashCode use the same two fields, so equal instances hash alike. Both fields
+        // are dereferenced, so neither may be null.
+        return this.slideOffset.equals((Object)slideData.slideOffset) && this.animationSpec.equals((Object)slideData.animationSpec);
+    }
+    
+    @Override
+    public final int hashCode() {
+        return this.animationSpec.hashCode() + this.slideOffset.hashCode() * 31;
+    }
+    
+    @Override
+    public final String toString() {
+        return "Slide(slideOffset=" + this.slideOffset + ", animationSpec=" + this.animationSpec + ")";
+    }
+}

@@ -1,0 +1,95 @@
+package app.animation;
+
+import app.collections.EmptyMap;
+import app.internal.Intrinsics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class TransitionData
+{
+    public final FadeData fade;
+    public final SlideData slide;
+    public final ChangeSizeData changeSize;
+    public final ScaleData scale;
+    public final boolean hold;
+    public final Map<Object, Object> effectsMap;
+    
+    public TransitionData() {
+        // Mask 63 sets all six default bits. Every effect becomes null, effectsMap becomes empty,
+        // and hold becomes false.
+        this(null, null, null, null, null, 63);
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TransitionData)) {
+            return false;
+        }
+        final TransitionData transitionData = (TransitionData)o;
+        // All six fields take part, matching the fields combined in hashCode.
+        return Intrinsics.areEqual((Object) this.fade, (Object) transitionData.fade) && Intrinsics.areEqual((Object) this.slide, (Object) transitionData.slide) && Intrinsics.areEqual((Object) this.changeSize, (Object) transitionData.changeSize) && Intrinsics.areEqual((Object) this.scale, (Object) transitionData.scale) && this.hold == transitionData.hold && Intrinsics.areEqual((Object) this.effectsMap, (Object) transitionData.effectsMap);
+    }
+    
+    @Override
+    public final int hashCode() {
+        final FadeData fade = this.fade;
+        int hashCode = 0;
+        int hashCode2;
+        if (fade == null) {
+            hashCode2 = 0;
+        }
+        else {
+            hashCode2 = fade.hashCode();
+        }
+        final SlideData slide = this.slide;
+        int hashCode3;
+        if (slide == null) {
+            hashCode3 = 0;
+        }
+        else {
+            hashCode3 = slide.hashCode();
+        }
+        final ChangeSizeData changeSize = this.changeSize;
+        int hashCode4;
+        if (changeSize == null) {
+            hashCode4 = 0;
+        }
+        else {
+            hashCode4 = changeSize.hashCode();
+        }
+        final ScaleData scale = this.scale;
+        if (scale != null) {
+            hashCode = scale.hashCode();
+        }
+        // Null effects contribute 0 to the hash. effectsMap is dereferenced, so it must not be
+        // null.
+        return HashHelper.combine((((hashCode2 * 31 + hashCode3) * 31 + hashCode4) * 31 + hashCode) * 31, 31, this.hold) + this.effectsMap.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        return "TransitionData(fade=" + this.fade + ", slide=" + this.slide + ", changeSize=" + this.changeSize + ", scale=" + this.scale + ", hold=" + this.hold + ", effectsMap=" + this.effectsMap + ")";
+    }
+    
+    public TransitionData(final FadeData fade, final SlideData slide, final ChangeSizeData changeSize, final ScaleData scale, final boolean hold, final Map<Object, Object> effectsMap) {
+        this.fade = fade;
+        this.slide = slide;
+        this.changeSize = changeSize;
+        this.scale = scale;
+        this.hold = hold;
+        this.effectsMap = effectsMap;
+    }
+
+    // Each set bit in defaults replaces the matching argument with its default value.
+    public TransitionData(final FadeData fade, final SlideData slide, final ChangeSizeData changeSize, final ScaleData scale, final LinkedHashMap effectsMap, final int defaults) {
+        // Bit 0x10 works the other way round: hold is true only when that bit is clear. For
+        // example, defaults 0x2F (every bit except 0x10) yields all-null effects, an empty map and
+        // hold true.
+        this((defaults & 0x1) != 0x0 ? null : fade, (defaults & 0x2) != 0x0 ? null : slide, (defaults & 0x4) != 0x0 ? null : changeSize, (defaults & 0x8) != 0x0 ? null : scale,
+                (defaults & 0x10) == 0x0, (defaults & 0x20) != 0x0 ? EmptyMap.INSTANCE : effectsMap);
+    }
+}

@@ -1,0 +1,28 @@
+package app.animation;
+
+import app.animation.core.AnimationSpec;
+import app.functions.Transform2;
+import app.unit.Offset;
+
+public final class VectorAnimationSpec implements AnimationSpecSource
+{
+    public final Transform2<Offset, Offset, AnimationSpec<Offset>> flingSpec;
+    
+    public VectorAnimationSpec(final Transform2 flingSpec) {
+        this.flingSpec = flingSpec;
+    }
+    
+    @Override
+    public final boolean isInstant() {
+        // Always true, whatever spec flingSpec produces.
+        return true;
+    }
+    
+    @Override
+    public final AnimationSpec<Offset> createAnimation(final long n, final long n2) {
+        // Each long is wrapped as an Offset, and both go to flingSpec in argument order.
+        final Offset offset = new Offset(n);
+        final Offset offset2 = new Offset(n2);
+        return (AnimationSpec<Offset>)this.flingSpec.invoke(offset, offset2);
+    }
+}

@@ -1,0 +1,218 @@
+package app.bridge
+
+import android.location.Location
+import android.util.Log
+
+import channels.EventChannel
+import channels.MessageChannel
+import channels.MessageReply
+import clustering.ClusterRenderer
+import clusteritems.ClusterItem
+import com.google.android.gms.auth.api.identity.ClearTokenRequest
+import com.google.android.gms.tasks.Task
+import com.stripe.android.view.k
+import di.ValueHolder
+import fragments.removeFragment
+import geolocator.LocationMapper
+import geolocator.PositionListener
+import geolocator.ServiceStatusRequest
+import geolocatorerrors.ErrorCodes
+import googlemaps.FlutterError
+import maps.flutter.view.GoogleMapController
+import googlemaps.PlatformPolygon
+import googlemaps.ReplyCallback
+import googlesignin.FailureListener
+import googlesignin.GoogleSignInPlugin
+import inject.Provider
+import locationsettings.LocationSettingsResponse
+import mapmodel.Marker
+import maps.GoogleMap
+import model.Address
+import pigeon.HostApi
+import pigeon.Messages
+import signinlisteners.SuccessListener
+import tasks.OnCompleteListener
+import utils.mapCardBrand
+
+// index selects which channel handler onMessage serves; the other callbacks ignore it.
+class DelegatingHandler(@JvmField val index: Int, @JvmField val target: Any?) : k,
+    com.stripe.android.googlepaylauncher.l_2.d_2, GoogleMap.OnMarkerClickListener, MessageChannel.MessageHandler,
+    PositionListener, OnCompleteListener, Provider {
+    /**
+     * The cluster item is looked up by marker in the renderer cache and may be null if the marker
+     * is not cached. Returning false leaves the map's default marker-click handling in place.
+     */
+    override fun onMarkerClick(marker: Marker): Boolean {
+        val renderer = target as ClusterRenderer
+        renderer.itemClickListener?.onClusterItemClick(renderer.markerCache.cache[marker] as ClusterItem?)
+        return false
+    }
+
+    /**
+     * Readiness is forwarded before the fragment is removed, so the listener is notified even
+     * though the fragment is then taken off.
+     */
+    override fun a(isReady: Boolean) {
+        val activity = target as GooglePayLauncherFragment
+        activity.readyListener.onReady(isReady)
+        removeFragment(activity, activity.reactContext)
+    }
+
+    override fun onComplete(task: Task<*>) {
+        val successful = task.g()
+        val request = target as ServiceStatusRequest
+        val locationServicesDisabled = ErrorCodes.locationServicesDisabled
+        // A failed task and a null response both report locationServicesDisabled, so callers see
+        // one error for either case.
+        if (!successful) {
+            request.result.error(
+                locationServicesDisabled.toString(),
+                locationServicesDisabled.toDescription(),
+                null
+            )
+        } else {
+            val response = task.d() as LocationSettingsResponse?
+            if (response != null) {
+                val states = response.result.states
+                // Null states count as unusable. Success is true when either GPS or the network
+                // provider is usable.
+                val gpsUsable = states != null && states.gpsUsable
+                val networkUsable = states != null && states.networkLocationUsable
+                request.result.success(gpsUsable || networkUsable)
+            } else {
+                request.result.error(
+                    locationServicesDisabled.toString(),
+                    locationServicesDisabled.toDescription(),
+                    null
+                )
+            }
+        }
+    }
+
+    override fun onPositionChanged(location: Location) {
+        val positionMap = LocationMapper.toHashMap(location)
+        (target as EventChannel.StreamHandler.Sink).success(positionMap)
+    }
+
+    /**
+     * The wrapped provider yields a ValueHolder, and only its value is returned.
+     */
+    override fun get(): Any? {
+        return ((target as Provider).get() as ValueHolder).value
+    }
+
+    override fun c(invalidFields: Set<k.a_2?>, isValid: Boolean) {
+        val activity = target as CardFieldView
+        activity.isValid = isValid
+        val details = activity.cardDetails
+        val binding = activity.binding
+        // The per-field validity and the brand are refreshed on every change, whether the card is
+        // valid or not.
+        details["validNumber"] =
+            CardFieldView.fieldValidity(invalidFields, k.a_2.Number, binding.cardNumberEditText)
+        details["validCVC"] = CardFieldView.fieldValidity(invalidFields, k.a_2.Cvc, binding.cvcEditText)
+        details["validExpiryDate"] =
+            CardFieldView.fieldValidity(invalidFields, k.a_2.Expiry, binding.expiryDateEditText)
+        details["brand"] =
+            mapCardBrand(binding.cardNumberEditText.cardBrand)
+        if (isValid) {
+            val card = activity.cardInputWidget.paymentMethodCard
+            if (card != null) {
+                activity.paymentMethodCard = card
+                val addressBuilder = Address.Builder()
+                // The postal code comes from details, not from the card widget.
+                addressBuilder.postalCode =
+                    details["postalCode"] as String?
+                activity.cardAddress = addressBuilder.build()
+            } else {
+                activity.paymentMethodCard = null
+                activity.cardAddress = null
+            }
+            val cardParams = activity.cardInputWidget.cardParams
+            if (cardParams != null) {
+                // When card params exist, their brand overrides the one taken from the number
+                // field. last4 keeps the final four digits, so "4242424242424242" gives "4242".
+                details["brand"] =
+                    mapCardBrand(cardParams.brand)
+                details["last4"] = cardParams.number.takeLast(4)
+            } else {
+                details["brand"] = null as String?
+                details["last4"] = null as String?
+            }
+            activity.onCardDetailsChanged()
+        } else {
+            // Invalid input clears the card and the address, so no earlier valid card stays
+            // attached.
+            activity.paymentMethodCard = null
+            activity.cardAddress = null
+            activity.onCardDetailsChanged()
+        }
+    }
+
+    override fun onMessage(message: Any?, reply: MessageReply) {
+        // index 3 updates polygons, 4 clears a sign-in token, and any other value sends an event
+        // through HostApi.
+        when (index) {
+            3 -> {
+                val callback = target as GoogleMapController
+                val argument = message as List<Any?>
+                val databaseReference = argument[0] as List<PlatformPolygon>
+                val input = argument[1] as List<PlatformPolygon>
+                val options = argument[2] as List<String>
+                val response: List<Any?>
+                try {
+                    callback.updatePolygons(databaseReference, input, options)
+                    // On success the reply is a one-element list holding null. On error it is a
+                    // three-element list of code, message and details.
+                    response = listOf(null)
+                } catch (error: Throwable) {
+                    response = if (error is FlutterError) {
+                        listOf(error.code, error.message, error.details)
+                    } else {
+                        listOf(
+                            error.javaClass.simpleName,
+                            error.toString(),
+                            "Cause: " + error.cause + ", Stacktrace: " + Log.getStackTraceString(
+                                error
+                            )
+                        )
+                    }
+                }
+
+                reply.reply(response)
+            }
+
+            4 -> {
+                val token = (message as List<Any?>)[0] as String
+                // This reply is answered later by the success or failure listener, not before
+                // onMessage returns.
+                val scope = ReplyCallback(reply, 1)
+                val activity = target as GoogleSignInPlugin.Delegate
+                val signInClient = activity.context
+                val context = activity.authorizationClientFactory.create(signInClient)
+                val emailRequest = ClearTokenRequest(token, null)
+                val authorizationClient = context.clearToken(emailRequest)
+
+                authorizationClient.addOnSuccessListener(SuccessListener(scope))
+                authorizationClient.addOnFailureListener(FailureListener(0, scope))
+            }
+
+            else -> {
+                val result = target as HostApi
+                var response = ArrayList<Any?>()
+                val arguments = message as ArrayList<*>
+                val eventName = arguments[0] as String?
+                val params = arguments[1] as String?
+                try {
+                    // The send result is placed at index 0. A throwable replaces the whole list
+                    // with the wrapped error.
+                    response.add(0, result.send(eventName, params))
+                } catch (err: Throwable) {
+                    response = Messages.wrapError(err)
+                }
+
+                reply.reply(response)
+            }
+        }
+    }
+}

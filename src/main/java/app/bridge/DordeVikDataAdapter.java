@@ -1,0 +1,38 @@
+package app.bridge;
+
+/**
+ * Result listener for DordeVikSheet data results, bound to
+ * {@link DordeVikSheetHost#onDordeVikSheetForDataResult}.
+ */
+public final class DordeVikDataAdapter implements q7.f_2, zb.g_2 {
+  public final DordeVikSheetHost host;
+
+  public DordeVikDataAdapter(DordeVikSheetHost host) {
+    this.host = host;
+  }
+
+  @Override
+  public final kb.f_2<?> b() {
+    // The name and JVM signature must match the host method exactly, since equals and hashCode
+    // compare this reference.
+    return new zb.j_2(1, host, DordeVikSheetHost.class, "onDordeVikSheetForDataResult",
+      "onDordeVikSheetForDataResult(Lcom/stripe/android/dordevik/DordeVikSheetResult;)V",
+      0);
+  }
+
+  // Adapters are equal when they reference the same host method.
+  @Override
+  public final boolean equals(Object other) {
+    // Any q7.f_2 that is also a zb.g_2 can compare equal, even from another class, if it
+    // references the same method.
+    if (other instanceof q7.f_2 && other instanceof zb.g_2) {
+      return b().equals(((zb.g_2) other).b());
+    }
+    return false;
+  }
+
+  @Override
+  public final int hashCode() {
+    return b().hashCode();
+  }
+}

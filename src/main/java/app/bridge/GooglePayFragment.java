@@ -1,0 +1,127 @@
+package app.bridge;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2;
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+import java.util.Set;
+
+/** An invisible fragment that initializes a launcher for Google Pay. */
+public final class GooglePayFragment extends androidx.fragment.app.g_2 {
+  public final K3.d_2 config;
+  public final boolean testMode;
+  public final boolean billingRequired;
+  public final K3.c_2 paymentConfig;
+
+  public GooglePayFragment(
+    K3.d_2 context,
+    boolean testMode,
+    boolean billingRequired,
+    K3.c_2 paymentConfig
+  ) {
+    super();
+    
+    this.config = context;
+    this.testMode = testMode;
+    this.billingRequired = billingRequired;
+    this.paymentConfig = paymentConfig;
+  }
+
+  @Override
+  public final View E(
+    LayoutInflater inflater,
+    ViewGroup container,
+    Bundle savedInstanceState
+  ) {
+    
+    // GONE keeps the placeholder from taking space or drawing; the fragment exists only to host
+    // the launcher.
+    View view = new FrameLayout(S());
+    view.setVisibility(View.GONE);
+    return view;
+  }
+
+  @Override
+  public final void P(View view) {
+    try {
+      com.stripe.android.googlepaylauncher.l_2.c_2 googleConfig =
+        new com.stripe.android.googlepaylauncher.l_2.c_2(
+          testMode ? i8.h_2.Test : i8.h_2.Production,
+          "",
+          "",
+          false,
+          null,
+          billingRequired,
+          88
+        );
+      GooglePayResultCallback resultCallback = new GooglePayResultCallback(1, this);
+      Context context = T();
+      androidx.lifecycle.y_2 lifecycleScope = I.S_2.g(v());
+      j.d_2 activityResultLauncher =
+        i(
+          new GooglePayPaymentMethodLauncherContractV2(),
+          new i8.l_2()
+        );
+      L6.g_2 sharedInstance = L6.g_2.o;
+      L8.l_2 repositoryFactory = new L8.l_2(1, context, googleConfig);
+
+      // Reuse the cached payment configuration or restore it from preferences.
+      L6.o_2 paymentConfiguration = L6.o_2.q;
+      // The static q field is used first; preferences are read only when it is empty.
+      if (paymentConfiguration == null) {
+        SharedPreferences prefs = new L6.o_2.b_2(context).a;
+        String publishableKey = prefs.getString("key_publishable_key", null);
+        if (publishableKey != null) {
+          String accountId = prefs.getString("key_account_id", null);
+          paymentConfiguration = new L6.o_2(publishableKey, accountId);
+        } else {
+          paymentConfiguration = null;
+        }
+        // Without a stored publishable key there is no configuration, so setup fails here.
+        if (paymentConfiguration == null) {
+          throw new IllegalStateException(
+            "PaymentConfiguration was not initialized. Call PaymentConfiguration.init()."
+          );
+        }
+        // Cached so later calls skip the preferences read.
+        L6.o_2.q = paymentConfiguration;
+      }
+
+      Set productUsage = B3.f_2.r("GooglePayPaymentMethodLauncher");
+      String publishableKey = paymentConfiguration.o;
+      PaymentAnalyticsRequestFactory factory =
+        new PaymentAnalyticsRequestFactory(context, publishableKey, productUsage);
+      e7.n requestExecutor = new e7.n();
+      new com.stripe.android.googlepaylauncher.l_2(
+        lifecycleScope,
+        googleConfig,
+        resultCallback,
+        activityResultLauncher,
+        false,
+        context,
+        repositoryFactory,
+        sharedInstance,
+        factory,
+        requestExecutor
+      );
+    } catch (Throwable th) {
+      // Every failure, including the missing configuration, leaves P with its original type.
+      throw sneakyThrow(th);
+    }
+  }
+
+  // Rethrows the throwable unchanged, without wrapping checked exceptions.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // The generic cast is unchecked and does nothing at runtime; the return type only lets callers
+    // write throw.
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,139 @@
+package app.bridge
+
+import android.content.Intent
+import calls.MethodCall
+import channels.MessageChannel
+import channels.MessageReply
+import channels.MethodChannel
+import channels.MethodResult
+import dordevik.DordeVikEvent
+import dordevik.DordeVikEventListener
+import googlemaps.FlutterError
+import maps.flutter.view.GoogleMapController
+import googlemaps.ResultReply
+import reports.ReportSaver
+import results.failWith
+import snapshots.SnapshotCallback
+import utils.mapFinancialConnectionsEvent
+
+/**
+ * target holds the constructor subject. Each callback casts it to the type that callback expects,
+ * so an instance only works for the interface matching its subject.
+ */
+class PluginCallHandler(subject: Any?) : DordeVikEventListener, MessageChannel.MessageHandler,
+    MessageChannel.Reply, MethodChannel.MethodCallHandler {
+
+    /**
+     * The first argument is discarded; only subject is kept.
+     */
+    constructor(ignored: Any?, subject: Any?) : this(subject)
+
+    override fun reply(value: Any?) {
+        // A list reply of more than one element is read as channel, message and stacktrace at
+        // indexes 0, 1 and 2.
+        if (value is List<*>) {
+            if (value.size > 1) {
+                val channel = value[0] as String
+                val message = value[1] as String
+                val stacktrace = value[2] as String?
+
+                Result.failure<Unit>(FlutterError(channel, message, stacktrace))
+            }
+        } else {
+            // On a non-list reply, target is read as the channel name for the connection error.
+            val channel = target as String
+
+            Result.failure<Unit>(
+                FlutterError(
+                    "channel-error",
+                    "Unable to establish connection on channel: '$channel'.",
+                    ""
+                )
+            )
+        }
+    }
+
+    override fun onEvent(event: DordeVikEvent) {
+        val eventMap = mapFinancialConnectionsEvent(event)
+        sendEvent(
+            (target as DordeVikSheetFragment).context,
+            "onDordeVikEvent",
+            eventMap
+        )
+    }
+
+    override fun onMethodCall(call: MethodCall, result: MethodResult) {
+        if (call.method == "save") {
+            val saver = target as ReportSaver
+
+            // Only one save can be pending at a time. A second call fails until the first one
+            // finishes.
+            if (saver.pendingResult != null) {
+                return result.error("save_in_progress", "A report is already being saved.", null)
+            }
+
+            val mimeType = call.argument<String>("mimeType")
+            val filename = call.argument<String>("filename")
+            val bytes = call.argument<ByteArray>("bytes")
+
+            // Only PDF and CSV are accepted. Any other mime type leaves extension null and fails
+            // validation below.
+            val extension = when (mimeType) {
+                "application/pdf" -> ".pdf"
+                "text/csv" -> ".csv"
+                else -> null
+            }
+
+            // The filename must be non-blank, end with the extension ignoring case ("Report.PDF"
+            // passes for application/pdf) and contain no path separators. The bytes must be
+            // non-empty.
+            if (extension == null || filename == null || filename.isBlank() || !filename.endsWith(
+                    extension,
+                    true
+                )
+                || filename.contains('/') || filename.contains('\\') || bytes == null
+                || bytes.isEmpty()
+            ) {
+                return result.error("invalid_report", "Invalid report document.", null)
+            }
+
+            // The pending state is stored before launching, so the activity result for this
+            // request can find the bytes and the result to complete.
+            saver.pendingResult = result
+            saver.pendingBytes = bytes
+
+            try {
+                // 4738 is the request code passed to startActivityForResult.
+                saver.activity.startActivityForResult(
+                    Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                        .setType(mimeType).putExtra(Intent.EXTRA_TITLE, filename), 4738
+                )
+            } catch (e: Exception) {
+                // If the picker cannot be launched, the pending save is handed to failPendingSave.
+                saver.failPendingSave()
+            }
+        } else {
+            result.notImplemented()
+        }
+    }
+
+    override fun onMessage(message: Any?, reply: MessageReply) {
+        val result = ResultReply(reply, 0)
+
+        val cameraCoordinate = (target as GoogleMapController).googleMap
+
+        // A snapshot requested before the map exists fails at once instead of waiting.
+        if (cameraCoordinate == null) {
+            failWith(
+                result,
+                FlutterError("GoogleMap uninitialized", "takeSnapshot", null)
+            )
+        } else {
+            val mapInitializedCallback = SnapshotCallback(result)
+            cameraCoordinate.snapshot(mapInitializedCallback)
+        }
+
+    }
+    @JvmField
+    val target: Any? = subject
+}

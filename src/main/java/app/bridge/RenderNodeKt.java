@@ -1,0 +1,18 @@
+package app.bridge;
+
+import android.graphics.RenderNode;
+import android.view.SurfaceControl;
+
+public final class RenderNodeKt {
+    /**
+     * Lets the node draw outside its own bounds.
+     */
+    public static void disableClipToBounds(RenderNode renderNode) {
+        renderNode.setClipToBounds(false);
+    }
+
+    public static void setSurfaceFormat(SurfaceControl.Builder builder) {
+        builder.setFormat(1); // PixelFormat.RGBA_8888
+    }
+
+}

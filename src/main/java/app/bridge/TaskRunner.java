@@ -1,0 +1,61 @@
+package app.bridge;
+
+import android.app.Activity;
+
+import callbacks.CallbackHub;
+import controllers.RequestController;
+import exceptions.TypedException;
+import failures.Payload;
+import failures.RequestFailure;
+import kinds.ErrorType;
+import org.json.JSONException;
+import responses.Response;
+import responses.ResultCallback;
+import runtime.Checks;
+import runtime.Holder;
+
+public final class TaskRunner implements Runnable {
+  public final int kind;
+  public final Object target;
+  public final Object argument;
+
+  public TaskRunner(int kind, Object target, Object argument) {
+    this.kind = kind;
+    this.target = target;
+    this.argument = argument;
+  }
+
+  @Override
+  public void run() {
+    // The kind value selects which cast applies to target and argument; a mismatched pair throws
+    // ClassCastException.
+    switch (kind) {
+      case 0:
+        Activity activity = (Activity) ((Holder) target).value;
+        // A missing activity leaves timedOut unchanged, so the later result is not reported as a
+        // timeout.
+        if (activity != null) {
+          activity.finish();
+          ((PaymentFlow) argument).timedOut = true;
+        }
+        break;
+      case 1:
+        ((CallbackHub) target).getHandler().handle((Payload) argument);
+        break;
+      default:
+        RequestController plugin = (RequestController) target;
+        ResultCallback<Response, RequestFailure> callback = plugin.callback;
+        if (callback != null) {
+          JSONException error = (JSONException) argument;
+          String message = error.getMessage();
+          // An empty or null exception message falls back to "Unknown error".
+          callback.onError(new TypedException(new ErrorType(), message != null && message.length() > 0 ? message : "Unknown error"));
+        } else {
+          Checks.throwUninitialized("callback");
+          // Reached only if throwUninitialized returns without throwing.
+          throw null;
+        }
+        break;
+    }
+  }
+}

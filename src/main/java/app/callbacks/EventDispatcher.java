@@ -1,0 +1,202 @@
+package app.callbacks;
+
+import W.p0_2;
+
+import android.util.Log;
+
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import api.ApiError;
+import api.ApiResponse;
+
+import component.ScreenComponent;
+
+import dispatch.EventSink;
+
+import events.Event;
+
+import forms.FieldEntry;
+
+import normetra.ThunkFunction0;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import manage.Interactor;
+import manage.ScreenModel;
+
+import results.ResultHolder;
+
+import selection.Selection;
+
+import app.settings.CheckboxField;
+import settings.FieldError;
+import settings.IdentifierSpec;
+import settings.OtpElement;
+
+import tasks.DispatchTask;
+
+import text.ResolvableText;
+
+import wallets.WalletState;
+
+/**
+ * Single-argument callback chosen by kind; target is the one captured object, and its type depends
+ * on the kind.
+ */
+public final class EventDispatcher implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public EventDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter((CreationExtras) event, "$this$initializer");
+                ScreenComponent screenComponent = (ScreenComponent) this.target;
+                // Runs inside a view-model initializer; the creation extras are only null-checked,
+                // and the model always starts from a fresh UiState(0).
+                return screenComponent.factory().create(new UiState(0));
+                
+            case 1:
+                Selection selected = (Selection) event;
+                Interactor interactor = (Interactor) this.target;
+                Interactor.ViewAction.Select action = new Interactor.ViewAction.Select(selected);
+                interactor.handleViewAction(action);
+                return Unit.INSTANCE;
+                
+            case 2:
+                n0.G_2 focusState = (n0.G_2) event;
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                ((p0_2) this.target).setValue(focusState.a());
+                return Unit.INSTANCE;
+                
+            case 3:
+                Event e = (Event) event;
+                Intrinsics.checkNotNullParameter(e, "e");
+                EventSink sink = (EventSink) this.target;
+                Executor executor = sink.executor;
+                // The executor is a late-initialized property; dispatching before it is set throws
+                // an uninitialized-property exception instead of dropping the event.
+                if (executor != null) {
+                    executor.execute(new DispatchTask(sink, e, 2));
+                    return Unit.INSTANCE;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("executor");
+                throw null;
+                
+            case 4:
+                ScreenModel.State screenState = (ScreenModel.State) event;
+                Intrinsics.checkNotNullParameter(screenState, "state");
+                com.stripe.android.paymentelement.embedded.manage.g_2.b_2.a_2 source = (com.stripe.android.paymentelement.embedded.manage.g_2.b_2.a_2) this.target;
+                int value = source.o;
+                return screenState.update(value);
+                
+            case 5:
+                // Replies with [code, message, details] on failure, or with the wrapped success value
+                kb.n result = (kb.n) event;
+                Throwable exception = kb.n.a(result.o);
+                Xa.a_2 reply = (Xa.a_2) this.target;
+                if (exception != null) {
+                    List error;
+                    // An ApiError sends its own code and message with a null details slot; any
+                    // other throwable sends its simple class name, its toString text, and the
+                    // cause plus stack trace.
+                    if (exception instanceof ApiError) {
+                        ApiError apiError = (ApiError) exception;
+                        error = C.I_2.c(new Object[]{apiError.code, apiError.message, null});
+                    } else {
+                        String className = exception.getClass().getSimpleName();
+                        String string = exception.toString();
+                        String text = J0.D_2.d("Cause: ", exception.getCause(), ", Stacktrace: ", Log.getStackTraceString(exception));
+                        error = C.I_2.c(new String[]{className, string, text});
+                    }
+                    reply.e(error);
+                } else {
+                    Object obj = result.o;
+                    // A failure-wrapped value is mapped to null before the cast; this branch is
+                    // entered only when no exception was extracted.
+                    if (obj instanceof kb.n.a_2) {
+                        obj = null;
+                    }
+                    reply.e(G0.C_2.s((ApiResponse) obj));
+                }
+                return Unit.INSTANCE;
+                
+            case 6:
+                boolean enabled = ((Boolean) event).booleanValue();
+                // Yields an error only when the box is unchecked and the field is required; a
+                // checked or optional box is valid.
+                if (enabled || !((CheckboxField) this.target).required) {
+                    return null;
+                }
+                return new FieldError(2131886501, null);
+                
+            case 7:
+                String code = (String) event;
+                Intrinsics.checkNotNullParameter(code, "it");
+                OtpElement otpElement = (OtpElement) this.target;
+                IdentifierSpec identifier = otpElement.identifier;
+                int length = code.length();
+                // The code counts as complete only when its length equals the controller's
+                // otpLength exactly; shorter or longer input stays incomplete.
+                boolean isComplete = length == otpElement.controller.otpLength;
+                
+                FieldEntry state = new FieldEntry(code, isComplete);
+                return G0.C_2.s(new Pair<IdentifierSpec, FieldEntry>(identifier, state));
+                
+            case 8:
+                KeyboardActionScope scope = (KeyboardActionScope) event;
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
+                n0.n focusManager = (n0.n) this.target;
+                // Passing true clears focus from the field when the keyboard action fires.
+                focusManager.r(true);
+                return Unit.INSTANCE;
+                
+            default:
+                ResultHolder callbacks = (ResultHolder) event;
+                com.stripe.android.paymentsheet.t_2 sessionData = (com.stripe.android.paymentsheet.t_2) this.target;
+                com.stripe.android.paymentsheet.t_2.a_2 topWallet = com.stripe.android.paymentsheet.t_2.a_2.SheetTopWallet;
+                com.stripe.android.paymentsheet.t_2.a_2 state2 = sessionData.Z;
+                // Holder values are mapped only while the sheet shows the top wallet; in any other
+                // state the result is null.
+                ResultHolder current = state2 == topWallet ? callbacks : null;
+                
+                if (current != null) {
+                    if (current instanceof ResultHolder.Reset) {
+                        ResultHolder.ErrorMessage message = ((ResultHolder.Reset) current).message;
+                        ResolvableText messageText;
+                        // A reset without a message gives an idle state with no text.
+                        if (message == null) {
+                            messageText = null;
+                        } else {
+                            messageText = message.text;
+                        }
+                        return new WalletState.Idle(messageText);
+                    }
+                    if (current instanceof ResultHolder.StartProcessing) {
+                        return WalletState.Processing.INSTANCE;
+                    }
+                    if (current instanceof ResultHolder.FinishProcessing) {
+                        ThunkFunction0 thunkFunction0 = ((ResultHolder.FinishProcessing) current).onComplete;
+                        return new WalletState.Completed(thunkFunction0);
+                    }
+                    // Any other ResultHolder subtype throws instead of being silently ignored.
+                    throw new NoWhenBranchMatchedException();
+                }
+                return null;
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.checks;
+
+import G0.C_2;
+
+import J0.D_2;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import lb.l_2;
+import lb.t_2;
+
+import zb.k;
+
+/**
+ * An assertion whose check did not hold; {@link #a1()} reports the failure
+ * according to the verification mode and {@link #v1} simply returns itself.
+ *
+ * @param <T> The type of the subject being asserted
+ */
+public final class FailingAssertion<T> extends C2.a_2 {
+    /**
+     * The asserted [value]
+     */
+    public final T value;
+    public final String tag;
+    /**
+     * An optional description used when building the failure message.
+     */
+    public final String hint;
+    public final Logger logger;
+    public final VerificationMode verificationMode;
+    /**
+     * Exception associated with throwing an assert.
+     */
+    public final TrimmedException exception;
+
+    /**
+     * Builds a new assertion instance with all the necessary given data.
+     *
+     * @param value            The value being asserted
+     * @param tag              The tag used when logging the failure
+     * @param message          An optional description for elaborate the assertion context
+     * @param logger           A logger to be associated with this assertion.
+     * @param verificationMode How a failure is reported
+     */
+    public FailingAssertion(T value, String tag, String message, Logger logger, VerificationMode verificationMode) {
+        super(14);
+        k.f(value, "value");
+        k.f(tag, "tag");
+        k.f(logger, "logger");
+        k.f(verificationMode, "verificationMode");
+        this.value = value;
+        this.tag = tag;
+        this.hint = message;
+        this.logger = logger;
+        this.verificationMode = verificationMode;
+        String failureMessage = C2.a_2.c1(value, message);
+        k.f(failureMessage, "message");
+        // Built in the constructor, so its stack trace points at where the check failed, not at
+        // a1.
+        TrimmedException exception = new TrimmedException(failureMessage);
+        StackTraceElement[] stackTrace = exception.getStackTrace();
+        k.e(stackTrace, "stackTrace");
+        // Keep all but the two innermost frames
+        int i = stackTrace.length - 2;
+        // With 10 frames, i is 8 and frames 2 to 9 remain; with fewer than two frames i is clamped
+        // to 0.
+        if (i < 0) {
+            i = 0;
+        }
+        if (i < 0) {
+            throw new IllegalArgumentException(D_2.c("Requested element count ", i, " is less than zero.").toString());
+        }
+        Collection trimmedStackTrace;
+        if (i == 0) {
+            trimmedStackTrace = t_2.o;
+        } else {
+            int length = stackTrace.length;
+            if (i >= length) {
+                trimmedStackTrace = l_2.I(stackTrace);
+            } else if (i == 1) {
+                // With 3 frames, only the outermost one, stackTrace[2], is kept.
+                trimmedStackTrace = C_2.s(stackTrace[length - 1]);
+            } else {
+                ArrayList list = new ArrayList<>(i);
+                for (int index = length - i; index < length; index++) {
+                    list.add(stackTrace[index]);
+                }
+                trimmedStackTrace = list;
+            }
+        }
+        exception.setStackTrace((StackTraceElement[]) trimmedStackTrace.toArray(new StackTraceElement[0]));
+        this.exception = exception;
+    }
+
+    @Override
+    public T a1() {
+        // The VerificationMode ordinals must stay in the order Throw, Log, Silent to match these
+        // cases.
+        switch (verificationMode.ordinal()) {
+            case 0: // Throw
+                // Throws the checked TrimmedException without declaring it.
+                throw rethrow(exception);
+            case 1: // Log
+                String failureMessage = C2.a_2.c1(value, hint);
+                logger.getClass();
+                k.f(tag, "tag");
+                k.f(failureMessage, "message");
+                Log.d(tag, failureMessage);
+                break;
+            case 2: // Silent
+                break;
+            default:
+                throw new kb.j_2();
+        }
+        // The Log and Silent modes return null instead of the value, so a failed assertion never
+        // yields its subject.
+        return null;
+    }
+
+    @Override
+    public C2.a_2 v1(String message, yb.l_2<? super T, Boolean> predicate) {
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

@@ -1,0 +1,51 @@
+package app.checks;
+
+import yb.l_2;
+
+import zb.k;
+
+/**
+ * An assertion on a value whose checks have held so far.
+ *
+ * @param <T> The type of the subject being asserted
+ */
+public final class PassingAssertion<T> extends C2.a_2 {
+	/**
+	 * The asserted [value]
+	 */
+	public final T value;
+	public final VerificationMode verificationMode;
+	public final String tag;
+
+	public final Logger logger;
+
+	/**
+	 * The tag is always "a" here and is passed on to any failing assertion built from this one.
+	 */
+	public PassingAssertion(Object value, VerificationMode verificationMode, Logger logger) {
+		super(14);
+		k.f(value, "value");
+		k.f(verificationMode, "verificationMode");
+		this.value = (T) value;
+		this.tag = "a";
+		this.verificationMode = verificationMode;
+		this.logger = logger;
+	}
+
+	@Override
+	public T a1() {
+		return value;
+	}
+
+	/**
+	 * Returns this assertion when the predicate holds for the value, otherwise a failing one.
+	 */
+	@Override
+	public C2.a_2 v1(String message, l_2<? super T, Boolean> predicate) {
+		T subject = value;
+		// The predicate runs on every v1 call. A false result switches to a failing assertion,
+		// which ignores later checks.
+		return predicate.i(subject) ? this :
+				new FailingAssertion<T>(subject, tag, message, logger, verificationMode);
+	}
+}

@@ -1,0 +1,28 @@
+package app.lambdas;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class BooleanContentLambda implements Function2 {
+    public final boolean enabled;
+    public final Function0 content;
+    public final int changed;
+    public final int changedDefault;
+
+    public BooleanContentLambda(boolean enabled, Function0 content, int changed, int changedDefault) {
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
+    }
+
+    @Override
+    public final Object invoke(Object composable, Object index) {
+        // Setting bit 0 before passing the mask on marks this call as a recomposition of the same
+        // group.
+        int $changed$iv = E2.b_2.p(this.changed | 1);
+        ScreenComposables.toggleContent(this.enabled, this.content, (W.j_2) composable, $changed$iv, this.changedDefault);
+        return Unit.INSTANCE;
+    }
+}

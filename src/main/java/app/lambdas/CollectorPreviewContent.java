@@ -1,0 +1,32 @@
+package app.lambdas;
+
+/**
+ * Composable lambda that calls app.ui.loading.M_2.c with a remembered DefaultSupplier(0).
+ */
+public final class CollectorPreviewContent implements yb.p_2 {
+
+    public static final CollectorPreviewContent INSTANCE = new CollectorPreviewContent();
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        W.j_2 c = (W.j_2) composer;
+        int $changed = ((Number) changed).intValue();
+        // Skips when the low flag bits show no change and the composer allows it.
+        if ((($changed & 3) == 2) && c.D()) {
+            c.f();
+        } else {
+            Y7.b_2 p = new Y7.b_2(254, null, false, false);
+            c.g(789661671);
+            Object rememberMe = c.i();
+            // A DefaultSupplier is created once and reused from the slot after that.
+            if (rememberMe == W.j_2.a_2.a) {
+                rememberMe = new DefaultSupplier(0);
+                c.B(rememberMe);
+            }
+            yb.a_2 rememberLambda = (yb.a_2) rememberMe;
+            c.H();
+            app.ui.loading.M_2.c(p, rememberLambda, c, 56);
+        }
+        return kb.B_2.a;
+    }
+}

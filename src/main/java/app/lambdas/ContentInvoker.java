@@ -1,0 +1,46 @@
+package app.lambdas;
+
+/**
+ * Restart lambda that calls ConsentComposables.e again with the captured
+ * arguments and updated change flags.
+ */
+public final class ContentInvoker implements yb.p_2 {
+
+    public final yb.l_2 block;
+
+    public final String label;
+
+    public final d8.n.d_2 state;
+
+    public final yb.a_2 onClick;
+
+    public final androidx.compose.ui.d_2.a_2 modifier;
+
+    public final e0.f_2 content;
+
+    public final int changed;
+
+    public ContentInvoker(yb.l_2 block, String label, d8.n.d_2 state, yb.a_2 onClick,
+            androidx.compose.ui.d_2.a_2 modifier, e0.f_2 content, int changed) {
+        this.block = block;
+        this.label = label;
+        this.state = state;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        W.j_2 c = (W.j_2) composer;
+        ((Integer) changed).intValue();
+        // Setting bit 0 of the caller's flags before repacking marks the restarted call as forced,
+        // so it recomposes instead of skipping; the other bits of the original flags are kept.
+        int newChanged = E2.b_2.p(this.changed | 1);
+        e0.f_2 contentRef = content;
+        // Arguments go back in the order they were captured, with the new flags last.
+        ConsentComposables.e(block, label, state, onClick, modifier, contentRef, c, newChanged);
+        return kb.B_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.lambdas;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda2 implements Function2 {
+    public final Function0 content;
+    public final int changed;
+
+    public ContentLambda2(Function0 content, int changed) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composable, Object index) {
+        // The saved changed mask is reused with bit 0 forced on, so the callee runs as a
+        // recomposition.
+        int $changed$iv = E2.b_2.p(this.changed | 1);
+        ScreenComposables.singleActionContent(this.content, (W.j_2) composable, $changed$iv);
+        return Unit.INSTANCE;
+    }
+}

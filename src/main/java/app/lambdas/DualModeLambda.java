@@ -1,0 +1,70 @@
+package app.lambdas;
+
+import activity.ActivityHost;
+import composition.ComposerScope;
+import consent.ConsentContent;
+import core.Unit;
+import flags.ChangedFlags;
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+import functions.Transform;
+import lifecycle.LifecycleComposables;
+
+/**
+ * Kind is fixed by the constructor used: 0 for the consent screen, 1 for lifecycle observation.
+ * Fields first to third hold different types per kind.
+ */
+public final class DualModeLambda implements BinaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Transform callback;
+    public final int changedFlags;
+
+    /**
+     * The callback is stored separately, and the two actions fill second and third in order.
+     */
+    public DualModeLambda(ConsentContent consentContent, Transform callback, NullaryFunction secondAction, NullaryFunction thirdAction, int changedFlags) {
+        this.kind = 0;
+        this.first = consentContent;
+        this.callback = callback;
+        this.second = secondAction;
+        this.third = thirdAction;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The flag, host and lifecycle owner go into first to third in that order, which the default
+     * branch casts back.
+     */
+    public DualModeLambda(Boolean bool, ActivityHost activityHost, androidx.lifecycle.D_2 lifecycleOwner, Transform callback, int changedFlags) {
+        this.kind = 1;
+        this.first = bool;
+        this.second = activityHost;
+        this.third = lifecycleOwner;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object one, Object two) {
+        // The casts here must line up with how each constructor filled the fields; changing either
+        // side alone breaks the other.
+        switch (this.kind) {
+            case 0: {
+                ComposerScope composer = (ComposerScope) one;
+                ((Integer) two).intValue();
+                // Both branches force bit 1 into the changed flags before normalizing.
+                ConsentComposables.consentScreen((ConsentContent) this.first, this.callback, (NullaryFunction) this.second, (NullaryFunction) this.third, composer, ChangedFlags.normalize(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComposerScope composer2 = (ComposerScope) one;
+                ((Integer) two).getClass();
+                LifecycleComposables.observe((Boolean) this.first, (ActivityHost) this.second, (androidx.lifecycle.D_2) this.third, this.callback, composer2, ChangedFlags.normalize(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.lambdas;
+
+import androidx.compose.ui.d_2;
+
+import composition.ComposerScope;
+import core.Unit;
+import flags.ChangedFlags;
+import functions.BinaryFunction;
+
+/**
+ * Composable wrapper that re-invokes toggleContent with the captured modifier, flag and flags.
+ */
+public final class FlagsComposeLambda implements BinaryFunction {
+    public final boolean enabled;
+    public final d_2 modifier;
+    public final int changedFlags;
+    public final int otherFlags;
+
+    /**
+     * The constructor parameter order differs from the field order; currentValue becomes enabled.
+     */
+    public FlagsComposeLambda(int changedFlags, int otherFlags, d_2 modifier, boolean currentValue) {
+        this.enabled = currentValue;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.otherFlags = otherFlags;
+    }
+
+    @Override
+    public final Object invoke(Object one, Object two) {
+        ComposerScope composer = (ComposerScope) one;
+        ((Integer) two).getClass();
+        // Bit 1 is forced into the changed flags before normalization, and otherFlags pass through
+        // unchanged.
+        ComposableHelpers.toggleContent(ChangedFlags.normalize(this.changedFlags | 1), this.otherFlags, composer, this.modifier, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

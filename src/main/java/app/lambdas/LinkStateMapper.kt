@@ -1,0 +1,118 @@
+package app.lambdas
+
+import R.P1_2
+import android.app.Application
+import com.stripe.android.link.LinkActivity
+import app.settings.C1_2
+import n9.o_2
+
+/** Function object whose behaviour is selected by [kind]. */
+class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
+
+    override operator fun invoke(linkState: Any?): Any? = when (kind) {
+
+        0 -> {
+            var token = linkState as String
+            Unit
+        }
+
+        1 -> {
+            val list = linkState as List<Any?>
+            // Both list items are forced non-null; a null or missing item throws.
+            val tokenChanged = (list[0] as Boolean?)!!
+            val activeLinkSession = (list[1] as T0.h_2?)!!
+            T0.u_2(0, tokenChanged)
+        }
+
+        2 -> {
+            val state = linkState as I8.g_2
+            C1_2.c_2(state.r, false, null, 10)
+        }
+
+        3 -> {
+            linkState as kb.n
+            Unit
+        }
+
+        4 -> {
+            linkState as w8.k
+            // This kind always throws and never returns a value.
+            throw IllegalStateException("`CustomerSheet` does not implement `Link` and should not receive `InlineSignUpViewState` updates")
+        }
+
+        5 -> {
+            val extras = linkState as z2.a_2
+            val savedStateHandle = androidx.lifecycle.b0_2.a(extras)
+            val application = extras.a(androidx.lifecycle.k0_2.a_2.d) as Application
+            LinkActivity.M
+            // A missing args entry throws k8.r_2 instead of returning.
+            val args = savedStateHandle.a("native_link_args") as k8.q_2?
+                ?: throw k8.r_2("NativeLinkArgs not found")
+            val config = args.o
+            config.javaClass
+            q8.a_2(config, A9.m_2(4, args), A9.n(6, args), application, savedStateHandle, application, args.r, args.s).a()
+        }
+
+        6 -> {
+            val combinedItem = linkState as b7.a_2
+            val countryCode = combinedItem.o.o
+            // Only a two-character code becomes a flag; any other length gets the fixed fallback
+            // string.
+            val countryEmoji = if (countryCode.length != 2) {
+                "\ud83c\udf10"
+            } else {
+                // Shift each letter into the regional indicator range to build a flag emoji
+                val first = Character.codePointAt(countryCode, 0) + 127397
+                val second = Character.codePointAt(countryCode, 1) + 127397
+                String(Character.toChars(first) + Character.toChars(second))
+            }
+            app.settings.L0_2.a
+            val countryAbbreviation =
+                ((app.settings.L0_2.b as Map<*, *>)[countryCode.uppercase()] as app.settings.L0_2.b_2?)?.a
+
+            // Null parts are dropped, so a missing abbreviation or p leaves no stray space.
+            listOfNotNull(countryEmoji, combinedItem.p, countryAbbreviation).joinToString(" ")
+        }
+
+        7 -> {
+            linkState as P1_2
+            true
+        }
+
+        8 -> {
+            val elements = linkState as List<app.settings.X_2>
+            val flows = elements.map { element ->
+                element.c()
+            }
+            // An empty list takes a separate path, so the combine is built only from at least one
+            // flow.
+            val combined = if (flows.isEmpty()) {
+                F5.z_2.v(lb.C_2.c0(lb.m_2.M(lb.r_2.r0(lb.t_2.o))))
+            } else {
+                o_2.c((lb.r_2.r0(flows) as List<Ob.e_2>).toTypedArray())
+            }
+
+            ta.c_2(combined, o_2.d(flows))
+        }
+
+        9 -> {
+            val json = linkState as bc.e_2
+            json.f = true
+            json.c = true
+            json.d = true
+            json.a = true
+            Unit
+        }
+
+        10 -> {
+            val transform = linkState as Function3<*, *, *, *>
+            Unit
+        }
+
+        else -> {
+            val state = linkState as pa.a_2
+            // Yields a only while b is true, otherwise null.
+            if (state.b) state.a else null
+        }
+    }
+}

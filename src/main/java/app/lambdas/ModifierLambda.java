@@ -1,0 +1,39 @@
+package app.lambdas;
+
+import androidx.compose.ui.d_2;
+
+import composition.ComposerScope;
+import core.Unit;
+import flags.ChangedFlags;
+import functions.BinaryFunction;
+import styles.StyleSpec;
+
+/**
+ * Composable body wrapper that replays spacedContent with the captured arguments when the composer
+ * invokes it with a (composer, changed-int) pair.
+ */
+public final class ModifierLambda implements BinaryFunction {
+    public final d_2 modifier;
+    public final float spacing;
+    public final StyleSpec style;
+    public final int changedFlags;
+    public final int extraFlags;
+
+    public ModifierLambda(d_2 modifier, float spacing, StyleSpec style, int changedFlags, int extraFlags) {
+        this.modifier = modifier;
+        this.spacing = spacing;
+        this.style = style;
+        this.changedFlags = changedFlags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object one, Object two) {
+        ComposerScope composer = (ComposerScope) one;
+        ((Integer) two).getClass();
+        // The low bit is ORed in before normalizing so the recomposed call always carries bit 1 in
+        // its changed flags.
+        ComposableHelpers.spacedContent(this.modifier, this.spacing, this.style, composer, ChangedFlags.normalize(this.changedFlags | 1), this.extraFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.lambdas;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import checks.Preconditions;
+import collections.CollectionSizes;
+import composition.ComposerScope;
+import core.Unit;
+import drawing.IconSource;
+import flags.ChangedFlags;
+import functions.BinaryFunction;
+import payment.manage.ManageState;
+import payment.manage.PaymentMethodMapper;
+import paymentmethods.PaymentMethodItem;
+
+/**
+ * Shared two-argument callback; kind selects icon rendering (0), sheet rendering (1) or
+ * payment-method mapping (any other value), and payload's type must match that kind.
+ */
+public final class PayloadLambda implements BinaryFunction {
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * The single-argument constructor always selects the mapping branch, because kind 2 reaches
+     * the default case.
+     */
+    public PayloadLambda(ManageState manageState) {
+        this.kind = 2;
+        this.payload = manageState;
+    }
+
+    /**
+     * The tag argument is ignored.
+     */
+    public PayloadLambda(int tag, int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object one, Object two) {
+        switch (this.kind) {
+            case 0: {
+                ComposerScope composer = (ComposerScope) one;
+                ((Integer) two).getClass();
+                ComposableHelpers.iconContent((IconSource) this.payload, composer, ChangedFlags.normalize(7));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposerScope composer2 = (ComposerScope) one;
+                ((Integer) two).getClass();
+                com.stripe.android.paymentsheet.ui.b_2.d((com.stripe.android.paymentsheet.k) this.payload, composer2, ChangedFlags.normalize(9));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Iterable iterable = (List) one;
+                String defaultEmail = (String) two;
+                Preconditions.checkParameter(iterable, "paymentMethods");
+                // Presizes the list from the iterable's size, using 10 when that size cannot be
+                // taken; an empty list yields an empty result.
+                ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    PaymentMethodItem paymentMethod = (PaymentMethodItem) it.next();
+                    ManageState manageState = (ManageState) this.payload;
+                    // Every item is mapped with the same display and mode settings and the same
+                    // default email, keeping input order.
+                    arrayList.add(PaymentMethodMapper.map(paymentMethod, manageState.displaySetting, manageState.modeSetting, defaultEmail));
+                }
+                return arrayList;
+            }
+        }
+    }
+}

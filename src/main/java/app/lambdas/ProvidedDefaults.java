@@ -1,0 +1,46 @@
+package app.lambdas;
+
+import java.util.UUID;
+
+/**
+ * Returns Unit (kinds 0, 1, 2, 3, 7), null (kinds 5 and 6),
+ * throws IllegalStateException (kind 4), or a random UUID string otherwise.
+ */
+public final class ProvidedDefaults implements yb.a_2 {
+
+    public final int kind;
+
+    public ProvidedDefaults(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        // Unknown kinds fall to the default branch and return a new random UUID string on every
+        // call.
+        switch (kind) {
+            case 0:
+                return kb.B_2.a;
+            case 1:
+                return kb.B_2.a;
+            case 2:
+                return kb.B_2.a;
+            case 3:
+                return kb.B_2.a;
+            case 4:
+                // Kind 4 fails when no value was provided.
+                throw new IllegalStateException("No ImageLoader provided");
+            case 5: {
+                // The local is read but not used; kind 5 still returns null.
+                W.O_2 local = g.l_2.a;
+                return null;
+            }
+            case 6:
+                return null;
+            case 7:
+                return kb.B_2.a;
+            default:
+                return UUID.randomUUID().toString();
+        }
+    }
+}

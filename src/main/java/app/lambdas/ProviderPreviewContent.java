@@ -1,0 +1,34 @@
+package app.lambdas;
+
+/**
+ * Composable lambda that calls app.ui.loading.M_2.c with a remembered DefaultProvider(0).
+ */
+public final class ProviderPreviewContent implements yb.p_2 {
+
+    public static final ProviderPreviewContent INSTANCE = new ProviderPreviewContent();
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        W.j_2 c = (W.j_2) composer;
+        int $changed = ((Number) changed).intValue();
+        // Skips only when the low two flag bits equal 2, meaning nothing changed, and the composer
+        // allows skipping.
+        if ((($changed & 3) == 2) && c.D()) {
+            c.f();
+        } else {
+            Y7.b_2 p = new Y7.b_2(254, null, false, false);
+            c.g(-1194148852);
+            Object rememberMe = c.i();
+            // A DefaultProvider is created only on first composition and reused from the slot
+            // after that.
+            if (rememberMe == W.j_2.a_2.a) {
+                rememberMe = new DefaultProvider(0);
+                c.B(rememberMe);
+            }
+            yb.a_2 rememberLambda = (yb.a_2) rememberMe;
+            c.H();
+            app.ui.loading.M_2.c(p, rememberLambda, c, 56);
+        }
+        return kb.B_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.lambdas;
+
+/**
+ * Restart lambda that calls ConsentComposables.h again with the captured arguments.
+ */
+public final class ScreenRenderer implements yb.p_2 {
+
+    public final d8.n.d_2 state;
+
+    public final yb.l_2 block;
+
+    public ScreenRenderer(d8.n.d_2 state, yb.l_2 block, int flags) {
+        this.state = state;
+        this.block = block;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        W.j_2 c = (W.j_2) composer;
+        ((Integer) changed).intValue();
+        // The flags argument is not stored, so a restart always passes only the force bit.
+        int newChanged = E2.b_2.p(1);
+        ConsentComposables.h(state, block, c, newChanged);
+        return kb.B_2.a;
+    }
+}

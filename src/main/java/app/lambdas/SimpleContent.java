@@ -1,0 +1,25 @@
+package app.lambdas;
+
+/**
+ * Composable lambda that calls ComposableHelpers.a unless it can skip.
+ */
+public final class SimpleContent implements yb.q_2 {
+
+    public static final SimpleContent INSTANCE = new SimpleContent();
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        G.M_2 it = (G.M_2) scope;
+        W.j_2 c = (W.j_2) composer;
+        int $changed = ((Number) changed).intValue();
+        zb.k.f(it, "it");
+        // Skips when the mask shows the scope unchanged and the composer allows it.
+        if ((($changed & 0x11) == 16) && c.D()) {
+            c.f();
+        } else {
+            // Calls ComposableHelpers.a with flags 0, so it checks all of its own arguments.
+            ComposableHelpers.a(0, c);
+        }
+        return kb.B_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.lambdas
+
+/** Function object whose behaviour is selected by [kind]. */
+class SimpleResultMapper(val kind: Int) : Function1<Any?, Any?> {
+    override operator fun invoke(input: Any?): Any? = when (kind) {
+        0 -> {
+            val output = input as String
+            Unit
+        }
+
+        1 -> {
+            val feedState = input as P7.e_2
+            P7.e_2.a(feedState, null, null, 3)
+        }
+
+        2 -> {
+            val bounds = input as List<Any?>
+            T0.K_2(
+                G0.C_2.c(
+                    (bounds[0] as Int?)!!,
+                    (bounds[1] as Int?)!!
+                )
+            )
+        }
+
+        3 -> {
+            val usString = input as kb.n
+            Unit
+        }
+
+        4 -> input
+
+        5 -> {
+            val data = input as g0.i_2
+            Unit
+        }
+
+        6 -> {
+            val output = input as Ib.f_2
+            "<b>${output.a().get(1)}</b>"
+        }
+
+        else -> {
+            val state = input as pa.a_2
+            // Yields a only while b is true, otherwise null.
+            if (state.b) state.a else null
+        }
+    }
+}

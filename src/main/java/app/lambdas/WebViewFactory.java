@@ -1,0 +1,46 @@
+package app.lambdas;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import yb.Transform;
+
+import zb.Checks;
+
+/**
+ * Builds a WebView that fills its parent and renders the given HTML string.
+ */
+public final class WebViewFactory implements Transform {
+    public final int backgroundColor;
+    public final boolean scrollable;
+    public final String html;
+
+    public WebViewFactory(int backgroundColor, String html, boolean scrollable) {
+        this.backgroundColor = backgroundColor;
+        this.scrollable = scrollable;
+        this.html = html;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        Checks.checkNotNullParameter(context, "it");
+        final WebView webView = new WebView(context);
+        webView.setBackgroundColor(this.backgroundColor);
+        // Alpha is kept just under 1 so the view draws into its own layer rather than directly.
+        webView.setAlpha(0.99f);
+        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // Non-scrolling views hide scrollbars and fit the page to the view width.
+        if (!this.scrollable) {
+            webView.setVerticalScrollBarEnabled(false);
+            webView.setHorizontalScrollBarEnabled(false);
+            webView.getSettings().setLoadWithOverviewMode(true);
+            webView.getSettings().setUseWideViewPort(true);
+            webView.setVerticalFadingEdgeEnabled(false);
+        }
+        // No base URL, so relative links in the HTML resolve against nothing.
+        webView.loadDataWithBaseURL(null, this.html, "text/html", "UTF-8", null);
+        return webView;
+    }
+}

@@ -1,0 +1,57 @@
+package app.settings;
+
+import java.util.Set;
+
+public final class CheckboxField implements ComposableField, ValueField {
+
+    /**
+     * Not touched by any code shown here.
+     */
+    public boolean flag;
+
+    public final ArgsHolder args;
+
+    public final String tag;
+
+    public final Ob.d0_2 checkedState;
+
+    public final ta.c_2 valueFlow;
+
+    public static final class ArgsHolder {
+
+        public final Object[] arguments;
+
+        public ArgsHolder(Object... arguments) {
+            this.arguments = arguments;
+        }
+    }
+
+    public CheckboxField() {
+        // The default field starts unchecked with no arguments and the tag "CHECKBOX_FIELD".
+        this(null, "CHECKBOX_FIELD", false);
+    }
+
+    @Override
+    public final Ob.c0_2<FieldValue> getValueFlow() {
+        return this.valueFlow;
+    }
+
+    @Override
+    public final void Content(boolean readOnly, FieldListener fieldListener, androidx.compose.ui.d_2 modifier, Set<FieldOption> options, FieldOption option, int index, int count, W.j_2 composer, int changed) {
+        zb.k.f(modifier, "modifier");
+        composer.L(579664739);
+        // The caller's bits for modifier, readOnly and this field are reshuffled into the order
+        // ControlledSwitch expects.
+        ToggleSettingKt.ControlledSwitch(modifier, this, readOnly, composer, changed >> 6 & 14 | changed >> 18 & 112 | changed << 6 & 896);
+        composer.A();
+    }
+
+    public CheckboxField(ArgsHolder argsHolder, String tag, boolean initialValue) {
+        this.args = argsHolder;
+        this.tag = tag;
+        // checkedState holds the live boolean; valueFlow is derived from it, so it must be set
+        // first.
+        this.checkedState = Ob.e0_2.a(initialValue);
+        this.valueFlow = F5.z_2.p(this.checkedState, new H7.z_2(6, this));
+    }
+}

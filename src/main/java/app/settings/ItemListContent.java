@@ -1,0 +1,28 @@
+package app.settings;
+
+import java.util.List;
+
+/**
+ * Lambda that renders the item list, used for restarting with the same items and enabled flag.
+ */
+public final class ItemListContent implements yb.p_2 {
+   public final List items;
+   public final boolean enabled;
+
+   /**
+    * changed is accepted but not stored.
+    */
+   public ItemListContent(int changed, List items, boolean enabled) {
+      this.items = items;
+      this.enabled = enabled;
+   }
+
+   @Override
+   public final Object f(Object composerObject, Object changedObject) {
+      W.j_2 composer = (W.j_2) composerObject;
+      // Forces flag 1 on each call so the list is never skipped on the strength of stale bits.
+      int flags = E2.b_2.p(1);
+      SettingsListKt.ItemList(this.items, this.enabled, composer, flags);
+      return kb.B_2.a;
+   }
+}

@@ -1,0 +1,101 @@
+package app.ui;
+
+import M.v0_2;
+
+import android.content.Intent;
+
+import app.settings.Y0_2;
+
+/**
+ * One class serving several one-argument actions; id selects the behavior and target's type.
+ */
+public final class ActionLambda implements yb.l_2 {
+  public final int id;
+
+  public final Object target;
+
+  public ActionLambda(
+    int id,
+    Object target
+  ) {
+    this.id = id;
+    this.target = target;
+  }
+
+  @Override
+  public final Object i(Object value) {
+    // Ids 0 to 5 are explicit; any other id builds through the initializer.
+    switch (id) {
+      case 0: {
+        zb.k.f((v0_2) value, "$this$KeyboardActions");
+        ((n0.n) target).r(false);
+        return kb.B_2.a;
+      }
+
+      case 1: {
+        // Pairs the entry with the identifier read from the target.
+        var entry = ((pa.a_2) value);
+        zb.k.f(entry, "it");
+        ka.c0_2 identifier = ((ba.O_2) target).d.b.a;
+        return new kb.l_2<>(identifier, entry);
+      }
+
+      case 2: {
+        j.a_2 result = (j.a_2) value;
+        zb.k.f(result, "it");
+        Intent intent = result.p;
+        // Results without an intent are ignored.
+        if (intent != null) {
+          ((yb.l_2) target).i(intent);
+          return kb.B_2.a;
+        }
+        return kb.B_2.a;
+      }
+
+      case 3: {
+        var observer = ((g0.v_2) target);
+        var it = value;
+        // All reads and writes of the last provided value happen under the observer's lock.
+        synchronized (observer.g) {
+          var lastProvidedValue = observer.i;
+          // Fails if no value has been provided yet.
+          zb.k.c(lastProvidedValue);
+          var contextMap = lastProvidedValue.b;
+          zb.k.c(contextMap);
+          var contextHash = lastProvidedValue.d;
+          var contextReadValues = lastProvidedValue.c;
+          // Creates the read-values map on first use and registers it before the value is
+          // recorded.
+          if (contextReadValues == null) {
+            contextReadValues = new y.D_2<>(null);
+            lastProvidedValue.c = contextReadValues;
+            lastProvidedValue.f.m(contextMap, contextReadValues);
+          }
+          lastProvidedValue.c(it, contextHash, contextMap, contextReadValues);
+        }
+        return kb.B_2.a;
+      }
+
+      case 4: {
+        var it = ((pa.a_2) value);
+        zb.k.f(it, "formFieldEntry");
+        var formFieldValuePair = new kb.l_2<>(((Y0_2) target).a, it);
+        return G0.C_2.s(formFieldValuePair);
+      }
+
+      case 5: {
+        var it = (com.stripe.android.link.i_2) value;
+        zb.k.f(it, "screen");
+        // Always navigates without replacing the current screen.
+        Boolean replace = Boolean.FALSE;
+        ((yb.p_2) target).f(it, replace);
+        return kb.B_2.a;
+      }
+
+      default: {
+        zb.k.f((z2.a_2) value, "$this$initializer");
+        return ((u7.g_2) target).d().a(new x7.j_2(0));
+      }
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Recomposes the button with the stored modifier, style, label and click callback.
+ */
+public final class ButtonRenderer implements yb.p_2 {
+  public final androidx.compose.ui.d_2.a_2 modifier;
+
+  public final n0.B_2 style;
+
+  public final String label;
+
+  public final yb.l_2 onClick;
+
+  /**
+   * The trailing int parameter is never stored.
+   */
+  public ButtonRenderer(
+    androidx.compose.ui.d_2.a_2 modifier,
+    n0.B_2 style,
+    String label,
+    yb.l_2 onClick,
+    int unused
+  ) {
+    this.modifier = modifier;
+    this.style = style;
+    this.label = label;
+    this.onClick = onClick;
+  }
+
+  @Override
+  public final Object f(Object composerObj, Object changedObj) {
+    W.j_2 composer = (W.j_2) composerObj;
+    // Fixed flags value 49 is used regardless of incoming change flags.
+    var updated = E2.b_2.p(49);
+    var text = label;
+    var clickHandler = onClick;
+    t_2.j(modifier, style, text, clickHandler, composer, updated);
+    return kb.B_2.a;
+  }
+}

@@ -1,0 +1,97 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import com.stripe.android.link.LinkActivity$b;
+
+import app.settings.D1_2;
+
+/**
+ * One class serving several one-argument callbacks; id selects the behavior and target's type.
+ */
+public final class CallbackLambda implements yb.l_2 {
+  public final int id;
+
+  public final Object target;
+
+  public CallbackLambda(
+    int id,
+    Object target
+  ) {
+    this.id = id;
+    this.target = target;
+  }
+
+  @Override
+  public final Object i(Object value) {
+    switch (id) {
+      case 0: {
+        // The string argument is checked for null, then ignored.
+        zb.k.f((String) value, "it");
+        ((yb.a_2) target).a();
+        return kb.B_2.a;
+      }
+
+      case 1: {
+        var manifest = ((FinancialConnectionsSessionManifest) value);
+        // Copies the manifest with this account; the mask selects which fields the copy replaces.
+        return FinancialConnectionsSessionManifest.a(manifest, null, (com.stripe.android.financialconnections.model.r_2) target, -12582913);
+      }
+
+      case 2: {
+        String code = (String) value;
+        zb.k.f(code, "code");
+        return ((m9.d_2) target).d(code);
+      }
+
+      case 3: {
+        var it = ((Bitmap) value);
+        var self = ((ImageView) target);
+        // A null bitmap hides the view with GONE (8) instead of clearing the image.
+        if (it != null) {
+          // 0 is VISIBLE, so a view hidden by an earlier null becomes visible again.
+          self.setVisibility(0);
+          self.setImageBitmap(it);
+        } else {
+          self.setVisibility(8);
+        }
+        return kb.B_2.a;
+      }
+
+      case 4: {
+        var result = (v9.i_2.f_2.d_2) value;
+        var message = new com.stripe.android.customersheet.n.d_2(result);
+        var handler = (com.stripe.android.customersheet.s_2) target;
+        handler.u(message);
+        return kb.B_2.a;
+      }
+
+      case 5: {
+        var result = ((com.stripe.android.link.d_2) value);
+        zb.k.f(result, "result");
+        LinkActivity$b callback = ((com.stripe.android.link.g_2) target).E;
+        // With no callback set, the result is dropped.
+        if (callback != null) {
+          callback.i(result);
+          return kb.B_2.a;
+        }
+        return kb.B_2.a;
+      }
+
+      default: {
+        boolean enabled = (Boolean) value;
+        app.settings.W_2 current = ((D1_2) ((ka.n) target).k_2.getValue()).h();
+        // Only yields the current value while enabled.
+        app.settings.W_2 selected;
+        if (current != null && enabled) {
+          selected = current;
+        } else {
+          selected = null;
+        }
+        return selected;
+      }
+    }
+  }
+}

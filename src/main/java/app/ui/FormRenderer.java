@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * Recomposes the form with the stored modifier, selected account, flags and submit callback.
+ */
+public final class FormRenderer implements yb.p_2 {
+  public final androidx.compose.ui.d_2 modifier;
+
+  public final com.stripe.android.financialconnections.model.r_2 account;
+
+  public final boolean enabled;
+
+  public final boolean loading;
+
+  public final yb.l_2 onSubmit;
+
+  /**
+   * The trailing int parameter is never stored.
+   */
+  public FormRenderer(
+    androidx.compose.ui.d_2 modifier,
+    com.stripe.android.financialconnections.model.r_2 account,
+    boolean enabled,
+    boolean loading,
+    yb.l_2 onSubmit,
+    int unused
+  ) {
+    this.modifier = modifier;
+    this.account = account;
+    this.enabled = enabled;
+    this.loading = loading;
+    this.onSubmit = onSubmit;
+  }
+
+  @Override
+  public final Object f(Object composerObj, Object changedObj) {
+    W.j_2 composer = (W.j_2) composerObj;
+    // Uses fixed flags 7; the incoming change value is ignored.
+    var updated = E2.b_2.p(7);
+    var selectedAccount = account;
+    var isLoading = loading;
+    var submitHandler = onSubmit;
+    t_2.e(modifier, selectedAccount, enabled, isLoading, submitHandler, composer, updated);
+    return kb.B_2.a;
+  }
+}

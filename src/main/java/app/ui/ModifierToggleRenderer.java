@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Recomposes the toggle with the stored modifier, click action and enabled state.
+ */
+public final class ModifierToggleRenderer implements yb.p_2 {
+  public final androidx.compose.ui.d_2 modifier;
+
+  public final boolean enabled;
+
+  public final yb.a_2 onClick;
+
+  /**
+   * The first parameter is never stored.
+   */
+  public ModifierToggleRenderer(
+    int unused,
+    androidx.compose.ui.d_2 modifier,
+    yb.a_2 onClick,
+    boolean enabled
+  ) {
+    this.modifier = modifier;
+    this.enabled = enabled;
+    this.onClick = onClick;
+  }
+
+  @Override
+  public final Object f(Object composerObj, Object changedObj) {
+    W.j_2 composer = (W.j_2) composerObj;
+    // Fixed flags value 7 is passed rather than the incoming change flags.
+    var updated = E2.b_2.p(7);
+    var isEnabled = enabled;
+    var clickHandler = onClick;
+    t_2.g(updated, composer, modifier, clickHandler, isEnabled);
+    return kb.B_2.a;
+  }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+/**
+ * Recomposes the screen layout with all stored slots and callbacks.
+ */
+public final class ScreenRenderer implements yb.p_2 {
+  public final H.F_2 title;
+
+  public final a8.a_2 leading;
+
+  public final a8.a_2 trailing;
+
+  public final String label;
+
+  public final yb.l_2 onBack;
+
+  public final yb.p_2 content;
+
+  public final yb.a_2 onPrimary;
+
+  public final yb.a_2 onSecondary;
+
+  public final int flags;
+
+  /**
+   * The arguments must stay in this order, matching t_2.b.
+   */
+  public ScreenRenderer(
+    H.F_2 title,
+    a8.a_2 leading,
+    a8.a_2 trailing,
+    String label,
+    yb.l_2 onBack,
+    yb.p_2 content,
+    yb.a_2 onPrimary,
+    yb.a_2 onSecondary,
+    int flags
+  ) {
+    this.title = title;
+    this.leading = leading;
+    this.trailing = trailing;
+    this.label = label;
+    this.onBack = onBack;
+    this.content = content;
+    this.onPrimary = onPrimary;
+    this.onSecondary = onSecondary;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object f(Object composerObj, Object changedObj) {
+    W.j_2 composer = (W.j_2) composerObj;
+    // OR-ing in 1 sets the lowest flag bit on top of the stored flags.
+    var updated = E2.b_2.p(flags | 1);
+    t_2.b(title, leading, trailing, label, onBack, content, onPrimary, onSecondary, composer, updated);
+    return kb.B_2.a;
+  }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import v7.D0_2;
+import v7.h0_2;
+import v7.n0_2;
+
+/**
+ * Holds the providers one session needs; each value is read only when a view model is created.
+ */
+public final class SessionDependencies {
+  public final h0_2 store;
+
+  public final j9.g_2 logger;
+
+  public final D0_2 api;
+
+  public final ga.a_2 network;
+
+  public final Ga.g_2<r7.f_2> sessions;
+
+  public final n0_2 settings;
+
+  public final Ga.g_2<W7.i_2> contacts;
+
+  public final v7.x_2 payments;
+
+  public final Ga.g_2<W6.c_2> accounts;
+
+  public final Ga.g_2<v7.M_2> balances;
+
+  public final Ga.e_2 scope;
+
+  /**
+   * The parameter order differs from the field order, so callers must pass arguments in this
+   * order.
+   */
+  public SessionDependencies(
+    Ga.e_2 scope,
+    h0_2 store,
+    j9.g_2 logger,
+    D0_2 api,
+    ga.a_2 network,
+    Ga.g_2 sessions,
+    n0_2 settings,
+    Ga.g_2 contacts,
+    v7.x_2 payments,
+    Ga.g_2 accounts,
+    Ga.g_2 balances
+  ) {
+    this.scope = scope;
+    this.store = store;
+    this.logger = logger;
+    this.api = api;
+    this.network = network;
+    this.sessions = sessions;
+    this.settings = settings;
+    this.contacts = contacts;
+    this.payments = payments;
+    this.accounts = accounts;
+    this.balances = balances;
+  }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Item-scope content that emits an 8-unit spacer, the narrow counterpart of the 24-unit one.
+ */
+public final class SpacerNarrowLambda implements yb.q_2 {
+  public static final SpacerNarrowLambda INSTANCE = new SpacerNarrowLambda();
+
+  @Override
+  public final Object e(Object item, Object composerObj, Object changedObj) {
+    H.e_2 scope = (H.e_2) item;
+    W.j_2 composer = (W.j_2) composerObj;
+    int changed = ((Number) changedObj).intValue();
+    zb.k.f(scope, "$this$item");
+    // Skips when no input changed and skipping is allowed.
+    if ((changed & 0x11) == 16 && composer.D()) {
+      composer.f();
+    } else {
+      B3.g_2.c(composer, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.d_2.a_2.o, 8));
+    }
+    return kb.B_2.a;
+  }
+}

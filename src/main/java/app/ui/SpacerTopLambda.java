@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Item-scope content that adds an 8-unit spacing at the top of a list item.
+ */
+public final class SpacerTopLambda implements yb.q_2 {
+  public static final SpacerTopLambda INSTANCE = new SpacerTopLambda();
+
+  @Override
+  public final Object e(Object item, Object composerObj, Object changedObj) {
+    H.e_2 scope = (H.e_2) item;
+    W.j_2 composer = (W.j_2) composerObj;
+    int changed = ((Number) changedObj).intValue();
+    zb.k.f(scope, "$this$item");
+    // Skip when the inputs are unchanged and the composer allows skipping.
+    if ((changed & 0x11) == 16 && composer.D()) {
+      composer.f();
+    } else {
+      // The trailing 6 passes stable change flags into the spacer call.
+      t_2.k(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.o, 8, 0.0F, 2), composer, 6);
+    }
+    return kb.B_2.a;
+  }
+}

@@ -1,0 +1,60 @@
+package app.ui.composables;
+
+import W.j_2;
+
+import androidx.lifecycle.D_2;
+
+import kb.B_2;
+
+import p0.G_2;
+
+import va.c0_2;
+
+import yb.p_2;
+
+import zb.k;
+
+/**
+ * The kind, fixed by the constructor, chooses between drawing an image and syncing the card number
+ * into the view model.
+ */
+public final class CardWidgetLambda implements p_2 {
+    public final int kind;
+    public final Object payload;
+
+    public CardWidgetLambda(G_2 paramA, int unused) {
+        this.kind = 0;
+        this.payload = paramA;
+    }
+
+    public CardWidgetLambda(com.stripe.android.view.f_2 payload) {
+        this.kind = 1;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                j_2 composer = (j_2) first;
+                ((Integer) second).getClass();
+                ContentFunctionsKt.e((G_2) this.payload, composer, E2.b_2.p(1));
+                return B_2.a;
+            }
+            default: {
+                D_2 scope = (D_2) first;
+                c0_2 vm = (c0_2) second;
+                k.f(scope, "$this$doWithCardWidgetViewModel");
+                k.f(vm, "viewModel");
+                com.stripe.android.view.f_2 payload = (com.stripe.android.view.f_2) this.payload;
+                String cardNumber = payload.C_3;
+                // The view model is updated only when a number exists and differs from its stored
+                // one. This avoids redundant updates with the same value.
+                if (cardNumber != null && !k.a(vm.u, cardNumber)) {
+                    vm.m(payload.C_3);
+                }
+                return B_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui.composables;
+
+import C.I_2;
+
+import G0.C_2;
+
+import W.j_2;
+import W.q_2;
+
+import g0.v_2;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kb.B_2;
+
+import lb.r_2;
+
+import yb.l_2;
+import yb.p_2;
+
+/**
+ * A single lambda type that serves several callbacks. The kind chooses which argument types are
+ * expected and what is called.
+ */
+public final class DispatchLambda implements p_2 {
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * This constructor always selects the snapshot-change branch, kind 2.
+     */
+    public DispatchLambda(v_2 param1) {
+        kind = 2;
+        payload = param1;
+    }
+
+    public DispatchLambda(int unused, int kind, Object param0) {
+        this.kind = kind;
+        this.payload = param0;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                j_2 composer = (j_2) first;
+                ((Integer) second).getClass();
+                ContentFunctionsKt.b((List) this.payload, composer, E2.b_2.p(1));
+                return B_2.a;
+            }
+            case 1: {
+                j_2 composer = (j_2) first;
+                ((Integer) second).getClass();
+                M7.p_2.h((String) this.payload, composer, E2.b_2.p(1));
+                return B_2.a;
+            }
+            case 2: {
+                Set changes = (Set) first;
+                g0.f_2 snapshot = (g0.f_2) second;
+                while (true) {
+                    // The pending entry starts as null, becomes one Set, and then becomes a List
+                    // of Sets. Each notification adds to the entry rather than replacing it.
+                    v_2 observer = (v_2) this.payload;
+                    AtomicReference<Object> pending = observer.b;
+                    Object oldentry = pending.get();
+                    Collection n2;
+                    if (oldentry == null) {
+                        n2 = (Collection) changes;
+                    } else if (oldentry instanceof Set) {
+                        n2 = I_2.c(new Set[]{(Set) oldentry, changes});
+                    } else {
+                        // Any other stored type breaks the expected states, so it fails loudly
+                        // instead of silently dropping changes.
+                        if (!(oldentry instanceof List)) {
+                            q_2.d("Unexpected notification");
+                            throw new kb.g_2();
+                        }
+                        n2 = r_2.i0((Collection) oldentry, C_2.s(changes));
+                    }
+                    // retry the swap while nobody else replaced the pending entry
+                    do {
+                        // The value in n2 was built from oldentry. It may only be installed if
+                        // oldentry is still current, otherwise the merge is redone from the new
+                        // value.
+                        if (pending.compareAndSet(oldentry, n2)) {
+                            // The task is scheduled only when observer.b() reports true. This
+                            // keeps repeated notifications from queueing duplicate work.
+                            if (observer.b()) {
+                                B9.e_2 task = new B9.e_2(4, observer);
+                                ((l_2) observer.a).i(task);
+                            }
+                            return B_2.a;
+                        }
+                    } while (pending.get() == oldentry);
+                }
+            }
+            default: {
+                j_2 composer = (j_2) first;
+                ((Integer) second).getClass();
+                com.stripe.android.paymentsheet.addresselement.r_2.a((Ga.g_2) this.payload, composer, E2.b_2.p(1));
+                return B_2.a;
+            }
+        }
+    }
+}

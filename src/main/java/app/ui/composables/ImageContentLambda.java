@@ -1,0 +1,69 @@
+package app.ui.composables;
+
+import C.f0_2;
+
+import W.j_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import kb.B_2;
+
+import p0.G_2;
+
+import yb.q_2;
+
+import zb.k;
+
+/**
+ * Draws a bitmap so it fills the space it is given. The result is remembered per bitmap in the
+ * composer.
+ */
+public final class ImageContentLambda implements q_2 {
+    public static final ImageContentLambda instance = new ImageContentLambda();
+
+    @Override
+    public final Object e(Object image, Object composerArg, Object changed) {
+        G_2 bitmap = (G_2) image;
+        j_2 composer = (j_2) composerArg;
+        ((Number) changed).intValue();
+        k.f(bitmap, "image");
+        FillElement fillModifier = androidx.compose.foundation.layout.g_2.c;
+
+        G0.g_2 contentScale = G0.g_2.a_2.a;
+        i0.e_2 alignment = i0.c_2.a_2.e;
+
+        // The painter is rebuilt only when the bitmap changes or nothing is stored yet. Otherwise
+        // the cached one is reused.
+        boolean err = composer.K(bitmap);
+        Object pages = composer.i();
+        if(err || pages == j_2.a_2.a) {
+            int pos = bitmap.getWidth();
+
+            int pp = bitmap.getHeight();
+            // width goes into the high 32 bits, height into the low 32 bits
+            long fx = (long) pos << 32;
+            // The mask keeps a negative height from spreading sign bits over the width. For
+            // example, 100x50 packs to 0x0000006400000032.
+            long bits = (long) pp & 4294967295L;
+
+            u0.a_2 lambda = new u0.a_2(bitmap,
+                    fx | bits);
+            // The field is set before the painter is stored, so later reads see the configured
+            // instance.
+            lambda.h = 1;
+            composer.B(lambda);
+            pages = lambda;
+        }
+        u0.a_2 pParams = (u0.a_2) pages;
+        f0_2.a(pParams, null,
+                fillModifier,
+                alignment,
+                contentScale,
+                1.0F,
+                null,
+                composer,
+                25008,
+                0);
+        return B_2.a;
+    }
+}

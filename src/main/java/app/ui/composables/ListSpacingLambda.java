@@ -1,0 +1,36 @@
+package app.ui.composables;
+
+import W.j_2;
+
+import java.util.List;
+
+import kb.B_2;
+
+import yb.p_2;
+
+/**
+ * Defers the spacing list content call, passing the captured items and spacing through.
+ */
+public final class ListSpacingLambda implements p_2 {
+    public final List items;
+    public final float spacing;
+
+    /**
+     * The trailing int is ignored and nothing is read from it.
+     */
+    public ListSpacingLambda(List list, float spacing, int unused) {
+        this.items = list;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object flags) {
+        j_2 composer = (j_2) composerArg;
+        ((Integer)flags).getClass();
+        ContentFunctionsKt.d(this.items,
+                this.spacing,
+                composer,
+                E2.b_2.p(1));
+        return B_2.a;
+    }
+}

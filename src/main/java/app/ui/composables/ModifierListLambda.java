@@ -1,0 +1,36 @@
+package app.ui.composables;
+
+import W.j_2;
+
+import java.util.List;
+
+import kb.B_2;
+
+import yb.p_2;
+
+/**
+ * Defers the modifier-list content call until the composer invokes it. It passes the captured
+ * modifier, items and enabled flag through unchanged.
+ */
+public final class ModifierListLambda implements p_2 {
+    public final androidx.compose.ui.d_2 modifier;
+    public final List items;
+    public final boolean enabled;
+
+    /**
+     * The trailing int is ignored. It only keeps this constructor's signature distinct.
+     */
+    public ModifierListLambda(androidx.compose.ui.d_2 modifierParam, List itemsParam, boolean enabledParam, int unused) {
+        this.modifier = modifierParam;
+        this.items = itemsParam;
+        this.enabled = enabledParam;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object flags) {
+        j_2 composer = (j_2) composerArg;
+        ((Integer) flags).getClass();
+        ContentFunctionsKt.c(this.modifier, this.items, this.enabled, composer, E2.b_2.p(7));
+        return B_2.a;
+    }
+}

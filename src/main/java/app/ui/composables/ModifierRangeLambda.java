@@ -1,0 +1,39 @@
+package app.ui.composables;
+
+import W.j_2;
+
+import kb.B_2;
+
+import yb.p_2;
+
+/**
+ * Defers the range content call, passing the modifier and the two packed long values through
+ * unchanged.
+ */
+public final class ModifierRangeLambda implements p_2 {
+    public final androidx.compose.ui.d_2 modifier;
+    public final long first;
+    public final long second;
+
+    /**
+     * The trailing int is ignored. It only keeps this constructor's signature distinct.
+     */
+    public ModifierRangeLambda(
+            androidx.compose.ui.d_2 modifierArg,
+            long firstArg,
+            long secondArg,
+            int unused
+    ) {
+        this.modifier = modifierArg;
+        this.first = firstArg;
+        this.second = secondArg;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object flags) {
+        j_2 composer = (j_2) composerArg;
+        ((Integer) flags).getClass();
+        ContentFunctionsKt.a(this.modifier, this.first, this.second, composer, E2.b_2.p(1));
+        return B_2.a;
+    }
+}

@@ -1,0 +1,144 @@
+package app.ui.compose;
+
+import C.I_2;
+
+import G0.C_2;
+
+import H.D_2;
+
+import M.v0_2;
+
+import Q0.E_2;
+
+import Q0.F_2;
+
+import Q0.y_2;
+
+import R.P1_2;
+
+import W.p0_2;
+
+import Y0.T_2;
+
+import ac.Y_2;
+
+import android.util.Log;
+
+import app.settings.SettingsRepository;
+
+import ba.f0_2;
+
+import java.util.List;
+
+import kb.B_2;
+
+import yb.l_2;
+
+import zb.k;
+
+import zb.v_2;
+
+/**
+ * One class serves several single-argument callbacks; mode picks which one runs and how both input
+ * and arg are cast.
+ */
+public final class ActionLambda implements l_2 {
+    public final int mode;
+    public final Object arg;
+
+    public ActionLambda(int mode, Object arg) {
+        this.mode = mode;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object i(Object input) {
+        switch (this.mode) {
+            case 0: {
+                D_2 lazyListScope = (D_2) input;
+                k.f(lazyListScope, "$this$LazyLayout");
+                // The fixed item content is added first and the view-model content second, so this
+                // order sets the order of the two list entries.
+                D_2.a(lazyListScope, null, ComposableSingletons.itemContent, 3);
+                ComposeContent.ContentLambda contentLambda = new ComposeContent.ContentLambda((SettingsViewModel) this.arg);
+                D_2.a(lazyListScope, null, new e0.f_2(4004632, true, contentLambda), 3);
+                return B_2.a;
+            }
+            case 1:
+                k.f((P1_2) input, "it");
+                // Returns true only while field d of the current state value is false.
+                return !((com.stripe.android.paymentelement.embedded.form.i_2.a_2) ((p0_2) this.arg).getValue()).d;
+            case 2: {
+                Yb.a_2 builder = (Yb.a_2) input;
+                k.f(builder, "$this$buildSerialDescriptor");
+                List annotations = ((Y_2) this.arg).b;
+                k.f(annotations, "<set-?>");
+                builder.b = annotations;
+                return B_2.a;
+            }
+            case 3:
+                // The number is only checked for null and is otherwise unused; the same constant
+                // is always returned.
+                k.f((String) input, "number");
+                ((f0_2) this.arg).a.getClass();
+                return T_2.a_2.a;
+            case 4: {
+                // Replies with an error list on failure, otherwise with the result value
+                kb.n result = (kb.n) input;
+                // kb.n.a yields the failure held in result.o, or null when the result succeeded.
+                Throwable error = kb.n.a(result.o);
+                Xa.a_2 reply = (Xa.a_2) this.arg;
+                if (error != null) {
+                    List list;
+                    if (error instanceof fb.e_2) {
+                        Object[] values = new Object[3];
+                        fb.e_2 apiError = (fb.e_2) error;
+                        values[0] = apiError.o;
+                        values[1] = apiError.p;
+                        // The third slot is left null on purpose, so the reply keeps three entries
+                        // for both error kinds.
+                        values[2] = null;
+                        list = I_2.c(values);
+                    } else {
+                        // Errors of other types are flattened into their class name, toString, and
+                        // a line with the cause and stack trace.
+                        list = I_2.c(new String[]{error.getClass().getSimpleName(), error.toString(),
+                                J0.D_2.d("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
+                    }
+                    reply.e(list);
+                } else {
+                    Object value = result.o;
+                    // A failure marker is replaced by null before C_2.s wraps the success value.
+                    reply.e(C_2.s((List) (!(value instanceof kb.n.a_2) ? value : null)));
+                }
+                return B_2.a;
+            }
+            case 5: {
+                F_2 semanticsScope = (F_2) input;
+                k.f(semanticsScope, "$this$semantics");
+                Gb.g_2<Object>[] properties = Q0.B_2.a;
+                E_2 key = y_2.b_6;
+                // The property entry is read but not passed anywhere; only key and the string
+                // reach the semantics scope.
+                Gb.g_2<Object> property = Q0.B_2.a[0];
+                semanticsScope.b(key, (String) this.arg);
+                return B_2.a;
+            }
+            case 6:
+                k.f((v0_2) input, "$this$KeyboardActions");
+                ha.d_2.a((n0.n) this.arg, 1);
+                return B_2.a;
+            case 7: {
+                String text = (String) input;
+                k.f(text, "it");
+                return ((SettingsRepository) this.arg).dataSource.lookup(text);
+            }
+            default: {
+                T0.I_2 layoutResult = (T0.I_2) input;
+                k.f(layoutResult, "it");
+                ((v_2) this.arg).o = layoutResult;
+                return B_2.a;
+            }
+        }
+    }
+}

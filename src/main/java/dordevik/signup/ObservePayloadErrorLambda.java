@@ -1,0 +1,43 @@
+package dordevik.signup;
+
+import M7.v_2;
+
+/**
+ * Runs when fetching the payload fails. It passes the throwable, the message "Error fetching
+ * payload" and the current pane to r7.i_2.a.
+ */
+@qb.e_2(c = "com.stripe.android.financialconnections.features.networkinglinksignup.NetworkingLinkSignupViewModel$observePayloadResult$3", f = "NetworkingLinkSignupViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ObservePayloadErrorLambda extends qb.i_2 implements yb.p_2 {
+    public Object throwable;
+    public final v_2 viewModel;
+
+    public ObservePayloadErrorLambda(v_2 viewModel, ob.d_2<? super ObservePayloadErrorLambda> completion) {
+        super(2, (ob.d_2) completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object continuation) {
+        return ((ObservePayloadErrorLambda) (Object) m((Throwable) obj, (ob.d_2) continuation)).o(kb.B_2.a);
+    }
+
+    @Override
+    public final ob.d_2<kb.B_2> m(Object obj, ob.d_2<?> completion) {
+        ObservePayloadErrorLambda observePayloadErrorLambda = new ObservePayloadErrorLambda(this.viewModel, (ob.d_2) completion);
+        // The throwable is stored on the fresh instance so that o reads the error belonging to
+        // this invocation.
+        observePayloadErrorLambda.throwable = obj;
+        return (ob.d_2<kb.B_2>) (ob.d_2) observePayloadErrorLambda;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        pb.a_2 coroutineSuspended = pb.a_2.COROUTINE_SUSPENDED;
+        kb.o_2.b(obj);
+        Throwable th = (Throwable) this.throwable;
+        v_2 viewModel = this.viewModel;
+        // The pane is read when the error arrives, not when the observer was set up.
+        r7.i_2.a(viewModel.u, "Error fetching payload", th, viewModel.x, viewModel.s());
+        return kb.B_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package dordevik.signup;
+
+import M7.s_2;
+
+public final class SaveAccountToLinkReference extends zb.p_2 {
+    /**
+     * get returns field d of the state. The name and signature describe the Kotlin property
+     * getSaveAccountToLink.
+     */
+    public static final SaveAccountToLinkReference INSTANCE = new SaveAccountToLinkReference(s_2.class, "saveAccountToLink",
+            "getSaveAccountToLink()Lcom/stripe/android/financialconnections/presentation/Async;", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        return ((s_2) obj).d;
+    }
+
+    public SaveAccountToLinkReference(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

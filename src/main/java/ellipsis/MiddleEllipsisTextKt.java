@@ -1,0 +1,176 @@
+package ellipsis;
+
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+
+import functions.Callback;
+
+import graphics.Color;
+
+import internal.Intrinsics;
+import internal.ObjectRef;
+
+import java.text.BreakIterator;
+import java.util.ArrayList;
+
+import lambdas.SwitchLambda;
+
+import material.MaterialText;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+
+import strings.StringFunctions;
+
+import style.TextDecoration;
+
+import text.TextStyle;
+
+import unit.TextUnit;
+
+/**
+ * Single-line text that shortens an overlong string by dropping characters from the middle and
+ * inserting a run of ellipsis characters.
+ */
+public final class MiddleEllipsisTextKt {
+
+    public static final void MiddleEllipsisText(String text, androidx.compose.ui.d_2.a_2 modifier,
+            long fontSize, long lineHeight, long letterSpacing, TextDecoration fontWeight,
+            long color, boolean contextClickable, Callback onClick, TextStyle paragraphStyle,
+            char ellipsisChar, int maxLines, Composer composer, int changed, int flags) {
+
+        Intrinsics.checkNotNullParameter(text, "text");
+
+        ComposerImpl restartComposer = composer.startRestartGroup(-444925138);
+        // Bit 4 marks text as changed and bit 2 as unchanged, in the slot the composer checks to
+        // decide whether it can skip.
+        int dirty = changed | (restartComposer.changed(text) ? 4 : 2);
+        int dirtyWithModifier = dirty | 0x30;
+        int fontSizeDefault = flags & 4;
+        int dirtyWithFontSize;
+        if (fontSizeDefault != 0) {
+            dirtyWithFontSize = dirty | 0x1b0;
+        } else {
+            dirtyWithFontSize = (restartComposer.changed(fontSize) ? 256 : 128) | dirtyWithModifier;
+        }
+        int dirtyWithDefaults = 0xdb6c00 | dirtyWithFontSize;
+        int fontWeightDefault = flags & 0x100;
+        int dirtyWithFontWeight;
+        TextDecoration decoration;
+        if (fontWeightDefault != 0) {
+            dirtyWithFontWeight = dirtyWithFontSize | 0x6db6c00;
+            decoration = fontWeight;
+        } else {
+            decoration = fontWeight;
+            dirtyWithFontWeight = dirtyWithDefaults | (restartComposer.changed(fontWeight) ? 67108864 : 33554432);
+        }
+        int dirtyFirst = dirtyWithFontWeight | 0x30000000;
+        int styleDirty;
+        TextStyle style;
+        if ((flags & 0x2000) == 0) {
+            style = paragraphStyle;
+            if (restartComposer.changed(paragraphStyle)) {
+                styleDirty = 2048;
+            } else {
+                styleDirty = 1024;
+            }
+        } else {
+            style = paragraphStyle;
+            styleDirty = 1024;
+        }
+        int dirtySecond = 221622;
+        int dirtySecondWithStyle = styleDirty | 0x361b6;
+        Callback textLayoutCallback;
+        androidx.compose.ui.d_2.a_2 appliedModifier;
+        // The whole call is skipped only when every tracked argument is reported unchanged and the
+        // composer allows skipping.
+        if ((0x12492493 & dirtyFirst) == 306783378 && (0x12493 & dirtySecondWithStyle) == 74898
+                && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+            appliedModifier = modifier;
+            textLayoutCallback = onClick;
+        } else {
+            restartComposer.startDefaults();
+            // Low bit set means default values were already applied on an earlier call, so the
+            // incoming arguments are kept rather than reset.
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+                appliedModifier = modifier;
+                textLayoutCallback = onClick;
+                if ((flags & 0x2000) == 0) {
+                    dirtySecond = dirtySecondWithStyle;
+                }
+            } else {
+                appliedModifier = androidx.compose.ui.d_2.a_2.o;
+                fontSize = fontSizeDefault != 0 ? Color.Unspecified : fontSize;
+                color = TextUnit.Unspecified;
+                if (fontWeightDefault != 0) {
+                    decoration = null;
+                }
+                restartComposer.startReplaceableGroup(419720206);
+                Object remembered = restartComposer.rememberedValue();
+                // The default layout callback is created once and remembered, so later calls see
+                // the same instance and recompositions are not triggered by a fresh lambda.
+                if (remembered == Composer.Companion.Empty) {
+                    remembered = new SwitchLambda(8);
+                    restartComposer.updateRememberedValue(remembered);
+                }
+                textLayoutCallback = (Callback) remembered;
+                restartComposer.end(false);
+                if ((flags & 0x2000) != 0) {
+                    // Bit 0x2000 of flags marks the style as defaulted; it then comes from the
+                    // ambient LocalTextStyle.
+                    style = (TextStyle) restartComposer.consume(MaterialText.LocalTextStyle);
+                } else {
+                    dirtySecond = dirtySecondWithStyle;
+                }
+                // Defaults: maxLines 3 is used as the ellipsis repeat count, and '.' is the
+                // ellipsis character, giving "...".
+                maxLines = 3;
+                ellipsisChar = '.';
+                contextClickable = true;
+                letterSpacing = color;
+                lineHeight = letterSpacing;
+            }
+            restartComposer.endDefaults();
+            // An empty string has no characters to measure or cut, so it goes straight to a plain
+            // text element and skips both measuring passes.
+            if (text.length() != 0) {
+                restartComposer.startReplaceableGroup(127282735);
+                ObjectRef textLayoutRef = new ObjectRef<>();
+                // The ellipsis is ellipsisChar repeated maxLines times; with '.' and 3 it becomes
+                // "...".
+                String ellipsis = StringFunctions.repeat(String.valueOf(ellipsisChar), maxLines);
+                // End offsets of the grapheme clusters, so truncation never splits a visible character
+                BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+                characterInstance.setText(text);
+                ArrayList boundaries = new ArrayList<>();
+                // BreakIterator.next returns -1 (DONE) after the final boundary. Offset 0 is never
+                // added, so the list holds only cluster end offsets, the last being text.length().
+                while (characterInstance.next() != -1) {
+                    boundaries.add(Integer.valueOf(characterInstance.current()));
+                }
+                MiddleEllipsisLayout measurePolicy = new MiddleEllipsisLayout(textLayoutRef, text, ellipsisChar,
+                        fontSize, lineHeight, letterSpacing, decoration, color, contextClickable, style, ellipsis,
+                        textLayoutCallback, maxLines, boundaries);
+                SubcomposeLayoutKt.SubcomposeLayout(appliedModifier, measurePolicy, restartComposer, 6, 0);
+                restartComposer.end(false);
+            } else {
+                restartComposer.startReplaceableGroup(126578353);
+                MaterialText.Text(text, null, fontSize, lineHeight, null, null, letterSpacing, decoration, null,
+                        color, 0, contextClickable, 0, 0, textLayoutCallback, style, restartComposer,
+                        dirtyFirst & 0x7fffff8e, 0x30186 | dirtySecond << 9 & 0x380000, 26626);
+                restartComposer.end(false);
+            }
+        }
+
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // The restart block keeps the values after defaults, while changed and flags stay as
+            // received, so the same defaults are applied again on restart.
+            scope.block = new MiddleEllipsisTextContent(text, appliedModifier, fontSize, lineHeight,
+                    letterSpacing, decoration, color, contextClickable, textLayoutCallback, style,
+                    ellipsisChar, maxLines, changed, flags);
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package maps.flutter.view;
+
+import strings.ChannelNames;
+
+import wrapping.MessageWrapper;
+
+import tapcallbacks.PolygonTapCallback;
+
+import modelinternal.PolygonDelegate;
+import modelinternal.PolygonDelegateProxy;
+import modelinternal.RemoteStub;
+import modelinternal.StubHelper;
+
+import messaging.BasicMessageChannel;
+import messaging.BinaryMessenger;
+import messaging.MessageCodec;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import mapsplugin.MapEventHandler;
+import mapsplugin.MapEventListener;
+import mapsplugin.PigeonOptions;
+import mapsplugin.PolygonData;
+import mapsplugin.PolygonRegistry;
+
+import logging.ChannelLog;
+
+import common.Preconditions;
+
+import model.MapRemoteException;
+
+import plugin.channel.handlers.MessageDispatcher;
+
+/**
+ * IOnPolygonClickListener stub for handling polygon click events.
+ *
+ * @param listener the underlying Pigeon listener that receives callbacks.
+ */
+public final class PolygonClickStub extends RemoteStub {
+  public final MapEventListener listener;
+
+  public PolygonClickStub(GoogleMapController controller, MapEventListener listener) {
+    super("com.google.android.gms.maps.internal.IOnPolygonClickListener");
+    this.listener = listener;
+  }
+
+  @Override
+  public final boolean onTransact(int code, Parcel data, Parcel reply) {
+      // Only code 1, the click callback, is handled; other codes return false.
+      if (code == 1) {
+          IBinder binder = data.readStrongBinder();
+          PolygonDelegate polygon;
+          if (binder == null) {
+              polygon = null;
+          } else {
+              IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolygonDelegate");
+              if (localInterface instanceof PolygonDelegate) {
+                  polygon = (PolygonDelegate) localInterface;
+              } else {
+                  polygon = new PolygonDelegateProxy(binder, "com.google.android.gms.maps.model.internal.IPolygonDelegate");
+              }
+          }
+          StubHelper.enforceDataEnd(data);
+          // A null polygon binder fails here, before the id lookup.
+          Preconditions.checkNotNull(polygon);
+          // The cast assumes the listener is a MapEventHandler; any other listener type throws
+          // ClassCastException.
+          MapEventHandler handler = (MapEventHandler) this.listener;
+          String polygonId;
+          try {
+              polygonId = polygon.getId();
+          } catch (RemoteException e) {
+              throw new MapRemoteException(e);
+          }
+          PolygonRegistry registry = handler.polygonRegistry;
+          // Only polygons registered with a Dart id are reported; an unknown native id produces no
+          // message.
+          String dartId = (String) registry.dartIdsByNativeId.get(polygonId);
+          // Only polygons known to the registry are reported to Dart.
+          if (dartId != null) {
+              PolygonTapCallback callback = new PolygonTapCallback(4);
+              PigeonOptions options = registry.pigeonOptions;
+              String suffix = options.messageChannelSuffix;
+              // The channel name is suffixed with "." and the suffix only when the suffix is
+              // non-empty, so each map instance gets its own channel.
+              String channelName = ChannelNames.concat("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onPolygonTap",
+                      suffix.length() > 0 ? ".".concat(suffix) : "");
+              ChannelLog channelLog = PigeonOptions.channelLog;
+              MessageCodec codec = PigeonOptions.Companion.getCodec();
+              BinaryMessenger messenger = options.binaryMessenger;
+              new BasicMessageChannel<>(messenger, channelName, codec, null).send(MessageWrapper.wrap(dartId), new MessageDispatcher(callback, channelName));
+              PolygonData polygonData = (PolygonData) registry.dataById.get(dartId);
+          }
+          // The reply is marked successful regardless of whether a Dart message was sent.
+          reply.writeNoException();
+          return true;
+      } else {
+          return false;
+      }
+  }
+}

@@ -1,0 +1,85 @@
+package maps.flutter.view;
+
+import A.U0_2;
+
+import G0.C_2;
+
+import M4.a_2;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import db.Q_2;
+import db.U_2;
+import db.m1_2;
+import db.o1_2;
+
+/**
+ * Binder stub for the polyline click listener. The descriptor passed to super must match the
+ * interface name the map service sends calls under.
+ */
+public final class PolylineClickStub extends I4.s_2 {
+    public final db.m_2 handler;
+
+    public PolylineClickStub(a_2 map, db.m_2 listener) {
+        super("com.google.android.gms.maps.internal.IOnPolylineClickListener");
+        this.handler = listener;
+        map.getClass();
+    }
+
+    @Override
+    public final boolean i0(int code, Parcel parcel, Parcel reply) {
+        I4.m_2 polylineDelegate;
+        // Only transaction code 1 is handled. Returning false for any other code lets the caller
+        // treat it as unknown.
+        if (code != 1) {
+            return false;
+        }
+        IBinder readStrongBinder = parcel.readStrongBinder();
+        if (readStrongBinder == null) {
+            polylineDelegate = null;
+        } else {
+            // A binder from this process yields its local object. Any other binder is wrapped in a
+            // proxy under the same descriptor.
+            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolylineDelegate");
+            if (queryLocalInterface instanceof I4.m_2) {
+                polylineDelegate = (I4.m_2) queryLocalInterface;
+            } else {
+                polylineDelegate = new I4.k(readStrongBinder, "com.google.android.gms.maps.model.internal.IPolylineDelegate");
+            }
+        }
+        I4.t_2.b(parcel);
+        k4.m_2.g(polylineDelegate);
+        db.j_2 controller = (db.j_2) this.handler;
+        controller.getClass();
+        String polylineIdFromGoogleMapsPolyline;
+        try {
+            polylineIdFromGoogleMapsPolyline = polylineDelegate.c();
+        } catch (RemoteException e) {
+            throw new O4.x_2(e);
+        }
+        o1_2 polylinesController = controller.J;
+        // Maps the native polyline id back to the id Dart assigned. A click on a polyline missing
+        // from this map sends nothing.
+        String polylineId = (String) polylinesController.b.get(polylineIdFromGoogleMapsPolyline);
+        if (polylineId != null) {
+            L7.g_2 callback = new L7.g_2(5);
+            U_2 flutterApi = polylinesController.c;
+            String suffix = flutterApi.b;
+            // A non-empty suffix is appended after a dot, so suffix "2" gives
+            // "...onPolylineTap.2". An empty suffix leaves the base name.
+            String channelName = U0_2.c("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onPolylineTap",
+                    suffix.length() > 0 ? ".".concat(suffix) : "");
+            kb.q_2 lazyCodec = U_2.c;
+            Xa.i_2 codec = U_2.a_2.a();
+            Xa.c_2 messenger = flutterApi.a;
+            new Xa.b_2<>(messenger, channelName, codec, null).a(C_2.s(polylineId), new Q_2(callback, channelName));
+            m1_2 polyline = (m1_2) polylinesController.a.get(polylineId);
+        }
+        // The reply records no exception before true is returned.
+        reply.writeNoException();
+        return true;
+    }
+}

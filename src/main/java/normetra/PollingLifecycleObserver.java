@@ -1,0 +1,46 @@
+package normetra;
+
+import coroutines.Builders;
+
+import jobs.Job;
+
+import runners.PollingRunner;
+
+import scopes.CloseableScope;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.i0_2;
+
+public final class PollingLifecycleObserver implements DefaultLifecycleObserver {
+    public final com.stripe.android.paymentsheet.paymentdatacollection.polling.i_2 viewModel;
+
+    public PollingLifecycleObserver(com.stripe.android.paymentsheet.paymentdatacollection.polling.i_2 viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    // Launches the polling job in the view model's scope.
+    @Override
+    public final void o(LifecycleOwner lifecycleOwner) {
+        com.stripe.android.paymentsheet.paymentdatacollection.polling.i_2 pollingViewModel = this.viewModel;
+        CloseableScope scope = i0_2.a(pollingViewModel);
+        com.stripe.android.paymentsheet.paymentdatacollection.polling.j_2 pollingTask = new com.stripe.android.paymentsheet.paymentdatacollection.polling.j_2(pollingViewModel,
+                null);
+        // The job runs in the view model's scope rather than the lifecycle owner's, so it is ended
+        // by the stop callback or by clearing the view model, not by the owner alone.
+        Builders.launch(scope, pollingViewModel.r, pollingTask, 2);
+    }
+
+    // Cancels the running polling job, if any.
+    @Override
+    public final void H(LifecycleOwner lifecycleOwner) {
+        PollingRunner pollingRunner = this.viewModel.q;
+        Job job = pollingRunner.job;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // The reference is cleared even when no job exists, leaving the runner ready for a fresh
+        // launch.
+        pollingRunner.job = null;
+    }
+}

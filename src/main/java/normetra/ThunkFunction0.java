@@ -1,0 +1,133 @@
+package normetra;
+
+import address.AddressDetails;
+
+import challenge.AcsDataHolder;
+import challenge.AcsViewModelFactory;
+
+import collections.MapBuilder;
+
+import compat.BundleCompat;
+
+import endpoints.Endpoints;
+
+import payment.manage.ViewEventSink;
+
+import functions.Function0;
+
+import holders.StateHolder;
+
+import http.HttpRequests;
+
+import lang.Unit;
+
+import reporting.ErrorReporter;
+
+import runtime.MutableValueState;
+
+import saveable.SaveableHolder;
+import saveable.Saver;
+
+import scheduling.WorkContext;
+
+import suppliers.Supplier;
+
+import urls.UrlBuilder;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.stripe.android.paymentelement.embedded.form.FormActivity;
+import com.stripe.android.paymentelement.embedded.form.FormContract;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity;
+import com.stripe.android.stripe3ds2.views.ChallengeActivity;
+
+// Zero-argument function whose body is selected by id.
+public final class ThunkFunction0 implements Function0 {
+    public final int id;
+    public final Object target;
+
+    public ThunkFunction0(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        FormContract.a_2 noArgs = null;
+        Object obj = this.target;
+        // Each id picks one fixed body and the target is cast to that body's type, so an id paired
+        // with the wrong target fails with a ClassCastException.
+        switch (this.id) {
+            case 0:
+                return ((PollingActivity) obj).R;
+            case 1:
+                ((ViewEventSink) obj).handleEvent(ViewEventSink.Event.Dismiss.INSTANCE);
+                // Side-effect branches return Unit so every id still yields a value.
+                return Unit.INSTANCE;
+            case 2:
+                return (String) ((StateHolder) obj).lazyText.getValue();
+            case 3:
+                return ((Supplier) obj).get();
+            case 4:
+                WorkContext workContext = ChallengeActivity.d0;
+                ChallengeActivity challengeActivity = (ChallengeActivity) obj;
+                // The string and error reporter are read from the activity at call time, so this
+                // must run after those are available; the data holder shares the activity's work
+                // context while the factory itself uses IO.
+                String str = challengeActivity.t().r.r;
+                ErrorReporter errorReporter = (ErrorReporter) challengeActivity.R.getValue();
+                return new AcsViewModelFactory(new AcsDataHolder(str, errorReporter, workContext), errorReporter, WorkContext.IO);
+            case 5:
+                Intent intent = ((FormActivity) obj).getIntent();
+                Bundle extras = intent.getExtras();
+                // Missing extras yield null rather than an exception; a bundle without the
+                // "extra_activity_args" key also passes through whatever getParcelable returns for
+                // an absent entry.
+                return extras != null ? (FormContract.a_2) BundleCompat.getParcelable(extras, "extra_activity_args", FormContract.a_2.class) : noArgs;
+            case 6:
+                ((Function0) obj).invoke();
+                return Unit.INSTANCE;
+            case 7:
+                SaveableHolder saveableHolder = (SaveableHolder) obj;
+                Saver saver = saveableHolder.saver;
+                Object holderValue = saveableHolder.value;
+                // Saving before a value exists is rejected, so the saver only ever receives a
+                // non-null value.
+                if (holderValue == null) {
+                    throw new IllegalArgumentException("Value should be initialized");
+                }
+                return saver.save(saveableHolder, holderValue);
+            case 8:
+                ((MutableValueState) obj).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 9:
+                return ((PaymentLauncherConfirmationActivity) obj).R;
+            case 10:
+                ((com.stripe.android.paymentsheet.t_2) obj).W.r(com.stripe.android.paymentsheet.r_2.b_2.o);
+                return Unit.INSTANCE;
+            case 11:
+                com.stripe.android.paymentsheet.addresselement.n addressViewModel = (com.stripe.android.paymentsheet.addresselement.n) obj;
+                // The expanded form is forced before the address is applied, so the details land
+                // in the full form.
+                addressViewModel.q.a(Boolean.TRUE, "force_expanded_form");
+                String text = (String) addressViewModel.z.o.getValue();
+                // The address carries only the text read from the view model; the mask argument
+                // fixes which other fields stay unset.
+                com.stripe.android.paymentsheet.l_2.a_2 address = new com.stripe.android.paymentsheet.l_2.a_2(text, 59);
+                addressViewModel.l(new AddressDetails(null, address, null, 13));
+                return Unit.INSTANCE;
+            default:
+                // The "Referer" header is added only when the source string is non-null, so an
+                // absent value sends no header at all rather than an empty one.
+                MapBuilder builder = new MapBuilder<>();
+                String str2 = ((com.stripe.android.view.m_2) obj).p.B_3;
+                if (str2 != null) {
+                    builder.put("Referer", str2);
+                }
+                MapBuilder build = builder.build();
+                return HttpRequests.get(new UrlBuilder(0).build(Endpoints.STRIPE), build);
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package payment.manage;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Log;
+
+import async.ResultLists;
+
+import bundle.Bundles;
+
+import channel.Reply;
+
+import com.stripe.android.stripe3ds2.views.ChallengeActivity;
+import com.stripe.android.view.CardMultilineWidget;
+import com.stripe.android.view.CvcEditText;
+
+import embedded.FormInteractor;
+
+import errors.BridgeError;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+import lists.ListFactory;
+
+import model.CardBrand;
+
+import outcome.CallResult;
+
+import savedpayment.DisplayableSavedPaymentMethod;
+
+import selection.PaymentSelection;
+
+import transaction.ChallengeResult;
+
+/**
+ * Dispatches one of several single-argument callbacks chosen by kind; target is cast to the type
+ * that branch expects, so kind and target must be paired at construction.
+ */
+public final class CallbackFunction implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public CallbackFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Holds the reply payload in the bridge branch: an error triple or the wrapped success
+        // list.
+        List obj;
+        CardBrand brand;
+        switch (this.kind) {
+            default:
+                // Any kind not listed below lands here, so an unknown kind is treated as a brand
+                // change on a CardMultilineWidget.
+                brand = (CardBrand) p0;
+                KProperty<Object>[] properties = CardMultilineWidget.S;
+                Intrinsics.checkNotNullParameter(brand, "brand");
+                CardMultilineWidget cardMultilineWidget = (CardMultilineWidget) this.target;
+                // Set the brand before the widget refresh so the refresh sees the new brand.
+                cardMultilineWidget.q.setBrand(brand);
+                cardMultilineWidget.b();
+                return Unit.INSTANCE;
+            case 3:
+                brand = (CardBrand) p0;
+                Intrinsics.checkNotNullParameter(brand, "brand");
+                com.stripe.android.view.h_2 h2 = (com.stripe.android.view.h_2) this.target;
+                // The derived value depends on the current PAN length, so it is recomputed
+                // whenever the brand changes.
+                h2.Q = com.stripe.android.view.h_2.d(h2.v.getPanLength$payments_core_release());
+                String str = h2.o;
+                int i = CvcEditText.M;
+                h2.x.f(brand, str, null, null);
+                return Unit.INSTANCE;
+            case 0:
+                DisplayableSavedPaymentMethod savedPaymentMethod = (DisplayableSavedPaymentMethod) p0;
+                Intrinsics.checkNotNullParameter(savedPaymentMethod, "it");
+                // Wraps the saved method with no extra options; the same selection object is
+                // stored first and then sent to the listener, so both see an equal value.
+                PaymentSelection.Saved selection = new PaymentSelection.Saved(savedPaymentMethod.paymentMethod, null, null);
+                FormInteractor interactor = (FormInteractor) this.target;
+                interactor.updateSelection(selection);
+                interactor.selectionListener.onSelection(selection);
+                return Unit.INSTANCE;
+            case 1:
+                ChallengeResult challengeResult = (ChallengeResult) p0;
+                Object challengeState = ChallengeActivity.d0;
+                Activity activity = (ChallengeActivity) this.target;
+                // Result code -1 is Activity.RESULT_OK; the challenge result travels under the key
+                // "extra_result".
+                activity.setResult(-1, new Intent().putExtras(Bundles.bundleOf(new Pair[]{new Pair<>("extra_result", challengeResult)})));
+                // Skips finish() when the activity is already finishing, so a second result does
+                // not finish it twice.
+                if (!activity.isFinishing()) {
+                    activity.finish();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                CallResult result = (CallResult) p0;
+                Reply reply = (Reply) this.target;
+                Throwable error = CallResult.exceptionOf(result.value);
+                if (error != null) {
+                    // Errors become a three-element list: a BridgeError gives code, message and
+                    // null; any other throwable gives class name, toString and cause plus stack
+                    // trace.
+                    obj = error instanceof BridgeError ? ListFactory.of(new Object[]{((BridgeError) error).code, ((BridgeError) error).errorMessage, null}) : ListFactory.of(new String[]{error.getClass().getSimpleName(), error.toString(), "Cause: " + error.getCause() + ", Stacktrace: " + Log.getStackTraceString(error)});
+                } else {
+                    Object value = result.value;
+                    // A Failure value carries no list, so it is passed on as null.
+                    if (value instanceof CallResult.Failure) {
+                        value = null;
+                    }
+                    obj = ResultLists.wrap((List) value);
+                }
+                reply.reply(obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,220 @@
+package plugin.channel.handlers
+
+import callbacks.ResultCallback
+import lists.ListUtils
+import results.Results
+import view.ContentCommitter
+import view.ContentInfoCompat
+import channels.ChannelCallbacks
+import credentials.ClearCredentialProvider
+import credentials.CredentialProviders
+import credentials.CredentialRequest
+import errors.UnsupportedCredentialException
+import maps.flutter.view.GoogleMapController
+import mapmodel.Marker
+import messaging.ChannelCall
+import messaging.ChannelReply
+import messaging.ReplyChannel
+import android.content.ClipData
+import android.content.Context
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.util.Log
+import maps.FlutterError
+import maps.MarkerChannel
+import auth.CredentialCallback
+import auth.PluginBinding
+import session.ApiException
+import session.SessionRequest
+import prefs.ErrorMapper
+import prefs.PreferencesHolder
+import failures.ChannelFailure
+import failures.ChannelHandler
+import suppliers.Supplier
+import outcome.ChannelSender
+import widget.ContentEditText
+import functions.Source
+import infowindow.InfoWindowHandler
+import mapevents.InfoWindowTarget
+import sinks.ResultSink
+import java.util.ArrayList
+import java.util.concurrent.Executors
+
+class MessageDispatcher(val kind: Int, val target: Any?) :
+    GoogleMapController.OnInfoWindowLongClickListener,
+    ChannelCall.SuccessHandler,
+    ChannelCall.FailureHandler,
+    ChannelHandler,
+    InfoWindowHandler,
+    Supplier {
+
+    // Replies on the channel named by channelName (kind 4).
+    constructor(callbacks: ChannelCallbacks, channelName: String) : this(4, channelName)
+
+    override fun onResult(result: Any?) {
+        (target as ResultSink).accept(result)
+    }
+
+    override fun onFailure(error: ChannelFailure) {
+        // The failure's string form is the error code and describe() supplies the message; no
+        // details are sent.
+        val code = error.toString()
+        val message = error.describe()
+        (target as ReplyChannel).error(code, message, null)
+    }
+
+    override fun onEventMessage(message: Any?) {
+        if (message is List<*>) {
+            // A reply with more than one element carries an error: code, message, details.
+            if (message.size > 1) {
+                val code = message[0] as String
+                val errorMessage = message[1] as String
+                val details = message[2] as String?
+                ChannelSender.failure(FlutterError(code, errorMessage, details))
+            }
+        } else {
+            // A non-list message means no reply came back, so the target, in this case a channel
+            // name, goes into the error text.
+            val channelName = target as String
+            val errorMessage = "Unable to establish connection on channel: '$channelName'."
+            ChannelSender.failure(FlutterError("channel-error", errorMessage, ""))
+        }
+    }
+
+    override fun onMethodCall(call: Any?, result: ChannelReply) {
+        // The kind given at construction picks which target type and reply shape apply; kinds 0-2
+        // and any unlisted value fall through to the preferences branch.
+        when(kind){
+            3 -> {
+                val markersController = target as MarkerChannel
+                val data = call as List<*>
+                val markersToChange = data[0] as List<*>
+                val markersToAdd = data[1] as List<*>
+                val markerIdsToRemove = data[2] as List<*>
+                // Every reply is a list: the success list from Results, or a three-element error
+                // list of code, message and details, which the Dart side reads by position.
+                val reply: List<Any?> = try {
+                    markersController.updateMarkers(markersToChange, markersToAdd, markerIdsToRemove)
+                    Results.listOf(null)
+                } catch (exception: Throwable) {
+                    if (exception is FlutterError) {
+                        ListUtils.listOf(exception.code, exception.message, exception.details)
+                    } else ListUtils.listOf(exception.javaClass.simpleName, exception.toString(),
+                        "Cause: ${exception.cause}, Stacktrace: ${Log.getStackTraceString(exception)}")
+                }
+                result.reply(reply)
+            }
+
+            5 -> {
+                // The clear runs asynchronously on its own single-thread executor; the reply is
+                // sent later through the callback chain.
+                val resultCallback = ResultCallback(7, result)
+                val context: Context = (target as PluginBinding.ContextHolder).context
+                val request = CredentialRequest()
+                Bundle()
+                val executor = Executors.newSingleThreadExecutor()
+                val credentialCallback = CredentialCallback(resultCallback)
+                val provider: ClearCredentialProvider? = CredentialProviders.resolve(
+                    CredentialProviders(context), "androidx.credentials.TYPE_CLEAR_CREDENTIAL_STATE")
+                // With no provider for the clear-credential type, the callback still fires with an
+                // error, so the call always gets an answer.
+                if (provider == null) {
+                    credentialCallback.onError(UnsupportedCredentialException())
+                } else {
+                    provider.onClearCredential(request, null, executor, credentialCallback)
+                }
+            }
+
+            6 -> {
+                val sessionRequest = target as SessionRequest
+                val reply: List<Any?> = try {
+                    Results.listOf(sessionRequest.load())
+                } catch (exception: Throwable) {
+                    if (exception is ApiException) {
+                        // An ApiException maps to its own code and message with no details; other
+                        // throwables use the generic three-element shape.
+                        ListUtils.listOf(exception.code, exception.message, null)
+                    } else ListUtils.listOf(exception.javaClass.simpleName, exception.toString(),
+                        "Cause: ${exception.cause}, Stacktrace: ${Log.getStackTraceString(exception)}")
+                }
+                result.reply(reply)
+            }
+
+            else -> {
+                val preferences = target as PreferencesHolder
+                var wrapped: ArrayList<Any?> = ArrayList()
+                val args: ArrayList<*> = call as ArrayList<*>
+                val key: String? = args[0] as String?
+                val value: Boolean? = args[1] as Boolean?
+                try {
+                    // The boolean commit result becomes element 0 of the reply; a null value
+                    // throws here and is turned into an error reply by ErrorMapper.
+                    wrapped.add(0, preferences.sharedPreferences.edit().putBoolean(key, value!!).commit())
+                } catch (throwable: Throwable) {
+                    wrapped = ErrorMapper.wrapError(throwable)
+                }
+                result.reply(wrapped)
+            }
+        }
+    }
+
+    override fun onInfoWindowLongClick(marker: Marker) {
+        // Only checks the target; a long click does nothing else.
+        target as InfoWindowTarget
+    }
+
+    fun commitContent(inputContentInfo: InputContent, flags: Int, opts: Bundle?): Boolean {
+        val bundle: Bundle?
+        when {
+            // Bit 1 of the flags asks for permission on the content first.
+            Build.VERSION.SDK_INT >= 25 && flags and 1 != 0 -> {
+                try {
+                    inputContentInfo.impl.requestPermission()
+                } catch (e: Exception) {
+                    Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e)
+                    // A failed permission request stops the commit before any content is built, so
+                    // nothing is sent without access.
+                    return false
+                }
+                // The unwrapped platform object travels in the extras under the androidx key, so
+                // the receiver can reach the granted content; a copy of opts is used so the
+                // caller's bundle is left unchanged.
+                val parcelable: Parcelable = inputContentInfo.impl.unwrap() as Parcelable
+                when {
+                    opts == null -> bundle = Bundle()
+                    else -> bundle = Bundle(opts)
+                }
+                bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable)
+            }
+            else -> bundle = opts
+        }
+
+        val impl = inputContentInfo.impl
+        val clipData = ClipData(impl.description(), ClipData.Item(impl.contentUri()))
+        val builder: ContentInfoCompat.BuilderCompat = when {
+            // From API 31 the platform builder is used; older versions fill the legacy builder by
+            // hand, both with source 2.
+            Build.VERSION.SDK_INT >= 31 -> ContentInfoCompat.Api31Builder(clipData, 2)
+            else -> {
+                val legacyBuilder = ContentInfoCompat.LegacyBuilder()
+                legacyBuilder.clip = clipData
+                legacyBuilder.source = 2
+                legacyBuilder
+            }
+        }
+
+        builder.setLinkUri(impl.linkUri())
+        builder.setExtras(bundle)
+
+        // Content counts as committed only when the receiver hands back no leftover content; any
+        // remainder returned makes this false.
+        return ContentCommitter.receiveContent(target as ContentEditText, builder.build()) == null
+    }
+
+    override fun get(): String {
+        // The Source result is cast to String; any other type throws here.
+        return (target as Source).invoke() as String
+    }
+
+}

@@ -1,0 +1,70 @@
+package signin;
+
+import callbacks.ForwardingCallback;
+
+import collections.Lists;
+
+import credentials.CredentialCallback;
+
+import db.ChannelReplyHandler;
+import db.MapsCallbackApi;
+import db.MapsLambda;
+import db.TilePoint;
+import db.TileProviderController;
+
+import messaging.Codec;
+import messaging.MessageChannel;
+import messaging.Messenger;
+
+import runtime.ValueHolder;
+
+import strings.StringConcat;
+
+/**
+ * Kind 0 delivers a held value to the sign-in callback. Any other kind requests a map tile.
+ */
+public final class MultiTask implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public MultiTask(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                BeginSignInController controller = (BeginSignInController) this.target;
+                ValueHolder holder = (ValueHolder) this.argument;
+                ((CredentialCallback) controller.getCallback()).deliver(holder.value);
+                return;
+            default:
+                TileProviderController.Worker worker = (TileProviderController.Worker) this.target;
+                TilePoint point = (TilePoint) this.argument;
+                TileProviderController tileController = worker.this$0;
+                MapsCallbackApi api = tileController.flutterApi;
+                String str = tileController.tileOverlayId;
+                long zoomLevel = worker.zoom;
+                MapsLambda handler = new MapsLambda(0, worker);
+                ForwardingCallback callback = new ForwardingCallback(8, handler);
+                String suffix = api.messageChannelSuffix;
+                // A non-empty suffix is added after a dot. An empty suffix leaves the base channel
+                // name unchanged.
+                String str3 = ".".concat(suffix);
+                if (suffix.length() <= 0) {
+                    str3 = "";
+                }
+                String channelName = StringConcat.concat("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile", str3);
+                Codec codec = MapsCallbackApi.Companion.getCodec();
+                Messenger messenger = api.binaryMessenger;
+                // The message arguments are the overlay id, the tile point and the zoom level,
+                // sent in that order.
+                new MessageChannel<>(messenger, channelName, codec, null).send(Lists.listOf(new Object[]{str, point, Long.valueOf(zoomLevel)}), new ChannelReplyHandler(callback, channelName));
+                return;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package signin;
+
+import android.os.CancellationSignal;
+
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+
+import concurrent.IndexedRunnable;
+
+import controllers.ProviderController;
+
+import errors.GetCredentialError;
+
+public final class SignInFailureListener implements listeners.FailureListener {
+    public final BeginSignInController controller;
+    public final CancellationSignal cancellationSignal;
+
+    public SignInFailureListener(BeginSignInController controller, CancellationSignal cancellationSignal) {
+        this.controller = controller;
+        this.cancellationSignal = cancellationSignal;
+    }
+
+    /**
+     * Status codes listed as interrupted map to GET_INTERRUPTED. Every other failure, including
+     * exceptions without a status, maps to GET_NO_CREDENTIALS.
+     */
+    @Override // listeners.FailureListener
+    public final void onFailure(Exception exc) {
+        String str;
+        BeginSignInController controller = this.controller;
+        if (exc instanceof api.StatusException) {
+            api.StatusException statusException = (api.StatusException) exc;
+            Integer statusCode = statusException.status.code;
+            if (ProviderController.interruptedCodes.contains(statusCode)) {
+                str = "GET_INTERRUPTED";
+            } else {
+                str = "GET_NO_CREDENTIALS";
+            }
+        } else {
+            str = "GET_NO_CREDENTIALS";
+        }
+        StringBuilder sb2 = new StringBuilder("During begin sign in, failure response from one tap: ");
+        sb2.append(exc.getMessage());
+        GetCredentialError outcome = ProviderController.Companion.toGetCredentialError(str, sb2.toString());
+        // The error is not delivered when the cancellation check reports true.
+        if (CredentialProviderPlayServicesImpl.a_2.a(this.cancellationSignal)) {
+            return;
+        }
+        // The callback runs on the controller's executor, not on the thread that reported the
+        // failure.
+        controller.getExecutor().execute(new IndexedRunnable(1, controller, outcome));
+    }
+}

@@ -1,0 +1,14 @@
+package ui.callbacks;
+
+/**
+ * Holds a single composable lambda built once during static initialization.
+ */
+public final class ComposableLambdaHolder {
+
+    public static final e0.f_2 animatedContent;
+
+    static {
+        AnimatedContentLambda content = AnimatedContentLambda.INSTANCE;
+        animatedContent = new e0.f_2(2125430138, false, content);
+    }
+}
