@@ -9,7 +9,7 @@ import channels.MethodResult
 import dordevik.DordeVikEvent
 import dordevik.DordeVikEventListener
 import googlemaps.FlutterError
-import maps.flutter.view.GoogleMapController
+import db.j_2 as GoogleMapController
 import googlemaps.ResultReply
 import reports.ReportSaver
 import results.failWith
@@ -21,7 +21,7 @@ import utils.mapFinancialConnectionsEvent
  * so an instance only works for the interface matching its subject.
  */
 class PluginCallHandler(subject: Any?) : DordeVikEventListener, MessageChannel.MessageHandler,
-    MessageChannel.Reply, MethodChannel.MethodCallHandler {
+    MessageReply, MethodChannel.MethodCallHandler {
 
     /**
      * The first argument is discarded; only subject is kept.

@@ -20,7 +20,7 @@ import zb.k;
  *
  * @param <T> The type of the subject being asserted
  */
-public final class FailingAssertion<T> extends C2.a_2 {
+public final class FailingAssertion<T> extends C2.a_2<T> {
     /**
      * The asserted [value]
      */

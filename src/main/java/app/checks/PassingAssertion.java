@@ -9,7 +9,7 @@ import zb.k;
  *
  * @param <T> The type of the subject being asserted
  */
-public final class PassingAssertion<T> extends C2.a_2 {
+public final class PassingAssertion<T> extends C2.a_2<T> {
 	/**
 	 * The asserted [value]
 	 */

@@ -1,0 +1,29 @@
+package app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import app.bridge.PluginCallHandler;
+import channels.MethodChannel;
+import messaging.BinaryMessenger;
+import reports.ReportSaver;
+
+/** The app's Flutter activity: it makes the messenger and registers the channel handlers on it. */
+public class MainActivity extends Activity {
+    public final BinaryMessenger messenger = new BinaryMessenger();
+    public ReportSaver reportSaver;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        reportSaver = new ReportSaver(this);
+        new MethodChannel(messenger, "app/reports").setMethodCallHandler(new PluginCallHandler(reportSaver));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!reportSaver.onActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+}

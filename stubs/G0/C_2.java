@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's listOf(element).
+package G0;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class C_2 {
+    private C_2() {
+    }
+
+    public static <T> List<T> s(T element) {
+        return Collections.singletonList(element);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a string concatenation helper the Kotlin compiler emits.
+package J0;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    public static String c(String start, int value, String end) {
+        return start + value + end;
+    }
+}
