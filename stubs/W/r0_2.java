@@ -1,0 +1,8 @@
+// Stand-in for Compose's Updater: sets a value on the current layout node through a setter.
+package W;
+
+public final class r0_2 {
+    public static void c(m_2 composer, Object value, yb.p_2 setter) {
+        setter.f(composer.node(), value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State.
+package W;
+
+public interface x1_2<T> {
+    T getValue();
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's Modifier: each element writes what it means onto the node it is set on.
+package androidx.compose.ui;
+
+import W.UiNode;
+
+public interface d_2 {
+    void applyTo(UiNode node);
+
+    /** Chains two modifiers; the outer one is applied first. */
+    static d_2 then(d_2 outer, d_2 inner) {
+        return node -> {
+            outer.applyTo(node);
+            inner.applyTo(node);
+        };
+    }
+
+    /** A modifier that sets one property of the node. */
+    static d_2 prop(d_2 outer, String key, Object value) {
+        return then(outer, node -> node.props.put(key, value));
+    }
+
+    /** Modifier.Companion, the empty modifier. */
+    final class a_2 implements d_2 {
+        public static final a_2 o = new a_2();
+
+        @Override
+        public void applyTo(UiNode node) {
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block with the composer.
+package e0;
+
+public final class f_2 implements yb.p_2, yb.q_2 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public f_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public Object f(Object composer, Object changed) {
+        return ((yb.p_2) block).f(composer, changed);
+    }
+
+    /** invoke(param, composer, changed) */
+    @Override
+    public Object e(Object param, Object composer, Object changed) {
+        return ((yb.q_2) block).e(param, composer, changed);
+    }
+}
