@@ -2,8 +2,6 @@ package ellipsis;
 
 import collections.CollectionUtils;
 
-import functions.Callback;
-import functions.Transform;
 
 import geometry.Rect;
 
@@ -13,13 +11,7 @@ import java.util.ArrayList;
 
 import layout.Lists;
 
-import material.MaterialText;
-
-import runtime.Composer;
-
-import stdlib.Result;
 import stdlib.ResultKt;
-import stdlib.Unit;
 
 import strings.StringUtils;
 
@@ -36,7 +28,7 @@ import unnamed.StringConcat;
  * Builds the head, ellipsis and tail string that fits the maximum width and shows it on a single
  * line.
  */
-public final class EllipsisTruncate implements Transform {
+public final class EllipsisTruncate implements yb.p_2 {
     public final String text;
     public final String ellipsis;
     public final ObjectRef<TextLayoutResult> textLayoutRef;
@@ -46,7 +38,7 @@ public final class EllipsisTruncate implements Transform {
     public final TextDecoration textDecoration;
     public final long lineHeight;
     public final boolean softWrap;
-    public final Callback<TextLayoutResult, Unit> onTextLayout;
+    public final yb.l_2<TextLayoutResult, kb.B_2> onTextLayout;
     public final TextStyle style;
     public final Constraints constraints;
     public final int ellipsisCount;
@@ -54,7 +46,7 @@ public final class EllipsisTruncate implements Transform {
 
     public EllipsisTruncate(String text, String ellipsis, ObjectRef textLayoutRef, long color, long fontSize,
             long letterSpacing, TextDecoration textDecoration, long lineHeight, boolean softWrap,
-            Callback onTextLayout, TextStyle style, Constraints constraints, int ellipsisCount,
+            yb.l_2 onTextLayout, TextStyle style, Constraints constraints, int ellipsisCount,
             ArrayList boundaries) {
         this.text = text;
         this.ellipsis = ellipsis;
@@ -73,8 +65,8 @@ public final class EllipsisTruncate implements Transform {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object f(Object composerArg, Object changedArg) {
+        W.j_2 composer = (W.j_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -88,7 +80,7 @@ public final class EllipsisTruncate implements Transform {
             // changes; otherwise the string remembered earlier is reused.
             boolean layoutChanged = ellipsisChanged | composer.changed(textLayoutRef.element);
             Object remembered = composer.rememberedValue();
-            if (layoutChanged || remembered == Composer.Companion.Empty) {
+            if (layoutChanged || remembered == W.j_2.Companion.Empty) {
                 // The right edge of the last real character tells whether the whole text already
                 // fits.
                 Rect lastCharBox = textLayoutRef.element.getBoundingBox(StringUtils.lastIndex(displayText));
@@ -127,9 +119,9 @@ public final class EllipsisTruncate implements Transform {
                                 int boundary = ((Number) list.get(tailBoundary)).intValue();
                                 int previousBoundary = tailBoundary - 1;
                                 // A tail cluster's length is the difference between two
-                                // neighbouring end offsets. At boundary 0 the previous index is
-                                // -1, which throws outside the guarded block.
-                                int clusterLength = boundary - ((Number) list.get(previousBoundary)).intValue();
+                                // neighbouring end offsets; the first cluster's is its own offset.
+                                int clusterLength = tailBoundary == 0 ? boundary
+                                        : boundary - ((Number) list.get(previousBoundary)).intValue();
                                 ArrayList cluster = new ArrayList<>();
                                 int charIndex = 0;
                                 while (true) {
@@ -150,13 +142,13 @@ public final class EllipsisTruncate implements Transform {
                                         cluster.add(0, Character.valueOf(displayText.charAt(tailIndex)));
                                         tailWidth += textLayoutRef.element.getBoundingBox(tailIndex).getWidth();
                                         tailIndex--;
-                                        result = Unit.INSTANCE;
+                                        result = kb.B_2.a;
                                     } catch (Throwable e) {
                                         result = ResultKt.createFailure(e);
                                     }
                                     // When a character read fails, the inner loop exits and the
                                     // outer loop ends, leaving what has been gathered so far.
-                                    if (Result.exceptionOrNull(result) != null) {
+                                    if (kb.n.a(result) != null) {
                                         break;
                                     }
                                     charIndex++;
@@ -177,11 +169,11 @@ public final class EllipsisTruncate implements Transform {
                                 cluster.add(Character.valueOf(displayText.charAt(headIndex)));
                                 headWidth += textLayoutRef.element.getBoundingBox(headIndex).getWidth();
                                 headIndex++;
-                                result = Unit.INSTANCE;
+                                result = kb.B_2.a;
                             } catch (Throwable e) {
                                 result = ResultKt.createFailure(e);
                             }
-                            if (Result.exceptionOrNull(result) != null) {
+                            if (kb.n.a(result) != null) {
                                 break segments;
                             }
                         }
@@ -203,9 +195,9 @@ public final class EllipsisTruncate implements Transform {
             composer.endReplaceableGroup();
             // The argument 1 limits the shown text to a single line, matching the single-line
             // widths measured above.
-            MaterialText.Text(shownText, null, color, fontSize, null, null, letterSpacing, textDecoration, null,
+            R.B3_2.b(shownText, null, color, fontSize, null, null, letterSpacing, textDecoration, null,
                     lineHeight, 0, softWrap, 1, 0, onTextLayout, style, composer, 0, 3072, 18434);
         }
-        return Unit.INSTANCE;
+        return kb.B_2.a;
     }
 }

@@ -1,0 +1,45 @@
+package ellipsis;
+
+import static org.junit.Assert.assertEquals;
+
+import W.m_2;
+import internal.ObjectRef;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import text.TextLayoutResult;
+import unit.Constraints;
+
+public class EllipsisTruncateTest {
+    /** Composes the truncating text for a measured layout of text plus one ellipsis character. */
+    private static List<String> shown(String text, float[] widths, int maxWidth, Integer... boundaries) {
+        ObjectRef<TextLayoutResult> layout = new ObjectRef<>();
+        layout.element = new TextLayoutResult(widths);
+        EllipsisTruncate content = new EllipsisTruncate(text, "...", layout, 0, 0, 0, null, 0, true, null, null,
+                new Constraints(maxWidth), 3, new ArrayList<>(Arrays.asList(boundaries)));
+        return new m_2().compose(content).texts();
+    }
+
+    private static final float[] TEN_AT_8 = {8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 4};
+    private static final Integer[] TEN = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
+
+    @Test
+    public void cutsTheMiddleToFitAndKeepsTextThatFits() {
+        assertEquals(List.of("ab...ij"), shown("abcdefghij", TEN_AT_8, 50, TEN));
+        assertEquals(List.of("a...j"), shown("abcdefghij", TEN_AT_8, 30, TEN));
+        assertEquals(List.of("abcdefghij"), shown("abcdefghij", TEN_AT_8, 80, TEN));
+    }
+
+    @Test
+    public void tailReachingTheFirstGraphemeGivesOnlyTheEllipsis() {
+        // One two-character grapheme whose head box is too wide but tail box fits.
+        assertEquals(List.of("..."), shown("ab", new float[]{30, 2, 2}, 20, 2));
+    }
+
+    @Test
+    public void keepsGraphemeClustersWhole() {
+        // "e\u0301" is one cluster: it is taken or left as a whole, never split.
+        assertEquals(List.of("e\u0301...z"), shown("e\u0301xyz", new float[]{8, 0, 8, 8, 8, 4}, 30, 2, 3, 4, 5));
+    }
+}
