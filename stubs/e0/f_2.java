@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block with the composer.
 package e0;
 
-public final class f_2 implements yb.p_2, yb.q_2 {
+public final class f_2 implements yb.p_2<Object, Object, Object>, yb.q_2 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -14,8 +14,9 @@ public final class f_2 implements yb.p_2, yb.q_2 {
 
     /** invoke(composer, changed) */
     @Override
+    @SuppressWarnings("unchecked")
     public Object f(Object composer, Object changed) {
-        return ((yb.p_2) block).f(composer, changed);
+        return ((yb.p_2<Object, Object, Object>) block).f(composer, changed);
     }
 
     /** invoke(param, composer, changed) */
