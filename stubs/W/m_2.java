@@ -31,6 +31,7 @@ public class m_2 extends j_2 {
     private final Group root = new Group(0, null);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
+    private boolean justRead;
 
     /** Composes the content lambda (a composable taking composer and changed flags) and returns the tree. */
     public UiNode compose(yb.p_2 content) {
@@ -83,6 +84,7 @@ public class m_2 extends j_2 {
         parent.next.add(found);
         found.slot = 0;
         groups.push(found);
+        justRead = false;
         S = found.inserted;
     }
 
@@ -96,6 +98,7 @@ public class m_2 extends j_2 {
         while (done.slots.size() > done.slot) {
             done.slots.remove(done.slots.size() - 1);
         }
+        justRead = false;
         S = groups.peek().inserted;
     }
 
@@ -140,12 +143,18 @@ public class m_2 extends j_2 {
         if (group.slot == group.slots.size()) {
             group.slots.add(j_2.a_2.a);
         }
+        justRead = true;
         return group.slots.get(group.slot++);
     }
 
+    /** Replaces the value just read, or else (an inserting write) takes the next slot. */
     @Override
     public void B(Object value) {
         Group group = groups.peek();
+        if (!justRead) {
+            i();
+        }
+        justRead = false;
         group.slots.set(group.slot - 1, value);
     }
 
@@ -225,5 +234,13 @@ public class m_2 extends j_2 {
         UiNode node = new UiNode("layout");
         nodes.peek().children.add(node);
         nodes.push(node);
+    }
+
+    public void startGroup(int key) {
+        g(key);
+    }
+
+    public void recordUsage(boolean isNode) {
+        U(isNode);
     }
 }

@@ -2,9 +2,6 @@ package app.animation;
 
 import app.graphics.colorspace.ColorTransform;
 import app.inject.Getter;
-import app.runtime.ComposableHolder;
-import app.runtime.ComposerImpl;
-import app.runtime.internal.ComposableLambdaImpl;
 import app.security.ContextProvider;
 import app.security.Provider;
 import app.security.ProviderFactory;
@@ -62,9 +59,9 @@ public final class LinearToSrgb implements Getter, ProviderFactory, ColorTransfo
         return list.get(list.size() - index);
     }
 
-    public static void composeAndApply(int i, ComposableLambdaImpl composableLambdaImpl, ComposableHolder composableHolder, ComposerImpl composerImpl, int i2) {
+    public static void composeAndApply(int i, e0.f_2 composableLambdaImpl, W.e1_2 composableHolder, W.m_2 composerImpl, int i2) {
         // The lambda runs before the group keyed by i2 is opened.
-        composableLambdaImpl.invoke(composableHolder, composerImpl, i);
+        composableLambdaImpl.e(composableHolder, composerImpl, i);
         composerImpl.startGroup(i2);
     }
 }

@@ -4,7 +4,6 @@ import app.graphics.colorspace.ColorTransform;
 import app.handlers.ArityLambda;
 import app.host.Host;
 import app.install.Installer;
-import app.runtime.ComposerImpl;
 import app.security.Provider;
 import app.security.ScopedFactory;
 import app.security.ScopedProvider;
@@ -44,7 +43,7 @@ public final class SrgbToLinear implements ScopedFactory, ColorTransform
         return r;
     }
 
-    public static void applyBooleans(ComposerImpl composerImpl, boolean isStarting, boolean b1, boolean b2, boolean b3) {
+    public static void applyBooleans(W.m_2 composerImpl, boolean isStarting, boolean b1, boolean b2, boolean b3) {
         // The four flags are recorded in argument order.
         composerImpl.recordUsage(isStarting);
         composerImpl.recordUsage(b1);

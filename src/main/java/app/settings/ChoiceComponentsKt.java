@@ -59,9 +59,9 @@ public final class ChoiceComponentsKt {
             // The composite hash is written only on insert or when it differs from the stored
             // value.
             if (composerImpl.S || !zb.k.a(composerImpl.i(), Integer.valueOf(compositeHash))) {
-                A.d_2.e(compositeHash, composerImpl, compositeHash, setCompositeHash);
+                app.animation.LayoutSync.updateNode(compositeHash, composerImpl, compositeHash, setCompositeHash);
             }
-            A.Q_2.d(0, skippableContent, new W.e1_2<>(composerImpl), composerImpl, 2058660585);
+            app.animation.LinearToSrgb.composeAndApply(0, skippableContent, new W.e1_2<>(composerImpl), composerImpl, 2058660585);
             // Row content: optional icon, text, weighted filler and check mark
             composerImpl.g(677686788);
             if (iconRes != null) {
@@ -84,7 +84,7 @@ public final class ChoiceComponentsKt {
             // The check mark is always laid out and only hidden by alpha 0, so row widths stay
             // equal whether or not it is selected.
             R.a1_2.b(T.b_2.a(), null, E6.d_2.b(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.d_2.a_2.o, 20), 8, 0.0f, 16, 0.0f, 10), selected ? 1.0f : 0.0f), ((R.p0_2) composerImpl.r(R.q0_2.a_6)).g(), composerImpl, 48, 0);
-            A.S_2.d(composerImpl, false, true, false, false);
+            app.animation.SrgbToLinear.applyBooleans(composerImpl, false, true, false, false);
         } else {
             composerImpl.f();
         }
@@ -94,7 +94,7 @@ public final class ChoiceComponentsKt {
         }
     }
 
-    public static final void ChoiceDialog(boolean visible, f7.b_2 title, ChoiceOption selectedChoice, List choices, yb.l_2 onChoiceSelected, long textColor, long accentColor, yb.a_2 onDismiss, W.j_2 composer, int changed) {
+    public static final void ChoiceDialog(boolean visible, text.UiText title, ChoiceOption selectedChoice, List choices, yb.l_2 onChoiceSelected, long textColor, long accentColor, yb.a_2 onDismiss, W.j_2 composer, int changed) {
         zb.k.f(title, "title");
         zb.k.f(choices, "choices");
         zb.k.f(onChoiceSelected, "onChoiceSelected");

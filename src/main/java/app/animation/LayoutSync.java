@@ -1,0 +1,12 @@
+package app.animation;
+
+/**
+ * Outlined node update: stores the value in the composer's slot and sets it on the node being
+ * built through the setter.
+ */
+public final class LayoutSync {
+    public static void updateNode(int value, W.m_2 composer, int key, yb.p_2 setter) {
+        composer.B(Integer.valueOf(value));
+        setter.f(composer.node(), Integer.valueOf(key));
+    }
+}

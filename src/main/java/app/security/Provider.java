@@ -1,0 +1,7 @@
+package app.security;
+
+/**
+ * A provider made from a context.
+ */
+public interface Provider {
+}

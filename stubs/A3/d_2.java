@@ -1,0 +1,20 @@
+// Stand-in for Compose's string resources: strings read from LocalContext.
+package A3;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** stringResource(id) */
+    public static String r(int id, W.j_2 composer) {
+        return ((Context) ((W.m_2) composer).r(AndroidCompositionLocals_androidKt.b_6)).getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String s(int id, Object[] args, W.j_2 composer) {
+        return ((Context) ((W.m_2) composer).r(AndroidCompositionLocals_androidKt.b_6)).getString(id, args);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Arrangement.
+package G;
+
+public final class b_2 {
+    /** Arrangement.Start */
+    public static final Object a = "Start";
+    /** Arrangement.Top */
+    public static final Object c = "Top";
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's padding modifiers; the stand-in lays nothing out, so they add nothing.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.d_2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static d_2 j(d_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+}

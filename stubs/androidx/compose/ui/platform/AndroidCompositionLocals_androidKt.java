@@ -1,0 +1,12 @@
+// Stand-in for Compose's Android composition locals.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    /** LocalContext: has no default, it must be provided. */
+    public static final W.y1_2 b_6 = new W.y1_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}
