@@ -2,11 +2,9 @@ package app.animation;
 
 import app.animation.core.Placement;
 import app.colors.ColorOps;
-import app.functions.Transform;
 import app.graphics.Color;
 import app.graphics.colorspace.ColorSpace;
 import app.graphics.colorspace.ColorSpaces;
-import app.internal.Lambda;
 
 import java.util.List;
 
@@ -14,7 +12,7 @@ import java.util.List;
  * Single-argument lambda whose behaviour depends on kind. For kind 0, captured must be a
  * ColorSpace; for any other kind, it must be a List.
  */
-public final class ColorConvertLambda extends Lambda implements Transform {
+public final class ColorConvertLambda extends zb.l_2 implements yb.l_2 {
     public final int kind;
     public final Object captured;
 
@@ -25,7 +23,7 @@ public final class ColorConvertLambda extends Lambda implements Transform {
     }
     
     @Override
-    public final Object invoke(final Object o) {
+    public final Object i(final Object o) {
         switch (kind) {
             case 0: {
                 final Placement placement = (Placement)o;
@@ -59,8 +57,8 @@ public final class ColorConvertLambda extends Lambda implements Transform {
                 if ((n8 = clampedA) > 1.0f) {
                     n8 = 1.0f;
                 }
-                // The color is built in sRGB first, then converted into the captured target space.
-                return new Color(Color.convert(ColorOps.create(n2, n4, n6, n8, ColorSpaces.Srgb), (ColorSpace) this.captured));
+                // The color is built in Oklab first, then converted into the captured target space.
+                return new Color(Color.convert(ColorOps.create(n2, n4, n6, n8, ColorSpaces.Oklab), (ColorSpace) this.captured));
             }
             default: {
                 // The argument must be a Number indexing the captured list, so an index outside
