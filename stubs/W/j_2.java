@@ -77,4 +77,26 @@ public abstract class j_2 {
     public final boolean changed(Object value) {
         return K(value);
     }
+
+    public abstract boolean skipping();
+
+    public abstract void startGroup(int key);
+
+    public abstract void endGroup();
+
+    public abstract void endNode();
+
+    public abstract int getCurrentCompoundKeyHash();
+
+    public abstract E0_2 compositionLocalScope();
+
+    public abstract Object applier();
+
+    public abstract void validateNodeExpected();
+
+    public abstract boolean isInserting();
+
+    public abstract void createNode(Object factory);
+
+    public abstract void useNode();
 }

@@ -236,11 +236,80 @@ public class m_2 extends j_2 {
         nodes.push(node);
     }
 
+
+    public void recordUsage(boolean isNode) {
+        U(isNode);
+    }
+
+    @Override
+    public boolean skipping() {
+        return D();
+    }
+
+    @Override
     public void startGroup(int key) {
         g(key);
     }
 
-    public void recordUsage(boolean isNode) {
-        U(isNode);
+    @Override
+    public void endGroup() {
+        end();
+    }
+
+    @Override
+    public void endNode() {
+        U(true);
+    }
+
+    @Override
+    public int getCurrentCompoundKeyHash() {
+        return E();
+    }
+
+    @Override
+    public E0_2 compositionLocalScope() {
+        return P();
+    }
+
+    public E0_2 currentLocalMap() {
+        return P();
+    }
+
+    /** The stand-in applies its nodes itself. */
+    @Override
+    public Object applier() {
+        return this;
+    }
+
+    @Override
+    public void validateNodeExpected() {
+        C();
+    }
+
+    @Override
+    public boolean isInserting() {
+        return S;
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        M(factory);
+    }
+
+    @Override
+    public void useNode() {
+        u();
+    }
+
+    public boolean changedInstance(Object value) {
+        return n(value);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        start(key, dataKey);
+    }
+
+    public M0_2 endRestartGroup() {
+        return W();
     }
 }

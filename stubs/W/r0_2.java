@@ -2,7 +2,11 @@
 package W;
 
 public final class r0_2 {
-    public static void c(m_2 composer, Object value, yb.p_2 setter) {
-        setter.f(composer.node(), value);
+    public static void c(j_2 composer, Object value, yb.p_2 setter) {
+        setter.f(((m_2) composer).node(), value);
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
     }
 }

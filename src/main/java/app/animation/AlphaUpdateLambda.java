@@ -2,15 +2,11 @@ package app.animation;
 
 import app.animation.core.TransitionState;
 import app.channels.Channel;
-import app.functions.Supplier;
-import app.functions.Transform;
 import app.geometry.Size;
 import app.graphics.FloatSink;
-import app.internal.Lambda;
-import app.lang.Unit;
 import app.textinput.TextInputSession;
 
-public final class AlphaUpdateLambda extends Lambda implements Transform {
+public final class AlphaUpdateLambda extends zb.l_2 implements yb.l_2 {
 
     public final int kind;
     public final Object captured;
@@ -22,25 +18,25 @@ public final class AlphaUpdateLambda extends Lambda implements Transform {
     }
 
     @Override
-    public final Object invoke(final Object target) {
+    public final Object i(final Object target) {
         switch (kind) {
             // kind 0 copies the child transition's current progress into the sink, run each time
             // the layer block is applied.
             case 0: {
                 ((FloatSink) target).setValue(((Number) ((TransitionState.Child) this.captured).progress.getValue()).floatValue());
-                return Unit.INSTANCE;
+                return kb.B_2.a;
             }
             case 1: {
                 // started is shared across all instances, so compareAndSet lets only the first
                 // caller send on the channel.
                 if (TextInputSession.started.compareAndSet(false, true)) {
-                    ((Channel) this.captured).trySend(Unit.INSTANCE);
+                    ((Channel) this.captured).trySend(kb.B_2.a);
                 }
-                return Unit.INSTANCE;
+                return kb.B_2.a;
             }
             default: {
                 // Returns a new Size carrying the same packed value as the supplier's result.
-                long v = ((Size) ((Supplier) this.captured).invoke()).packed;
+                long v = ((Size) ((yb.a_2) this.captured).a()).packed;
                 return new Size(v);
             }
         }

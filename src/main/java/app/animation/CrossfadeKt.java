@@ -8,27 +8,10 @@ import app.animation.core.TransitionState;
 import app.collection.ContentMap;
 import app.collection.ContentMaps;
 import app.collections.ListHelper;
-import app.functions.Transform;
-import app.functions.Transform2;
-import app.internal.Intrinsics;
 import app.layout.BoxKt;
 import app.layout.MeasurePolicy;
-import app.runtime.ComposableHolder;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionContext;
-import app.runtime.RecomposeScope;
-import app.runtime.Updater;
-import app.runtime.internal.ComposableLambdaImpl;
-import app.runtime.internal.ComposableLambdaKt;
 import app.runtime.snapshots.MutableVector;
 import app.ui.Alignment;
-import app.ui.layout.ComposedKt;
-import app.ui.node.LayoutNode;
-import app.ui.node.LayoutNodeFactory;
-import app.ui.node.SetterBlock;
-
-import androidx.compose.ui.Modifier;
 
 import java.util.ListIterator;
 
@@ -38,8 +21,8 @@ public final class CrossfadeKt {
      * fading) and a map from each item to its composable. All items compose in one box, so their
      * fades overlap.
      */
-    public static final void CrossfadeImpl(final TransitionState transitionState, final Modifier modifier, final AnimationSpec spec, final IdentityLambda identityFn, final ComposableLambdaImpl composableLambdaImpl, final Composer composer, final int changed) {
-        final ComposerImpl startRestartGroup = composer.startRestartGroup(679005231);
+    public static final void CrossfadeImpl(final TransitionState transitionState, final androidx.compose.ui.d_2 modifier, final AnimationSpec spec, final IdentityLambda identityFn, final e0.f_2 composableLambdaImpl, final W.j_2 composer, final int changed) {
+        final W.m_2 startRestartGroup = composer.startRestartGroup(679005231);
         int orig;
         // Each argument has a 3-bit slot in changed, and 0 means unknown. An unknown slot is
         // filled by comparison with 4 for changed or 2 for the same. Slots: transitionState 0x6,
@@ -72,7 +55,7 @@ public final class CrossfadeKt {
             Object value = startRestartGroup.rememberedValue();
             // The first composition seeds the list with the current state, so the item on screen
             // is present before any transition.
-            if (value == Composer.Companion.Empty) {
+            if (value == W.j_2.Companion.Empty) {
                 final MutableVector created = new MutableVector<>();
                 value = created;
                 created.add(transitionState.currentState.value.getValue());
@@ -80,7 +63,7 @@ public final class CrossfadeKt {
             }
             final MutableVector mutableVector = (MutableVector)value;
             Object o = startRestartGroup.rememberedValue();
-            if (o == Composer.Companion.Empty) {
+            if (o == W.j_2.Companion.Empty) {
                 o = ContentMaps.create();
                 startRestartGroup.updateRememberedValue(o);
             }
@@ -88,9 +71,9 @@ public final class CrossfadeKt {
             // Once the transition has settled, nothing changes if only the target remains.
             // Otherwise every other item is dropped and the content map cleared, so it is rebuilt
             // below.
-            if (Intrinsics.areEqual(transitionState.currentState.value.getValue(), transitionState.targetState.getValue())) {
+            if (zb.k.a(transitionState.currentState.value.getValue(), transitionState.targetState.getValue())) {
                 startRestartGroup.startReplaceableGroup(860660313);
-                if (mutableVector.size() == 1 && Intrinsics.areEqual(mutableVector.get(0), transitionState.targetState.getValue())) {
+                if (mutableVector.size() == 1 && zb.k.a(mutableVector.get(0), transitionState.targetState.getValue())) {
                     startRestartGroup.startReplaceableGroup(860984945);
                     startRestartGroup.recordUsage(false);
                 }
@@ -101,14 +84,14 @@ public final class CrossfadeKt {
                     final boolean orig3 = (n & 0xE) == 0x4;
                     final Object rememberedValue2 = startRestartGroup.rememberedValue();
                     Object o2;
-                    if (orig3 || rememberedValue2 == Composer.Companion.Empty) {
+                    if (orig3 || rememberedValue2 == W.j_2.Companion.Empty) {
                         o2 = new StateNotEqualsLambda(transitionState);
                         startRestartGroup.updateRememberedValue(o2);
                     }
                     else {
                         o2 = rememberedValue2;
                     }
-                    ListHelper.removeIf(mutableVector, (Transform)o2);
+                    ListHelper.removeIf(mutableVector, (yb.l_2)o2);
                     contentMap.clear();
                     startRestartGroup.recordUsage(false);
                 }
@@ -131,7 +114,7 @@ public final class CrossfadeKt {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(iterator.next(), transitionState.targetState.getValue())) {
+                    if (zb.k.a(iterator.next(), transitionState.targetState.getValue())) {
                         break;
                     }
                     ++index;
@@ -147,7 +130,7 @@ public final class CrossfadeKt {
                 final int size = mutableVector.size();
                 for (int index2 = 0; index2 < size; ++index2) {
                     final Object value2 = mutableVector.get(index2);
-                    contentMap.put(value2, ComposableLambdaKt.composableLambda(-1426421288, startRestartGroup, new CrossfadeItemContent(transitionState, spec, value2, composableLambdaImpl)));
+                    contentMap.put(value2, e0.g_2.b(-1426421288, startRestartGroup, new CrossfadeItemContent(transitionState, spec, value2, composableLambdaImpl)));
                 }
                 startRestartGroup.recordUsage(false);
             }
@@ -159,24 +142,24 @@ public final class CrossfadeKt {
             final MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false, startRestartGroup, 0);
             startRestartGroup.startGroup(-1323940314);
             final int currentCompoundKeyHash = startRestartGroup.getCurrentCompoundKeyHash();
-            final CompositionContext compositionLocalScope = startRestartGroup.currentLocalMap();
-            LayoutNode.Constructor.getClass();
-            final LayoutNodeFactory constructor = LayoutNode.Setters.constructor;
-            final ComposableLambdaImpl materialize = ComposedKt.materialize(modifier);
+            final W.E0_2 compositionLocalScope = startRestartGroup.currentLocalMap();
+            I0.g_2.a_6.getClass();
+            final I0.A_2$a constructor = I0.g_2.a_2.b_6;
+            final e0.f_2 materialize = G0.x_2.a(modifier);
             startRestartGroup.validateNodeExpected();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.S) {
                 startRestartGroup.createNode(constructor);
             }
             else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, boxMeasurePolicy, LayoutNode.Setters.setMeasurePolicy);
-            Updater.set(startRestartGroup, compositionLocalScope, LayoutNode.Setters.setCompositionContext);
-            final SetterBlock setBlock = LayoutNode.Setters.setBlock;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompoundKeyHash)) {
+            W.r0_2.c(startRestartGroup, boxMeasurePolicy, I0.g_2.a_2.f);
+            W.r0_2.c(startRestartGroup, compositionLocalScope, I0.g_2.a_2.e_4);
+            final I0.g_2$a_2$a setBlock = I0.g_2.a_2.g;
+            if (startRestartGroup.S || !zb.k.a(startRestartGroup.rememberedValue(), currentCompoundKeyHash)) {
                 LayoutSync.updateNode(currentCompoundKeyHash, startRestartGroup, currentCompoundKeyHash, setBlock);
             }
-            LinearToSrgb.composeAndApply(0, materialize, new ComposableHolder<Composer>(startRestartGroup), startRestartGroup, 2058660585);
+            LinearToSrgb.composeAndApply(0, materialize, new W.e1_2<W.j_2>(startRestartGroup), startRestartGroup, 2058660585);
             startRestartGroup.startReplaceableGroup(-187482432);
             final int size2 = mutableVector.size();
             // Items compose in list order, each in a movable group keyed by the item, so its state
@@ -184,14 +167,14 @@ public final class CrossfadeKt {
             for (int i2 = 0; i2 < size2; ++i2) {
                 final Object value3 = mutableVector.get(i2);
                 startRestartGroup.startMovableGroup(-1081873445, value3);
-                final Transform2 itemContent = (Transform2)contentMap.get(value3);
+                final yb.p_2 itemContent = (yb.p_2)contentMap.get(value3);
                 // An item without a map entry still opens its group but composes nothing.
                 if (itemContent == null) {
                     startRestartGroup.startReplaceableGroup(821713034);
                 }
                 else {
                     startRestartGroup.startReplaceableGroup(-1081871785);
-                    itemContent.invoke(startRestartGroup, 0);
+                    itemContent.f(startRestartGroup, 0);
                 }
                 startRestartGroup.recordUsage(false);
                 startRestartGroup.recordUsage(false);
@@ -199,11 +182,11 @@ public final class CrossfadeKt {
             SrgbToLinear.applyBooleans(startRestartGroup, false, false, true, false);
             startRestartGroup.recordUsage(false);
         }
-        final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        final W.M0_2 endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means this call is never restarted. Otherwise the block re-runs it with the
         // same arguments and the key function kept here.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CrossfadeContent(transitionState, modifier, spec, keyFn, composableLambdaImpl, changed);
+            endRestartGroup.d = new CrossfadeContent(transitionState, modifier, spec, keyFn, composableLambdaImpl, changed);
         }
     }
 
@@ -211,8 +194,8 @@ public final class CrossfadeKt {
      * n holds the per-argument change slots. n2 is a mask of omitted arguments that get defaults:
      * 0x2 for modifier, 0x4 for spec, 0x8 for label.
      */
-    public static final void Crossfade(final Object targetState, final Modifier modifier, final SpringSpec springSpec, final String s, final ComposableLambdaImpl composableLambdaImpl, final Composer composer, final int n, final int n2) {
-        final ComposerImpl startRestartGroup = composer.startRestartGroup(-310686752);
+    public static final void Crossfade(final Object targetState, final androidx.compose.ui.d_2 modifier, final SpringSpec springSpec, final String s, final e0.f_2 composableLambdaImpl, final W.j_2 composer, final int n, final int n2) {
+        final W.m_2 startRestartGroup = composer.startRestartGroup(-310686752);
         int flags;
         if ((n & 0x6) == 0x0) {
             // Bit 0x8 in n selects an instance comparison for the target instead of an equality
@@ -249,7 +232,7 @@ public final class CrossfadeKt {
         if ((n & 0x6000) == 0x0) {
             flags |= startRestartGroup.changedInstance(composableLambdaImpl) ? 16384 : 8192;
         }
-        Modifier companion;
+        androidx.compose.ui.d_2 companion;
         // On a skip, the modifier, spec and label are kept exactly as passed for the restart
         // block.
         if ((flags & 0x2493) == 0x2492 && startRestartGroup.skipping()) {
@@ -258,7 +241,7 @@ public final class CrossfadeKt {
         }
         else {
             if (noModifier != 0x0) {
-                companion = Modifier.Companion;
+                companion = androidx.compose.ui.d_2.a_2.o;
             }
             else {
                 companion = modifier;
@@ -278,11 +261,11 @@ public final class CrossfadeKt {
             // arguments in CrossfadeImpl. The modifier, spec and content slots pass through.
             CrossfadeKt.CrossfadeImpl(rememberTransition, companion, spec, null, composableLambdaImpl, startRestartGroup, flags & 0xE3F0);
         }
-        final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        final W.M0_2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the resolved values together with the original n and n2, so omitted arguments
             // are defaulted again on restart.
-            endRestartGroup.block = new CrossfadeContentLambda(targetState, companion, spec, label, composableLambdaImpl, n, n2);
+            endRestartGroup.d = new CrossfadeContentLambda(targetState, companion, spec, label, composableLambdaImpl, n, n2);
         }
     }
 }

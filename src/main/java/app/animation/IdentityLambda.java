@@ -1,9 +1,7 @@
 package app.animation;
 
-import app.functions.Transform;
-import app.internal.Lambda;
 
-public final class IdentityLambda extends Lambda<Object> implements Transform<Object, Object>
+public final class IdentityLambda extends zb.l_2 implements yb.l_2<Object, Object>
 {
     /**
      * Shared arity-1 instance whose invoke returns its argument unchanged.
@@ -11,7 +9,7 @@ public final class IdentityLambda extends Lambda<Object> implements Transform<Ob
     public static final IdentityLambda INSTANCE;
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object i(final Object o) {
         return o;
     }
 

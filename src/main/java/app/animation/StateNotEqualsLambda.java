@@ -1,11 +1,8 @@
 package app.animation;
 
 import app.animation.core.TransitionState;
-import app.functions.Transform;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
 
-public final class StateNotEqualsLambda extends Lambda implements Transform {
+public final class StateNotEqualsLambda extends zb.l_2 implements yb.l_2 {
     public final TransitionState<Object> state;
 
     public StateNotEqualsLambda(TransitionState<Object> state) {
@@ -14,9 +11,9 @@ public final class StateNotEqualsLambda extends Lambda implements Transform {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object i(final Object o) {
         // True when o differs from the target state. targetState is read on every call, so
         // removeIf keeps only items equal to the current target.
-        return !Intrinsics.areEqual(o, this.state.targetState.getValue());
+        return !zb.k.a(o, this.state.targetState.getValue());
     }
 }

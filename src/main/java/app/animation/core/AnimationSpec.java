@@ -1,0 +1,7 @@
+package app.animation.core;
+
+/**
+ * How a value animates from one state to another.
+ */
+public interface AnimationSpec<T> {
+}

@@ -1,0 +1,7 @@
+package app.collection;
+
+public final class ContentMaps {
+    public static ContentMap create() {
+        return new ContentMap();
+    }
+}
