@@ -1,18 +1,16 @@
 package app.animation;
 
 import app.animation.core.AnimationSpec;
-import app.functions.Transform;
-import app.internal.Lambda;
 import app.unit.IntSize;
 
 public final class SlideData
 {
-    public final Lambda slideOffset;
+    public final zb.l_2 slideOffset;
     public final AnimationSpec<IntSize> animationSpec;
     
-    public SlideData(final AnimationSpec animationSpec, final Transform transform) {
+    public SlideData(final AnimationSpec animationSpec, final yb.l_2 transform) {
         // transform must be a Lambda, or this cast throws ClassCastException.
-        this.slideOffset = (Lambda)transform;
+        this.slideOffset = (zb.l_2)transform;
         this.animationSpec = animationSpec;
     }
     

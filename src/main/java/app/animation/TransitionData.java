@@ -1,7 +1,6 @@
 package app.animation;
 
-import app.collections.EmptyMap;
-import app.internal.Intrinsics;
+import lb.EmptyMap;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -31,7 +30,7 @@ public final class TransitionData
         }
         final TransitionData transitionData = (TransitionData)o;
         // All six fields take part, matching the fields combined in hashCode.
-        return Intrinsics.areEqual((Object) this.fade, (Object) transitionData.fade) && Intrinsics.areEqual((Object) this.slide, (Object) transitionData.slide) && Intrinsics.areEqual((Object) this.changeSize, (Object) transitionData.changeSize) && Intrinsics.areEqual((Object) this.scale, (Object) transitionData.scale) && this.hold == transitionData.hold && Intrinsics.areEqual((Object) this.effectsMap, (Object) transitionData.effectsMap);
+        return zb.k.a((Object) this.fade, (Object) transitionData.fade) && zb.k.a((Object) this.slide, (Object) transitionData.slide) && zb.k.a((Object) this.changeSize, (Object) transitionData.changeSize) && zb.k.a((Object) this.scale, (Object) transitionData.scale) && this.hold == transitionData.hold && zb.k.a((Object) this.effectsMap, (Object) transitionData.effectsMap);
     }
     
     @Override

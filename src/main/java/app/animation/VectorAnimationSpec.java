@@ -1,14 +1,13 @@
 package app.animation;
 
 import app.animation.core.AnimationSpec;
-import app.functions.Transform2;
 import app.unit.Offset;
 
 public final class VectorAnimationSpec implements AnimationSpecSource
 {
-    public final Transform2<Offset, Offset, AnimationSpec<Offset>> flingSpec;
+    public final yb.p_2<Offset, Offset, AnimationSpec<Offset>> flingSpec;
     
-    public VectorAnimationSpec(final Transform2 flingSpec) {
+    public VectorAnimationSpec(final yb.p_2 flingSpec) {
         this.flingSpec = flingSpec;
     }
     
@@ -23,6 +22,6 @@ public final class VectorAnimationSpec implements AnimationSpecSource
         // Each long is wrapped as an Offset, and both go to flingSpec in argument order.
         final Offset offset = new Offset(n);
         final Offset offset2 = new Offset(n2);
-        return (AnimationSpec<Offset>)this.flingSpec.invoke(offset, offset2);
+        return (AnimationSpec<Offset>)this.flingSpec.f(offset, offset2);
     }
 }

@@ -1,0 +1,7 @@
+package app.animation;
+
+/**
+ * Where a transition's animation comes from.
+ */
+public interface AnimationSource {
+}

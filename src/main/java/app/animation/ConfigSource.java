@@ -1,0 +1,7 @@
+package app.animation;
+
+/**
+ * Where a transition's configuration comes from.
+ */
+public interface ConfigSource {
+}

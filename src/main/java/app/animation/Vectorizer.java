@@ -1,0 +1,15 @@
+package app.animation;
+
+import app.animation.core.SpecFactory;
+
+/**
+ * The animation between two offsets: a default spring.
+ */
+public final class Vectorizer implements yb.p_2 {
+    public static final Vectorizer converter = new Vectorizer();
+
+    @Override
+    public Object f(Object start, Object end) {
+        return SpecFactory.spring$default(0, 0, null, 7);
+    }
+}
