@@ -93,4 +93,20 @@ public class SettingsControlsTest {
         assertNull(row.onClick);
         assertEquals(1L, kind(row, "text").get("color"));
     }
+
+    @Test
+    public void countLabelWrapsTheCountInItsFormatOnlyWhenFormatted() {
+        W.p0_2<Integer> count = new W.p0_2<Integer>() {
+            @Override
+            public Integer getValue() {
+                return 0x7f1202ad;
+            }
+
+            @Override
+            public void setValue(Integer value) {
+            }
+        };
+        assertEquals(List.of("(Bank account)"), composer().compose(new CountLabel(new ContentState("", true), count)).texts());
+        assertEquals(List.of("Bank account"), composer().compose(new CountLabel(new ContentState("", false), count)).texts());
+    }
 }
