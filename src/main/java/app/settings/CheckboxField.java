@@ -5,17 +5,17 @@ import java.util.Set;
 public final class CheckboxField implements ComposableField, ValueField {
 
     /**
-     * Not touched by any code shown here.
+     * Whether the box must be checked; the validation (EventDispatcher kind 6) reads it.
      */
-    public boolean flag;
+    public boolean required;
 
     public final ArgsHolder args;
 
-    public final String tag;
+    public final String debugTag;
 
-    public final Ob.d0_2 checkedState;
+    public final Ob.d0_2 checked;
 
-    public final ta.c_2 valueFlow;
+    public final ta.c_2 info;
 
     public static final class ArgsHolder {
 
@@ -33,7 +33,7 @@ public final class CheckboxField implements ComposableField, ValueField {
 
     @Override
     public final Ob.c0_2<FieldValue> getValueFlow() {
-        return this.valueFlow;
+        return this.info;
     }
 
     @Override
@@ -48,10 +48,13 @@ public final class CheckboxField implements ComposableField, ValueField {
 
     public CheckboxField(ArgsHolder argsHolder, String tag, boolean initialValue) {
         this.args = argsHolder;
-        this.tag = tag;
-        // checkedState holds the live boolean; valueFlow is derived from it, so it must be set
-        // first.
-        this.checkedState = Ob.e0_2.a(initialValue);
-        this.valueFlow = F5.z_2.p(this.checkedState, new H7.z_2(6, this));
+        this.debugTag = tag;
+        // checked holds the live boolean; info is derived from it, so it must be set first.
+        this.checked = Ob.e0_2.a(initialValue);
+        this.info = F5.z_2.p(this.checked, new H7.z_2(6, this));
+    }
+
+    public final void onValueChange(boolean value) {
+        this.checked.setValue(Boolean.valueOf(value));
     }
 }
