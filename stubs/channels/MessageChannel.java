@@ -12,6 +12,11 @@ public final class MessageChannel {
         this.name = name;
     }
 
+    /** The codec and task queue a channel may be made with are not used: values pass as they are. */
+    public MessageChannel(BinaryMessenger messenger, String name, messaging.MessageCodec codec, Object taskQueue) {
+        this(messenger, name);
+    }
+
     public void setMessageHandler(MessageHandler handler) {
         messenger.setMessageHandler(name, handler);
     }

@@ -2,7 +2,7 @@ package maps.flutter.channel;
 
 import messages.Message;
 
-import messaging.MessageChannel;
+import channels.MethodChannel;
 
 import wrappers.ChannelWrapper;
 
@@ -12,7 +12,7 @@ public final class MapApiBridge {
    * Every message received by the callbacks is forwarded to the wrapped channel, using the
    * message's channel as the method name and its args as arguments.
    */
-  public MapApiBridge(MessageChannel messageChannel) {
+  public MapApiBridge(MethodChannel messageChannel) {
     ChannelWrapper wrapper = new ChannelWrapper();
     wrapper.channel = messageChannel;
     api = wrapper;
@@ -20,7 +20,7 @@ public final class MapApiBridge {
         new Callbacks() {
           @Override
           public final void onMessage(Message message) {
-            ((MessageChannel) api.channel).invokeMethod(message.getChannel(), message.getArgs(), null);
+            ((MethodChannel) api.channel).invokeMethod(message.getChannel(), message.getArgs());
           }
         };
   }

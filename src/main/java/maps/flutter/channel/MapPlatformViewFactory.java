@@ -4,7 +4,7 @@ import app.bridge.MapsSdk;
 
 import functions.Provider;
 
-import messaging.MessageChannel;
+import messaging.BinaryMessenger;
 
 import plugin.PlatformViewBase;
 import plugin.PluginContext;
@@ -20,7 +20,7 @@ public final class MapPlatformViewFactory extends PlatformViewBase {
 
   public MapPlatformViewFactory(
       PluginContext channelContext,
-      MessageChannel messageChannel,
+      BinaryMessenger messageChannel,
       Provider<MapsSdk> mapsSdkProvider) {
     // The base class receives the application context taken from the plugin context, not the
     // plugin context itself, so views built by this factory carry that application context.

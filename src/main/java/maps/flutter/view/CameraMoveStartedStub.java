@@ -2,23 +2,21 @@ package maps.flutter.view;
 
 import A.U0_2;
 
-import M4.a_2;
-
 import android.os.Parcel;
 
-import db.U_2;
+import db.MapsCallbackApi;
 
-public final class CameraMoveStartedStub extends I4.s_2 {
-    public final db.m_2 handler;
+public final class CameraMoveStartedStub extends modelinternal.RemoteStub {
+    public final mapsplugin.MapEventListener handler;
 
-    public CameraMoveStartedStub(a_2 map, db.m_2 listener) {
+    public CameraMoveStartedStub(GoogleMapController map, mapsplugin.MapEventListener listener) {
         super("com.google.android.gms.maps.internal.IOnCameraMoveStartedListener");
         this.handler = listener;
         map.getClass();
     }
 
     @Override
-    public final boolean i0(int code, Parcel parcel, Parcel reply) {
+    public final boolean onTransact(int code, Parcel parcel, Parcel reply) {
         // Only code 1 is handled. Other codes return false.
         if (code != 1) {
             return false;
@@ -26,18 +24,18 @@ public final class CameraMoveStartedStub extends I4.s_2 {
         // The int argument is read and discarded, so onCameraMoveStarted is sent to Dart with no
         // arguments.
         parcel.readInt();
-        I4.t_2.b(parcel);
+        modelinternal.StubHelper.enforceDataEnd(parcel);
         db.j_2 controller = (db.j_2) this.handler;
         G7.d_2 callback = new G7.d_2(5);
-        U_2 flutterApi = controller.p;
-        String suffix = flutterApi.b;
+        MapsCallbackApi flutterApi = controller.p;
+        String suffix = flutterApi.messageChannelSuffix;
         // The suffix follows a dot only when it is non-empty.
         String channelName = U0_2.c("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onCameraMoveStarted",
                 suffix.length() > 0 ? ".".concat(suffix) : "");
-        kb.q_2 lazyCodec = U_2.c;
-        Xa.i_2 codec = U_2.a_2.a();
-        Xa.c_2 messenger = flutterApi.a;
-        new Xa.b_2<>(messenger, channelName, codec, null).a(null, new G6.U_2(callback, channelName));
+        kb.q_2 lazyCodec = MapsCallbackApi.channelLog;
+        messaging.MessageCodec codec = MapsCallbackApi.Companion.getCodec();
+        messaging.BinaryMessenger messenger = flutterApi.binaryMessenger;
+        new channels.MessageChannel(messenger, channelName, codec, null).send(null, new plugin.channel.handlers.MessageDispatcher(callback, channelName));
         reply.writeNoException();
         return true;
     }

@@ -1,17 +1,17 @@
 package maps.flutter.view;
 
-import strings.ChannelNames;
+import A.U0_2;
 
 import callbacks.CircleTapCallback;
 
-import wrapping.MessageWrapper;
+import G0.C_2;
 
 import modelinternal.CircleDelegate;
 import modelinternal.CircleDelegateProxy;
 import modelinternal.RemoteStub;
 import modelinternal.StubHelper;
 
-import messaging.BasicMessageChannel;
+import channels.MessageChannel;
 import messaging.BinaryMessenger;
 import messaging.MessageCodec;
 
@@ -20,15 +20,15 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import replies.CircleTapReply;
+import plugin.channel.handlers.MessageDispatcher;
 
 import mapsplugin.CircleData;
 import mapsplugin.CircleRegistry;
-import mapsplugin.MapEventHandler;
+import db.j_2;
 import mapsplugin.MapEventListener;
-import mapsplugin.PigeonOptions;
+import db.MapsCallbackApi;
 
-import logging.ChannelLog;
+import kb.q_2;
 
 import common.Preconditions;
 
@@ -68,7 +68,7 @@ public final class CircleClickStub extends RemoteStub {
             Preconditions.checkNotNull(circleDelegate);
             // The cast assumes the listener is a MapEventHandler; any other listener type throws
             // ClassCastException.
-            MapEventHandler handler = (MapEventHandler) this.listener;
+            j_2 handler = (j_2) this.listener;
             String circleId;
             try {
                 circleId = circleDelegate.getId();
@@ -82,16 +82,16 @@ public final class CircleClickStub extends RemoteStub {
             // Only circles known to the registry are reported to Dart.
             if (dartId != null) {
                 CircleTapCallback callback = new CircleTapCallback(2);
-                PigeonOptions options = registry.pigeonOptions;
+                MapsCallbackApi options = registry.pigeonOptions;
                 String suffix = options.messageChannelSuffix;
                 // The channel name is suffixed with "." and the suffix only when the suffix is
                 // non-empty, which keeps per-instance channels apart.
-                String channelName = ChannelNames.concat("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onCircleTap",
+                String channelName = U0_2.c("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onCircleTap",
                         suffix.length() > 0 ? ".".concat(suffix) : "");
-                ChannelLog channelLog = PigeonOptions.channelLog;
-                MessageCodec codec = PigeonOptions.Companion.getCodec();
+                q_2 channelLog = MapsCallbackApi.channelLog;
+                MessageCodec codec = MapsCallbackApi.Companion.getCodec();
                 BinaryMessenger messenger = options.binaryMessenger;
-                new BasicMessageChannel<>(messenger, channelName, codec, null).send(MessageWrapper.wrap(dartId), new CircleTapReply(callback, channelName));
+                new MessageChannel(messenger, channelName, codec, null).send(C_2.s(dartId), new MessageDispatcher(callback, channelName));
                 CircleData circleData = (CircleData) registry.dataById.get(dartId);
             }
             // The reply is marked successful regardless of whether a Dart message was sent.

@@ -23,6 +23,8 @@ import modelinternal.TileOverlayDelegate;
 
 import projection.Projection;
 
+import snapshots.SnapshotCallback;
+
 import wrappers.CameraController;
 
 /** Controls a map through its delegate. */
@@ -83,6 +85,15 @@ public final class GoogleMapController {
       }
 
       return this.uiSettings;
+    } catch (RemoteException e) {
+      throw new MapRemoteException(e);
+    }
+  }
+
+  /** Takes a snapshot of the map; the bitmap reaches the callback when the map service has it. */
+  public final void snapshot(SnapshotCallback callback) {
+    try {
+      this.delegate.snapshot(new SnapshotReadyStub(this, callback), null);
     } catch (RemoteException e) {
       throw new MapRemoteException(e);
     }

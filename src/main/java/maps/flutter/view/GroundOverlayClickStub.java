@@ -1,10 +1,10 @@
 package maps.flutter.view;
 
-import strings.ChannelNames;
+import A.U0_2;
 
-import wrapping.MessageWrapper;
+import G0.C_2;
 
-import app.bridge.OverlayTapReply;
+import plugin.channel.handlers.MessageDispatcher;
 
 import tapcallbacks.OverlayTapCallback;
 
@@ -13,7 +13,7 @@ import modelinternal.GroundOverlayDelegateProxy;
 import modelinternal.RemoteStub;
 import modelinternal.StubHelper;
 
-import messaging.BasicMessageChannel;
+import channels.MessageChannel;
 import messaging.BinaryMessenger;
 import messaging.MessageCodec;
 
@@ -22,12 +22,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import mapsplugin.MapEventHandler;
+import db.j_2;
 import mapsplugin.MapEventListener;
 import mapsplugin.OverlayRegistry;
-import mapsplugin.PigeonOptions;
+import db.MapsCallbackApi;
 
-import logging.ChannelLog;
+import kb.q_2;
 
 import common.Preconditions;
 
@@ -67,7 +67,7 @@ public final class GroundOverlayClickStub extends RemoteStub {
           Preconditions.checkNotNull(groundOverlay);
           // The cast assumes the listener is a MapEventHandler; any other listener type throws
           // ClassCastException.
-          MapEventHandler handler = (MapEventHandler) this.listener;
+          j_2 handler = (j_2) this.listener;
           String overlayId;
           try {
               overlayId = groundOverlay.getId();
@@ -81,16 +81,16 @@ public final class GroundOverlayClickStub extends RemoteStub {
           // Only overlays known to the registry are reported to Dart.
           if (dartId != null) {
               OverlayTapCallback callback = new OverlayTapCallback(5);
-              PigeonOptions options = registry.pigeonOptions;
+              MapsCallbackApi options = registry.pigeonOptions;
               String suffix = options.messageChannelSuffix;
               // An empty suffix leaves the base name as it is; suffix "a" gives the base name
               // followed by ".a".
-              String channelName = ChannelNames.concat("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onGroundOverlayTap",
+              String channelName = U0_2.c("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onGroundOverlayTap",
                       suffix.length() > 0 ? ".".concat(suffix) : "");
-              ChannelLog channelLog = PigeonOptions.channelLog;
-              MessageCodec codec = PigeonOptions.Companion.getCodec();
+              q_2 channelLog = MapsCallbackApi.channelLog;
+              MessageCodec codec = MapsCallbackApi.Companion.getCodec();
               BinaryMessenger messenger = options.binaryMessenger;
-              new BasicMessageChannel<>(messenger, channelName, codec, null).send(MessageWrapper.wrap(dartId), new OverlayTapReply(callback, channelName));
+              new MessageChannel(messenger, channelName, codec, null).send(C_2.s(dartId), new MessageDispatcher(callback, channelName));
           }
           // The reply is marked successful whether or not a tap was sent to Dart.
           reply.writeNoException();

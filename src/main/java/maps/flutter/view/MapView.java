@@ -52,6 +52,15 @@ public final class MapView extends FrameLayout {
     }
   }
 
+  /** Hands the map to the callback once it is ready; before the view is created the callback waits. */
+  public final void getMapAsync(MapReadyCallback callback) {
+    if (this.presenter.instance != null) {
+      ((MapViewHolder) this.presenter.instance).getMapAsync(callback);
+    } else {
+      this.presenter.markers.add(callback);
+    }
+  }
+
   /**
    * Constructs a MapView given a context and a set of MapOptions.
    *

@@ -3,12 +3,18 @@ package maps.flutter.view;
 import mapengine.MapInstance;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
 import java.util.ArrayList;
 
 import lifecycle.LifecycleDelegate;
+import lifecycle.ObjectWrapper;
+
+import mapsinternal.ServiceHolder;
+
+import model.MapRemoteException;
 
 /**
  * Lifecycle delegate that holds the map view, its context and its options.
@@ -29,5 +35,21 @@ public final class MapViewDelegateState extends LifecycleDelegate {
     this.options = GoogleMapOptions;
     // The markers list always starts empty for each new state.
     this.markers = new ArrayList();
+  }
+
+  /** Asks the map service for this view's delegate, then hands the map to the callbacks that waited for it. */
+  @Override
+  protected void createDelegate(MapInstance listener) {
+    this.lifecycleDelegate = listener;
+    try {
+      listener.onDelegateCreated(new MapViewHolder(mapView,
+          ServiceHolder.connect(context).newMapViewDelegate(new ObjectWrapper<>(context), options)));
+    } catch (RemoteException e) {
+      throw new MapRemoteException(e);
+    }
+    for (Object callback : markers) {
+      ((MapViewHolder) instance).getMapAsync((MapReadyCallback) callback);
+    }
+    markers.clear();
   }
 }

@@ -1,10 +1,13 @@
 package maps.flutter.view;
 
+import android.os.RemoteException;
 import android.view.View;
 
 import mapsinternal.MapViewDelegate;
 
 import common.Preconditions;
+
+import model.MapRemoteException;
 
 /**
  * Holds the MapViewDelegate and MapView references.
@@ -23,5 +26,14 @@ public final class MapViewHolder {
     // The map view must be non-null, while the delegate may be null.
     Preconditions.checkNotNull(mapView);
     this.mapView = mapView;
+  }
+
+  /** Hands the map to the callback once the map service has it ready. */
+  public final void getMapAsync(MapReadyCallback callback) {
+    try {
+      this.mapViewDelegate.getMapAsync(new MapReadyStub(this, callback));
+    } catch (RemoteException e) {
+      throw new MapRemoteException(e);
+    }
   }
 }

@@ -1,8 +1,8 @@
 package maps.flutter.view;
 
-import strings.ChannelNames;
+import A.U0_2;
 
-import wrapping.MessageWrapper;
+import G0.C_2;
 
 import tapcallbacks.PolygonTapCallback;
 
@@ -11,7 +11,7 @@ import modelinternal.PolygonDelegateProxy;
 import modelinternal.RemoteStub;
 import modelinternal.StubHelper;
 
-import messaging.BasicMessageChannel;
+import channels.MessageChannel;
 import messaging.BinaryMessenger;
 import messaging.MessageCodec;
 
@@ -20,13 +20,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import mapsplugin.MapEventHandler;
+import db.j_2;
 import mapsplugin.MapEventListener;
-import mapsplugin.PigeonOptions;
+import db.MapsCallbackApi;
 import mapsplugin.PolygonData;
 import mapsplugin.PolygonRegistry;
 
-import logging.ChannelLog;
+import kb.q_2;
 
 import common.Preconditions;
 
@@ -68,7 +68,7 @@ public final class PolygonClickStub extends RemoteStub {
           Preconditions.checkNotNull(polygon);
           // The cast assumes the listener is a MapEventHandler; any other listener type throws
           // ClassCastException.
-          MapEventHandler handler = (MapEventHandler) this.listener;
+          j_2 handler = (j_2) this.listener;
           String polygonId;
           try {
               polygonId = polygon.getId();
@@ -82,16 +82,16 @@ public final class PolygonClickStub extends RemoteStub {
           // Only polygons known to the registry are reported to Dart.
           if (dartId != null) {
               PolygonTapCallback callback = new PolygonTapCallback(4);
-              PigeonOptions options = registry.pigeonOptions;
+              MapsCallbackApi options = registry.pigeonOptions;
               String suffix = options.messageChannelSuffix;
               // The channel name is suffixed with "." and the suffix only when the suffix is
               // non-empty, so each map instance gets its own channel.
-              String channelName = ChannelNames.concat("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onPolygonTap",
+              String channelName = U0_2.c("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onPolygonTap",
                       suffix.length() > 0 ? ".".concat(suffix) : "");
-              ChannelLog channelLog = PigeonOptions.channelLog;
-              MessageCodec codec = PigeonOptions.Companion.getCodec();
+              q_2 channelLog = MapsCallbackApi.channelLog;
+              MessageCodec codec = MapsCallbackApi.Companion.getCodec();
               BinaryMessenger messenger = options.binaryMessenger;
-              new BasicMessageChannel<>(messenger, channelName, codec, null).send(MessageWrapper.wrap(dartId), new MessageDispatcher(callback, channelName));
+              new MessageChannel(messenger, channelName, codec, null).send(C_2.s(dartId), new MessageDispatcher(callback, channelName));
               PolygonData polygonData = (PolygonData) registry.dataById.get(dartId);
           }
           // The reply is marked successful regardless of whether a Dart message was sent.

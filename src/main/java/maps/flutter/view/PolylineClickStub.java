@@ -4,15 +4,12 @@ import A.U0_2;
 
 import G0.C_2;
 
-import M4.a_2;
-
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import db.Q_2;
-import db.U_2;
+import db.MapsCallbackApi;
 import db.m1_2;
 import db.o1_2;
 
@@ -20,17 +17,17 @@ import db.o1_2;
  * Binder stub for the polyline click listener. The descriptor passed to super must match the
  * interface name the map service sends calls under.
  */
-public final class PolylineClickStub extends I4.s_2 {
-    public final db.m_2 handler;
+public final class PolylineClickStub extends modelinternal.RemoteStub {
+    public final mapsplugin.MapEventListener handler;
 
-    public PolylineClickStub(a_2 map, db.m_2 listener) {
+    public PolylineClickStub(GoogleMapController map, mapsplugin.MapEventListener listener) {
         super("com.google.android.gms.maps.internal.IOnPolylineClickListener");
         this.handler = listener;
         map.getClass();
     }
 
     @Override
-    public final boolean i0(int code, Parcel parcel, Parcel reply) {
+    public final boolean onTransact(int code, Parcel parcel, Parcel reply) {
         I4.m_2 polylineDelegate;
         // Only transaction code 1 is handled. Returning false for any other code lets the caller
         // treat it as unknown.
@@ -50,15 +47,15 @@ public final class PolylineClickStub extends I4.s_2 {
                 polylineDelegate = new I4.k(readStrongBinder, "com.google.android.gms.maps.model.internal.IPolylineDelegate");
             }
         }
-        I4.t_2.b(parcel);
-        k4.m_2.g(polylineDelegate);
+        modelinternal.StubHelper.enforceDataEnd(parcel);
+        common.Preconditions.checkNotNull(polylineDelegate);
         db.j_2 controller = (db.j_2) this.handler;
         controller.getClass();
         String polylineIdFromGoogleMapsPolyline;
         try {
             polylineIdFromGoogleMapsPolyline = polylineDelegate.c();
         } catch (RemoteException e) {
-            throw new O4.x_2(e);
+            throw new model.MapRemoteException(e);
         }
         o1_2 polylinesController = controller.J;
         // Maps the native polyline id back to the id Dart assigned. A click on a polyline missing
@@ -66,16 +63,16 @@ public final class PolylineClickStub extends I4.s_2 {
         String polylineId = (String) polylinesController.b.get(polylineIdFromGoogleMapsPolyline);
         if (polylineId != null) {
             L7.g_2 callback = new L7.g_2(5);
-            U_2 flutterApi = polylinesController.c;
-            String suffix = flutterApi.b;
+            MapsCallbackApi flutterApi = polylinesController.c;
+            String suffix = flutterApi.messageChannelSuffix;
             // A non-empty suffix is appended after a dot, so suffix "2" gives
             // "...onPolylineTap.2". An empty suffix leaves the base name.
             String channelName = U0_2.c("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onPolylineTap",
                     suffix.length() > 0 ? ".".concat(suffix) : "");
-            kb.q_2 lazyCodec = U_2.c;
-            Xa.i_2 codec = U_2.a_2.a();
-            Xa.c_2 messenger = flutterApi.a;
-            new Xa.b_2<>(messenger, channelName, codec, null).a(C_2.s(polylineId), new Q_2(callback, channelName));
+            kb.q_2 lazyCodec = MapsCallbackApi.channelLog;
+            messaging.MessageCodec codec = MapsCallbackApi.Companion.getCodec();
+            messaging.BinaryMessenger messenger = flutterApi.binaryMessenger;
+            new channels.MessageChannel(messenger, channelName, codec, null).send(C_2.s(polylineId), new plugin.channel.handlers.MessageDispatcher(callback, channelName));
             m1_2 polyline = (m1_2) polylinesController.a.get(polylineId);
         }
         // The reply records no exception before true is returned.

@@ -1,42 +1,38 @@
 package plugin.channel.handlers
 
 import callbacks.ResultCallback
-import lists.ListUtils
-import results.Results
 import view.ContentCommitter
 import view.ContentInfoCompat
 import channels.ChannelCallbacks
+import channels.MessageChannel
 import credentials.ClearCredentialProvider
 import credentials.CredentialProviders
 import credentials.CredentialRequest
 import errors.UnsupportedCredentialException
 import maps.flutter.view.GoogleMapController
-import mapmodel.Marker
+import model.Marker
 import messaging.ChannelCall
-import messaging.ChannelReply
-import messaging.ReplyChannel
+import channels.MessageReply as ChannelReply
+import channels.MethodResult as ReplyChannel
 import android.content.ClipData
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
-import maps.FlutterError
-import maps.MarkerChannel
+import googlemaps.FlutterError
+import db.j_2 as MarkerChannel
 import auth.CredentialCallback
 import auth.PluginBinding
 import session.ApiException
 import session.SessionRequest
 import prefs.ErrorMapper
 import prefs.PreferencesHolder
-import failures.ChannelFailure
-import failures.ChannelHandler
+import geolocatorerrors.ErrorCodes as ChannelFailure
 import suppliers.Supplier
-import outcome.ChannelSender
 import widget.ContentEditText
 import functions.Source
-import infowindow.InfoWindowHandler
-import mapevents.InfoWindowTarget
+import db.j_2 as InfoWindowTarget
 import sinks.ResultSink
 import java.util.ArrayList
 import java.util.concurrent.Executors
@@ -44,45 +40,51 @@ import java.util.concurrent.Executors
 class MessageDispatcher(val kind: Int, val target: Any?) :
     GoogleMapController.OnInfoWindowLongClickListener,
     ChannelCall.SuccessHandler,
-    ChannelCall.FailureHandler,
-    ChannelHandler,
-    InfoWindowHandler,
+    h3.a_2,
+    MessageChannel.MessageHandler,
+    ChannelReply,
     Supplier {
 
     // Replies on the channel named by channelName (kind 4).
-    constructor(callbacks: ChannelCallbacks, channelName: String) : this(4, channelName)
+    constructor(callbacks: ChannelCallbacks, channelName: String) : this(4, channelName) {
+        this.callbacks = callbacks
+    }
+
+    private var callbacks: ChannelCallbacks? = null
 
     override fun onResult(result: Any?) {
         (target as ResultSink).accept(result)
     }
 
-    override fun onFailure(error: ChannelFailure) {
+    override fun d(error: ChannelFailure) {
         // The failure's string form is the error code and describe() supplies the message; no
         // details are sent.
         val code = error.toString()
-        val message = error.describe()
+        val message = error.toDescription()
         (target as ReplyChannel).error(code, message, null)
     }
 
-    override fun onEventMessage(message: Any?) {
+    override fun reply(message: Any?) {
         if (message is List<*>) {
             // A reply with more than one element carries an error: code, message, details.
             if (message.size > 1) {
                 val code = message[0] as String
                 val errorMessage = message[1] as String
                 val details = message[2] as String?
-                ChannelSender.failure(FlutterError(code, errorMessage, details))
+                callbacks?.invoke(Result.failure<Unit>(FlutterError(code, errorMessage, details)))
+            } else {
+                callbacks?.invoke(Result.success(Unit))
             }
         } else {
             // A non-list message means no reply came back, so the target, in this case a channel
             // name, goes into the error text.
             val channelName = target as String
             val errorMessage = "Unable to establish connection on channel: '$channelName'."
-            ChannelSender.failure(FlutterError("channel-error", errorMessage, ""))
+            callbacks?.invoke(Result.failure<Unit>(FlutterError("channel-error", errorMessage, "")))
         }
     }
 
-    override fun onMethodCall(call: Any?, result: ChannelReply) {
+    override fun onMessage(call: Any?, result: ChannelReply) {
         // The kind given at construction picks which target type and reply shape apply; kinds 0-2
         // and any unlisted value fall through to the preferences branch.
         when(kind){
@@ -96,11 +98,11 @@ class MessageDispatcher(val kind: Int, val target: Any?) :
                 // list of code, message and details, which the Dart side reads by position.
                 val reply: List<Any?> = try {
                     markersController.updateMarkers(markersToChange, markersToAdd, markerIdsToRemove)
-                    Results.listOf(null)
+                    listOf(null)
                 } catch (exception: Throwable) {
                     if (exception is FlutterError) {
-                        ListUtils.listOf(exception.code, exception.message, exception.details)
-                    } else ListUtils.listOf(exception.javaClass.simpleName, exception.toString(),
+                        listOf(exception.code, exception.message, exception.details)
+                    } else listOf(exception.javaClass.simpleName, exception.toString(),
                         "Cause: ${exception.cause}, Stacktrace: ${Log.getStackTraceString(exception)}")
                 }
                 result.reply(reply)
@@ -129,13 +131,13 @@ class MessageDispatcher(val kind: Int, val target: Any?) :
             6 -> {
                 val sessionRequest = target as SessionRequest
                 val reply: List<Any?> = try {
-                    Results.listOf(sessionRequest.load())
+                    listOf(sessionRequest.load())
                 } catch (exception: Throwable) {
                     if (exception is ApiException) {
                         // An ApiException maps to its own code and message with no details; other
                         // throwables use the generic three-element shape.
-                        ListUtils.listOf(exception.code, exception.message, null)
-                    } else ListUtils.listOf(exception.javaClass.simpleName, exception.toString(),
+                        listOf(exception.code, exception.message, null)
+                    } else listOf(exception.javaClass.simpleName, exception.toString(),
                         "Cause: ${exception.cause}, Stacktrace: ${Log.getStackTraceString(exception)}")
                 }
                 result.reply(reply)

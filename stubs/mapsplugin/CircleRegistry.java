@@ -1,0 +1,17 @@
+// Stand-in for the maps plugin's CirclesController: the circles of one map by Dart id, the Dart id of each native id,
+// and the callback API their taps go to.
+package mapsplugin;
+
+import db.MapsCallbackApi;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class CircleRegistry {
+    public final Map<String, CircleData> dataById = new HashMap<>();
+    public final Map<String, String> dartIdsByNativeId = new HashMap<>();
+    public final MapsCallbackApi pigeonOptions;
+
+    public CircleRegistry(MapsCallbackApi pigeonOptions) {
+        this.pigeonOptions = pigeonOptions;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the map service's TileOverlayOptions.
+package model;
+
+public final class TileOverlayOptions {
+}

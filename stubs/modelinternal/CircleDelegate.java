@@ -1,0 +1,9 @@
+// Stand-in for the map service's ICircleDelegate: a shape on the map, known by its native id.
+package modelinternal;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface CircleDelegate extends IInterface {
+    String getId() throws RemoteException;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a consumer of one result.
+package sinks;
+
+public interface ResultSink {
+    void accept(Object result);
+}
