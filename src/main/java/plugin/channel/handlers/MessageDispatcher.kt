@@ -57,7 +57,7 @@ class MessageDispatcher(val kind: Int, val target: Any?) :
     }
 
     override fun d(error: ChannelFailure) {
-        // The failure's string form is the error code and describe() supplies the message; no
+        // The failure's string form is the error code and toDescription() supplies the message; no
         // details are sent.
         val code = error.toString()
         val message = error.toDescription()
