@@ -11,4 +11,9 @@ public final class C_2 {
     public static <T> List<T> s(T element) {
         return Collections.singletonList(element);
     }
+
+    /** Composes the content block in place. */
+    public static void b(e0.f_2 content, W.j_2 composer, int changed) {
+        content.f(composer, changed);
+    }
 }

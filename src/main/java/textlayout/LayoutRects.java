@@ -163,7 +163,7 @@ public final class LayoutRects {
                                     while (true) {
                                         cour2.left = shouldDrawRightToLeftRun ? lineOffsets[(prevChar2 - 1 - lineStart) * 2] : lineOffsets[(inverseSearchIndex2 - lineStart) * 2];
                                         cour2.right = shouldDrawRightToLeftRun ? getSecondCoordinate(inverseSearchIndex2, lineStart, lineOffsets) : getSecondCoordinate(prevChar2 - 1, lineStart, lineOffsets);
-                                        if (((Boolean) test.invoke(cour2, rectF)).booleanValue()) {
+                                        if (((Boolean) test.f(cour2, rectF)).booleanValue()) {
                                             index = inverseSearchIndex2;
                                             break;
                                         }
@@ -219,7 +219,7 @@ public final class LayoutRects {
                                     while (true) {
                                         bounds.left = shouldDrawRightToLeftRun ? lineOffsets[(segmentEnd - 1 - lineStart) * 2] : lineOffsets[(segmentStart - lineStart) * 2];
                                         bounds.right = shouldDrawRightToLeftRun ? getSecondCoordinate(segmentStart, lineStart, lineOffsets) : getSecondCoordinate(segmentEnd - 1, lineStart, lineOffsets);
-                                        if (((Boolean) test.invoke(bounds, rectF)).booleanValue()) {
+                                        if (((Boolean) test.f(bounds, rectF)).booleanValue()) {
                                             index = segmentEnd;
                                             break;
                                         }

@@ -1,0 +1,14 @@
+// Stand-in for the payment SDK's customer-sheet view actions.
+package com.stripe.android.customersheet;
+
+public abstract class n {
+    public static final class p_2 extends n {
+        public final f7.c_2 event;
+        public final boolean selected;
+
+        public p_2(f7.c_2 event, boolean selected) {
+            this.event = event;
+            this.selected = selected;
+        }
+    }
+}

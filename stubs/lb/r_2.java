@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's collection functions, handing on to kotlin-stdlib.
+package lb;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static <T> T l0(List<T> list) {
+        return CollectionsKt.single(list);
+    }
+}
