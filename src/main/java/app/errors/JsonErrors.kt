@@ -19,8 +19,8 @@ import androidx.compose.material.contentColorFor
 import androidx.compose.material.ripple.LocalRippleTheme
 import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import W.j_2 as Composer
+import W.m_2 as ComposerImpl
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color

@@ -1,0 +1,4 @@
+// Stand-in for the account menu's log-out entry.
+package menu
+
+object LogoutMenuItem
