@@ -3,7 +3,7 @@ package T0;
 
 public interface G_2 {
     /** The segment counts when its centre lies inside the rectangle. */
-    G_2 CONTAINS_CENTER = (text, rect) -> rect.contains((text.a + text.c) / 2, (text.b + text.d) / 2);
+    G_2 CONTAINS_CENTER = (text, rect) -> rect.contains((text.left + text.right) / 2, (text.top + text.bottom) / 2);
 
     boolean a(o0.c_2 text, o0.c_2 rect);
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's ComposableLambdaImpl: a composable block kept under a group key.
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block with the composer.
 package e0;
 
-public final class f_2 implements yb.p_2<Object, Object, Object> {
+public final class f_2 implements yb.p_2<Object, Object, Object>, yb.q_2 {
     public final int key;
     public final boolean tracked;
-    public final Object block;
+    public Object block;
 
     public f_2(int key, boolean tracked, Object block) {
         this.key = key;
@@ -12,9 +12,16 @@ public final class f_2 implements yb.p_2<Object, Object, Object> {
         this.block = block;
     }
 
+    /** invoke(composer, changed) */
     @Override
     @SuppressWarnings("unchecked")
     public Object f(Object composer, Object changed) {
         return ((yb.p_2<Object, Object, Object>) block).f(composer, changed);
+    }
+
+    /** invoke(param, composer, changed) */
+    @Override
+    public Object e(Object param, Object composer, Object changed) {
+        return ((yb.q_2) block).e(param, composer, changed);
     }
 }

@@ -10,8 +10,7 @@ public final class TextLayout {
         this.layout = layout;
     }
 
-    /** The end offset of a line; an ellipsized line ends where the text ends. */
     public int getLineEnd(int line) {
-        return layout.getEllipsisCount(line) > 0 ? layout.getText().length() : layout.getLineEnd(line);
+        return layout.getLineEnd(line);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextStyle
+import text.TextStyle
 
 class Colors(
     var primary: Color, var primaryVariant: Color, var secondary: Color, var secondaryVariant: Color,
@@ -35,7 +35,7 @@ object ContentAlpha {
 
 class Shapes
 
-class Typography(val body1: TextStyle = TextStyle(fontSize = 16f))
+class Typography(val body1: TextStyle = TextStyle(16f))
 
 object MaterialRippleTheme : RippleTheme
 
@@ -44,7 +44,7 @@ val LocalContentAlpha = compositionLocalOf { 1f }
 val LocalContentColor = compositionLocalOf { Color.Black }
 val LocalShapes = staticCompositionLocalOf { Shapes() }
 val LocalTypography = staticCompositionLocalOf { Typography() }
-val LocalTextStyle = compositionLocalOf { TextStyle() }
+val LocalTextStyle = compositionLocalOf { TextStyle(14f) }
 
 @Composable
 fun ProvideTextStyle(value: TextStyle, content: @Composable () -> Unit) {

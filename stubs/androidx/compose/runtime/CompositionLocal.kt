@@ -1,11 +1,17 @@
 // Stand-in for Compose's composition locals, their providers and remember.
 package androidx.compose.runtime
 
-/** A value looked up through the composition: the innermost provided one, else the default. */
-open class CompositionLocal<T>(private val defaultValue: () -> T) {
+/**
+ * A composition local (the stand-in composer's W.y1_2) read from Kotlin source: the innermost value
+ * that CompositionLocalProvider gives, else the default.
+ */
+open class CompositionLocal<T>(defaultValue: () -> T) : W.y1_2(yb.a_2 { defaultValue() }) {
+    @Suppress("UNCHECKED_CAST")
     val current: T
-        @Suppress("UNCHECKED_CAST")
-        get() = provided.lastOrNull { it.local === this }?.let { it.value as T } ?: defaultValue()
+        get() {
+            val given = provided.lastOrNull { it.local === this }
+            return (if (given != null) given.value else defaultFactory.a()) as T
+        }
 
     internal companion object {
         val provided = ArrayList<ProvidedValue<*>>()
@@ -32,7 +38,8 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
     }
 }
 
-// Without the Compose compiler there is no composer to keep these between passes: each call computes anew.
+// Kotlin source here is built without the Compose compiler, so no composer reaches it to keep these
+// between passes: each call computes anew.
 fun <T> remember(calculation: () -> T): T = calculation()
 
 fun <T> remember(key1: Any?, calculation: () -> T): T = calculation()

@@ -1,0 +1,7 @@
+// Stand-in for Compose's RecomposeScopeImpl: holds the restart block a composable leaves behind.
+package W;
+
+public final class M0_2 {
+    /** The block that runs the composable again with its captured arguments. */
+    public yb.p_2 d;
+}
