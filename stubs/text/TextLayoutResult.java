@@ -1,8 +1,6 @@
 // Stand-in for Compose's TextLayoutResult: one box per character on a single line.
 package text;
 
-import geometry.Rect;
-
 public final class TextLayoutResult {
     public final float[] widths;
 
@@ -10,7 +8,7 @@ public final class TextLayoutResult {
         this.widths = widths;
     }
 
-    public Rect getBoundingBox(int offset) {
+    public o0.c_2 getBoundingBox(int offset) {
         if (offset < 0 || offset >= widths.length) {
             throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, " + widths.length + ")");
         }
@@ -18,7 +16,7 @@ public final class TextLayoutResult {
         for (int i = 0; i < offset; i++) {
             left += widths[i];
         }
-        return new Rect(left, 0, left + widths[offset], 1);
+        return new o0.c_2(left, 0, left + widths[offset], 1);
     }
 
     public float getWidth() {

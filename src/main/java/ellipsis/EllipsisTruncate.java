@@ -3,8 +3,6 @@ package ellipsis;
 import collections.CollectionUtils;
 
 
-import geometry.Rect;
-
 import internal.ObjectRef;
 
 import java.util.ArrayList;
@@ -83,7 +81,7 @@ public final class EllipsisTruncate implements yb.p_2 {
             if (layoutChanged || remembered == W.j_2.Companion.Empty) {
                 // The right edge of the last real character tells whether the whole text already
                 // fits.
-                Rect lastCharBox = textLayoutRef.element.getBoundingBox(StringUtils.lastIndex(displayText));
+                o0.c_2 lastCharBox = textLayoutRef.element.getBoundingBox(StringUtils.lastIndex(displayText));
                 Constraints constraints = this.constraints;
                 float maxWidth = Constraints.getMaxWidth(constraints.value);
                 // Truncate only when the full text does not fit
@@ -109,8 +107,8 @@ public final class EllipsisTruncate implements yb.p_2 {
                     // Takes whole grapheme clusters from the start and the end, always growing the shorter side,
                     // while they still fit beside the ellipsis
                     segments: for (int step = 0; step < size && headIndex < tailIndex; step++) {
-                        Rect headBox = textLayoutRef.element.getBoundingBox(headIndex);
-                        Rect tailBox = textLayoutRef.element.getBoundingBox(tailIndex);
+                        o0.c_2 headBox = textLayoutRef.element.getBoundingBox(headIndex);
+                        o0.c_2 tailBox = textLayoutRef.element.getBoundingBox(tailIndex);
                         // The head side grows while it is not wider than the tail and the next
                         // head box still fits; otherwise the tail is tried, and when neither fits
                         // the loop stops.

@@ -1,13 +1,13 @@
 // Stand-in for Compose's geometry Rect.
-package geometry;
+package o0;
 
-public final class Rect {
+public final class c_2 {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public Rect(float left, float top, float right, float bottom) {
+    public c_2(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -16,5 +16,9 @@ public final class Rect {
 
     public float getWidth() {
         return right - left;
+    }
+
+    public boolean contains(float x, float y) {
+        return x >= left && x < right && y >= top && y < bottom;
     }
 }
