@@ -46,6 +46,9 @@ public abstract class j_2 {
     /** changed */
     public abstract boolean K(Object value);
 
+    /** changedInstance */
+    public abstract boolean n(Object value);
+
     public final m_2 startRestartGroup(int key) {
         return y(key);
     }

@@ -24,4 +24,10 @@ public final class f_2 implements yb.p_2<Object, Object, Object>, yb.q_2 {
     public Object e(Object param, Object composer, Object changed) {
         return ((yb.q_2) block).e(param, composer, changed);
     }
+
+    /** invoke(param1, param2, composer, changed) */
+    @SuppressWarnings("unchecked")
+    public Object l(Object first, Object second, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);
+    }
 }

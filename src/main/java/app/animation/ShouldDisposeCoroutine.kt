@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class ShouldDisposeCoroutine(
     val transitionState: q0_2<a0_2>,
-    val state: p0_2,
+    val state: p0_2<Any?>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<G0_2<Boolean>, Continuation<Unit>, Any?> {
     var label = 0
@@ -70,11 +70,11 @@ class ShouldDisposeCoroutine(
     class DisposeCollector(
         val scope: G0_2<Boolean>,
         transitionState: q0_2<a0_2>,
-        state: p0_2
+        state: p0_2<Any?>
     ) : f_2 {
         val transitionState = transitionState
 
-        val state: p0_2 = state
+        val state: p0_2<Any?> = state
 
         override fun k(value: Any?, continuation: Continuation<*>): Any? {
             val exitFinished: Boolean = value as Boolean

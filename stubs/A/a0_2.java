@@ -1,0 +1,6 @@
+// Stand-in for Compose's EnterExitState.
+package A;
+
+public enum a0_2 {
+    PreEnter, Visible, PostExit
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnimationEndReason.
+package B;
+
+public enum i_2 {
+    BoundReached, Finished
+}

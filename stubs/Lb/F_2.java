@@ -1,0 +1,17 @@
+// Stand-in for Compose's snapshotFlow. Without snapshots nothing signals a change, so the flow
+// emits the block's value once.
+package Lb;
+
+public final class F_2 {
+    private F_2() {
+    }
+
+    public static Flow u(kotlin.jvm.functions.Function0<?> block) {
+        return (collector, continuation) -> collector.k(block.invoke(), continuation);
+    }
+
+    /** Flow: a collects it. */
+    public interface Flow {
+        Object a(Ob.f_2 collector, kotlin.coroutines.Continuation<?> continuation);
+    }
+}
