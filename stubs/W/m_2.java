@@ -41,6 +41,7 @@ public class m_2 extends j_2 {
         nodes.push(top);
         groups.push(root);
         root.slot = 0;
+        justRead = false;
         S = root.inserted;
         content.f(this, 0);
         while (groups.size() > 1) {
