@@ -12,11 +12,14 @@ import reports.ReportSaver;
 public class MainActivity extends Activity {
     public final BinaryMessenger messenger = new BinaryMessenger();
     public ReportSaver reportSaver;
+    /** The payment plugin's context: this activity and the channel its events go to Dart on. */
+    public K3.d_2 paymentContext;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         reportSaver = new ReportSaver(this);
+        paymentContext = new K3.d_2(this, new MethodChannel(messenger, "app/payments"));
         new MethodChannel(messenger, "app/reports").setMethodCallHandler(new PluginCallHandler(reportSaver));
     }
 

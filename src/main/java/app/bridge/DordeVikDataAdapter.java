@@ -4,7 +4,7 @@ package app.bridge;
  * Result listener for DordeVikSheet data results, bound to
  * {@link DordeVikSheetHost#onDordeVikSheetForDataResult}.
  */
-public final class DordeVikDataAdapter implements q7.f_2, zb.g_2 {
+public final class DordeVikDataAdapter implements q7.f_2, kotlin.jvm.internal.FunctionAdapter {
   public final DordeVikSheetHost host;
 
   public DordeVikDataAdapter(DordeVikSheetHost host) {
@@ -12,10 +12,15 @@ public final class DordeVikDataAdapter implements q7.f_2, zb.g_2 {
   }
 
   @Override
-  public final kb.f_2<?> b() {
+  public final void a(com.stripe.android.dordevik.DordeVikSheetResult result) {
+    host.onDordeVikSheetForDataResult(result);
+  }
+
+  @Override
+  public final kotlin.Function<?> getFunctionDelegate() {
     // The name and JVM signature must match the host method exactly, since equals and hashCode
     // compare this reference.
-    return new zb.j_2(1, host, DordeVikSheetHost.class, "onDordeVikSheetForDataResult",
+    return new kotlin.jvm.internal.FunctionReferenceImpl(1, host, DordeVikSheetHost.class, "onDordeVikSheetForDataResult",
       "onDordeVikSheetForDataResult(Lcom/stripe/android/dordevik/DordeVikSheetResult;)V",
       0);
   }
@@ -25,14 +30,14 @@ public final class DordeVikDataAdapter implements q7.f_2, zb.g_2 {
   public final boolean equals(Object other) {
     // Any q7.f_2 that is also a zb.g_2 can compare equal, even from another class, if it
     // references the same method.
-    if (other instanceof q7.f_2 && other instanceof zb.g_2) {
-      return b().equals(((zb.g_2) other).b());
+    if (other instanceof q7.f_2 && other instanceof kotlin.jvm.internal.FunctionAdapter) {
+      return getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
     }
     return false;
   }
 
   @Override
   public final int hashCode() {
-    return b().hashCode();
+    return getFunctionDelegate().hashCode();
   }
 }

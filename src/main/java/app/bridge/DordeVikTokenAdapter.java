@@ -4,7 +4,8 @@ package app.bridge;
  * Result listener for DordeVikSheet token results, bound to
  * {@link DordeVikSheetHost#onDordeVikSheetForTokenResult}.
  */
-public final class DordeVikTokenAdapter implements zb.g_2 {
+public final class DordeVikTokenAdapter implements com.stripe.android.dordevik.DordeVikSheetForTokenResultCallback,
+    kotlin.jvm.internal.FunctionAdapter {
   public final DordeVikSheetHost host;
 
   public DordeVikTokenAdapter(DordeVikSheetHost host) {
@@ -12,10 +13,15 @@ public final class DordeVikTokenAdapter implements zb.g_2 {
   }
 
   @Override
-  public final kb.f_2<?> b() {
+  public final void a(com.stripe.android.dordevik.DordeVikSheetForTokenResult result) {
+    host.onDordeVikSheetForTokenResult(result);
+  }
+
+  @Override
+  public final kotlin.Function<?> getFunctionDelegate() {
     // The name and JVM signature must match the host method exactly, since equals and hashCode
     // compare this reference.
-    return new zb.j_2(1, host, DordeVikSheetHost.class, "onDordeVikSheetForTokenResult",
+    return new kotlin.jvm.internal.FunctionReferenceImpl(1, host, DordeVikSheetHost.class, "onDordeVikSheetForTokenResult",
       "onDordeVikSheetForTokenResult(Lcom/stripe/android/dordevik/DordeVikSheetForTokenResult;)V",
       0);
   }
@@ -23,8 +29,8 @@ public final class DordeVikTokenAdapter implements zb.g_2 {
   // Adapters are equal when they reference the same host method.
   @Override
   public final boolean equals(Object other) {
-    if (other instanceof DordeVikTokenAdapter && other instanceof zb.g_2) {
-      return b().equals(((zb.g_2) other).b());
+    if (other instanceof DordeVikTokenAdapter && other instanceof kotlin.jvm.internal.FunctionAdapter) {
+      return getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
     }
     return false;
   }
@@ -32,6 +38,6 @@ public final class DordeVikTokenAdapter implements zb.g_2 {
   @Override
   public final int hashCode() {
     // Hashes the same reference that equals compares, so equal adapters hash alike.
-    return b().hashCode();
+    return getFunctionDelegate().hashCode();
   }
 }

@@ -3,7 +3,7 @@ package app.bridge;
 /**
  * Google Pay result listener bound to {@link GooglePayHost#onGooglePayResult}.
  */
-public final class GooglePayResultAdapter implements com.stripe.android.googlepaylauncher.f_2.e_2, zb.g_2 {
+public final class GooglePayResultAdapter implements com.stripe.android.googlepaylauncher.f_2.e_2, kotlin.jvm.internal.FunctionAdapter {
   public final GooglePayHost host;
 
   public GooglePayResultAdapter(GooglePayHost host) {
@@ -11,8 +11,13 @@ public final class GooglePayResultAdapter implements com.stripe.android.googlepa
   }
 
   @Override
-  public final kb.f_2<?> b() {
-    return new zb.j_2(1, host, GooglePayHost.class, "onGooglePayResult",
+  public final void a(com.stripe.android.googlepaylauncher.f_2.d_2 result) {
+    host.onGooglePayResult(result);
+  }
+
+  @Override
+  public final kotlin.Function<?> getFunctionDelegate() {
+    return new kotlin.jvm.internal.FunctionReferenceImpl(1, host, GooglePayHost.class, "onGooglePayResult",
       "onGooglePayResult(Lcom/stripe/android/googlepaylauncher/GooglePayLauncher$Result;)V", 0);
   }
 
@@ -21,14 +26,14 @@ public final class GooglePayResultAdapter implements com.stripe.android.googlepa
   public final boolean equals(Object other) {
     // Any matching listener that is also a zb.g_2 can compare equal, even from another class, if
     // it references the same method.
-    if (other instanceof com.stripe.android.googlepaylauncher.f_2.e_2 && other instanceof zb.g_2) {
-      return b().equals(((zb.g_2) other).b());
+    if (other instanceof com.stripe.android.googlepaylauncher.f_2.e_2 && other instanceof kotlin.jvm.internal.FunctionAdapter) {
+      return getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
     }
     return false;
   }
 
   @Override
   public final int hashCode() {
-    return b().hashCode();
+    return getFunctionDelegate().hashCode();
   }
 }

@@ -56,7 +56,7 @@ class PluginCallHandler(subject: Any?) : DordeVikEventListener, MessageChannel.M
     override fun onEvent(event: DordeVikEvent) {
         val eventMap = mapFinancialConnectionsEvent(event)
         sendEvent(
-            (target as DordeVikSheetFragment).context,
+            (target as DordeVikSheetHost).context,
             "onDordeVikEvent",
             eventMap
         )

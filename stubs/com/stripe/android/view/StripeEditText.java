@@ -1,0 +1,18 @@
+// Stand-in for the payment SDK's StripeEditText: an edit text with an after-text-changed listener (x).
+package com.stripe.android.view;
+
+import android.content.Context;
+import android.widget.EditText;
+
+public class StripeEditText extends EditText {
+    public a_2 x;
+
+    public StripeEditText(Context context) {
+        super(context);
+    }
+
+    /** After-text-changed listener. */
+    public interface a_2 {
+        void a(String text);
+    }
+}
