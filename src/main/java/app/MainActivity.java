@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import app.bridge.PluginCallHandler;
 import channels.MethodChannel;
+import maps.flutter.channel.MapPlatformViewFactory;
 import messaging.BinaryMessenger;
+import plugin.PluginContext;
 import reports.ReportSaver;
 
 /** The app's Flutter activity: it makes the messenger and registers the channel handlers on it. */
@@ -14,6 +16,8 @@ public class MainActivity extends Activity {
     public ReportSaver reportSaver;
     /** The payment plugin's context: this activity and the channel its events go to Dart on. */
     public K3.d_2 paymentContext;
+    /** Makes the map platform views; each map view sets its own handlers (takeSnapshot, ...) on the messenger. */
+    public MapPlatformViewFactory mapViewFactory;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,6 +25,7 @@ public class MainActivity extends Activity {
         reportSaver = new ReportSaver(this);
         paymentContext = new K3.d_2(this, new MethodChannel(messenger, "app/payments"));
         new MethodChannel(messenger, "app/reports").setMethodCallHandler(new PluginCallHandler(reportSaver));
+        mapViewFactory = new MapPlatformViewFactory(new PluginContext(getApplicationContext()), messenger, () -> null);
     }
 
     @Override
