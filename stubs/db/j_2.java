@@ -57,6 +57,8 @@ public class j_2 implements MapEventListener, MapReadyCallback, GoogleMapControl
     public final Map<String, Marker> markers = new HashMap<>();
     public final Map<String, String> markerIdsByNativeId = new HashMap<>();
     private MessageReply mapReadyReply;
+    public final Map<String, googlemaps.PlatformPolygon> polygons = new HashMap<>();
+    public List<List<?>> lastShapeUpdate;
 
     public j_2(int viewId, Context context, BinaryMessenger messenger) {
         String suffix = Integer.toString(viewId);
@@ -71,6 +73,7 @@ public class j_2 implements MapEventListener, MapReadyCallback, GoogleMapControl
         String api = "dev.flutter.pigeon.google_maps_flutter_android.MapsApi.";
         new MessageChannel(messenger, api + "takeSnapshot." + suffix).setMessageHandler(new PluginCallHandler(this));
         new MessageChannel(messenger, api + "updateMarkers." + suffix).setMessageHandler(new MessageDispatcher(3, this));
+        new MessageChannel(messenger, api + "updatePolygons." + suffix).setMessageHandler(new app.bridge.DelegatingHandler(3, this));
         new MessageChannel(messenger, api + "waitForMap." + suffix).setMessageHandler((message, reply) -> {
             if (googleMap != null) {
                 reply.reply(Collections.singletonList(null));
@@ -193,5 +196,25 @@ public class j_2 implements MapEventListener, MapReadyCallback, GoogleMapControl
     @Override
     public void onMapLongClick(LatLng point) {
         p.send("onLongPress", Collections.singletonList(f_2.m(point)));
+    }
+
+    /** Polygons from Dart by id (the map service stand-in draws none): added, changed, removed. */
+    public void updatePolygons(List<googlemaps.PlatformPolygon> toAdd, List<googlemaps.PlatformPolygon> toChange, List<String> idsToRemove) {
+        for (googlemaps.PlatformPolygon polygon : toAdd) {
+            polygons.put(polygon.polygonId, polygon);
+        }
+        for (googlemaps.PlatformPolygon polygon : toChange) {
+            if (polygons.containsKey(polygon.polygonId)) {
+                polygons.put(polygon.polygonId, polygon);
+            }
+        }
+        for (String id : idsToRemove) {
+            polygons.remove(id);
+        }
+    }
+
+    /** Another shape update from Dart (added, changed, ids removed); the latest one is kept. */
+    public void f0(List<Object> toAdd, List<Object> toChange, List<String> idsToRemove) {
+        lastShapeUpdate = Arrays.asList(toAdd, toChange, idsToRemove);
     }
 }

@@ -63,7 +63,7 @@ public final class CardFieldWatcher implements TextWatcher {
         // Splitting "12/27" on "/" gives ["12", "27"]; text without a slash yields one part, so
         // only the month is written.
         List<String> parts = Splitter.split(String.valueOf(s), new String[]{"/"});
-        CardInputForm form = (CardInputForm) view;
+        CardFieldView form = (CardFieldView) view;
         // Unparseable text stores null, so a stale month never survives an edit.
         form.getCardDetails().put("expiryMonth", Numbers.toIntOrNull(parts.get(0)));
         // More than one slash produces more than two parts, and then the year is left unset.

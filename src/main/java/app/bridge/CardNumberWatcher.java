@@ -6,9 +6,9 @@ import android.text.TextWatcher;
 import text.Replacer;
 
 public final class CardNumberWatcher implements TextWatcher {
-  public final CardInputForm owner;
+  public final CardFieldView owner;
 
-  public CardNumberWatcher(CardInputForm owner) {
+  public CardNumberWatcher(CardFieldView owner) {
     this.owner = owner;
   }
 

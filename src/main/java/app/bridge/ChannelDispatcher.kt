@@ -12,12 +12,12 @@ import java.util.ArrayList
  * methods that match what it was built with.
  */
 class ChannelDispatcher(val kind: Int, val target: Any?) :
-    M4.a_2.c_2,
-    Xa.b_2.c_2,
-    Xa.b_2.d_2,
+    M4.c_2,
+    channels.MessageChannel.MessageHandler,
+    channels.MessageReply,
     h3.a_2,
     R4.d_2,
-    jb.a_2,
+    inject.Provider,
     q0.i_2
 {
 
@@ -30,31 +30,32 @@ class ChannelDispatcher(val kind: Int, val target: Any?) :
         return q0.e_2.a(target as q0.p_2, value)
     }
 
-    override fun d(error: h3.b_2) {
+    override fun d(error: geolocatorerrors.ErrorCodes) {
         val code = error.toString()
-        val inPlaceError = error.a()
+        val inPlaceError = error.toDescription()
 
-        (target as Xa.d_2.b_2.a_2).a(code, inPlaceError)
+        (target as channels.EventChannel.StreamHandler.Sink).error(code, inPlaceError, null)
     }
 
     // Reply from a message sent over the channel named by target
-    override fun e(response: Any?) {
+    override fun reply(response: Any?) {
         if (response is List<*>) {
             // A list with more than one element is read as a code, message and details triple.
             if (response.size > 1) {
                 val code = response[0] as String
                 val message = response[1] as String
                 val details = response[2] as String?
-                Result.failure<Unit>(db.g_2(code, message, details))
+                callback?.invoke(Result.failure<Unit>(googlemaps.FlutterError(code, message, details)))
                 return
             }
+            callback?.invoke(Result.success(Unit))
             return
         }
         // Any non-list reply is treated as a failure to reach the channel.
         val channelName = target as String
-        Result.failure<Unit>(
-            db.g_2("channel-error", "Unable to establish connection on channel: '$channelName'.", "")
-        )
+        callback?.invoke(Result.failure<Unit>(
+            googlemaps.FlutterError("channel-error", "Unable to establish connection on channel: '$channelName'.", "")
+        ))
     }
 
     override fun get(): Any? {
@@ -86,7 +87,9 @@ class ChannelDispatcher(val kind: Int, val target: Any?) :
     }
 
     // Uses kind 3 with the channel name as target, so e() can name the channel in its error text.
-    constructor(owner: A7.y0_2, channelName: String) : this(3, channelName)
+    constructor(owner: (Result<Unit>) -> Unit, channelName: String) : this(3, channelName) { callback = owner }
+
+    private var callback: ((Result<Unit>) -> Unit)? = null
 
     fun onPaymentResult(paymentResult: l9.f_2) {
         val fragment = target as PaymentFragment
@@ -134,8 +137,8 @@ class ChannelDispatcher(val kind: Int, val target: Any?) :
                 // Cancellation resolves the promise with "Canceled" before the helper call with
                 // the fragment and host context.
                 val callback2 = fragment.promise
-                callback2.a(K6.e_2.e("Canceled", null, null, null, null, null))
-                J8.p_2.f(fragment, fragment.hostContext)
+                callback2.a(errors.ErrorFactory.createError("Canceled", null, null, null, null, null))
+                removeFragment(fragment, fragment.hostContext)
             }
 
             is l9.f_2.c_2 -> {
@@ -143,15 +146,15 @@ class ChannelDispatcher(val kind: Int, val target: Any?) :
                 val callback3 = fragment.promise
                 // A failed result passes its error to the promise, then runs the same helper call
                 // as cancellation.
-                callback3.a(K6.e_2.d(e))
-                J8.p_2.f(fragment, fragment.hostContext)
+                callback3.a(errors.ErrorFactory.fromThrowable(e))
+                removeFragment(fragment, fragment.hostContext)
             }
         }
     }
 
     // Branches on kind: 2 and 4 have their own handlers, and every other kind falls through to the
     // preference write.
-    override fun f(message: Any?, reply: Xa.a_2) {
+    override fun onMessage(message: Any?, reply: channels.MessageReply) {
         when (kind) {
             2 -> {
                 val api = target as db.j_2
@@ -166,8 +169,8 @@ class ChannelDispatcher(val kind: Int, val target: Any?) :
                     api.f0(toAdd, toChange, idsToRemove)
                     G0.C_2.s(null)
                 } catch (th2: Throwable) {
-                    if (th2 is db.g_2) {
-                        C.I_2.c(th2.o, th2.p, th2.q)
+                    if (th2 is googlemaps.FlutterError) {
+                        C.I_2.c(th2.code, th2.message, th2.details)
                     } else {
                         C.I_2.c(
                             th2.javaClass.simpleName,
@@ -176,15 +179,15 @@ class ChannelDispatcher(val kind: Int, val target: Any?) :
                         )
                     }
                 }
-                reply.e(wrapped)
+                reply.reply(wrapped)
             }
 
             4 -> {
                 val args = message as List<Any?>
                 val request = args[0] as eb.u_2
                 val promptAllowed = args[1] as Boolean
-                val callback = db.H_2(reply, 2)
-                val signInPlugin = target as eb.r_2.a_2
+                val callback = googlemaps.ResultReply(reply, 2)
+                val signInPlugin = target as googlesignin.GoogleSignInPlugin.Delegate
                 try {
                     val scopes = ArrayList<Scope>()
                     for (scope in request.a) {
@@ -210,7 +213,7 @@ class ChannelDispatcher(val kind: Int, val target: Any?) :
                         scopes, serverClientId, forceRefresh, false, account, hostedDomain,
                         null, false, null, false, forceRefreshFlag
                     )
-                    val task = signInPlugin.p.a(signInPlugin.o).d(authorizationRequest)
+                    val task = signInPlugin.authorizationClientFactory.create(signInPlugin.context).authorize(authorizationRequest)
                     // The success listener receives promptAllowed and the callback. The failure
                     // listener registered next reports to the same callback.
                     task.i(R4.g_2.a, eb.o_2(signInPlugin, promptAllowed, callback))
@@ -228,7 +231,7 @@ class ChannelDispatcher(val kind: Int, val target: Any?) :
             }
 
             else -> {
-                val preferences = target as gb.a_2
+                val preferences = target as prefs.PreferencesHolder
                 var wrapped: ArrayList<Any?> = ArrayList<Any?>()
                 val args = message as ArrayList<*>
                 val key = args[0] as String?
@@ -236,11 +239,11 @@ class ChannelDispatcher(val kind: Int, val target: Any?) :
                 try {
                     // A null value makes value!! throw, and that error is caught and wrapped.
                     // commit() writes synchronously, and its boolean result is placed at index 0.
-                    wrapped.add(0, preferences.o.edit().putLong(key, value!!).commit())
+                    wrapped.add(0, preferences.sharedPreferences.edit().putLong(key, value!!).commit())
                 } catch (th: Throwable) {
-                    wrapped = gb.b_2.a(th)
+                    wrapped = prefs.ErrorMapper.wrapError(th)
                 }
-                reply.e(wrapped)
+                reply.reply(wrapped)
             }
         }
     }

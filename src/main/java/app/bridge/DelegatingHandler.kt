@@ -12,24 +12,23 @@ import com.google.android.gms.auth.api.identity.ClearTokenRequest
 import com.google.android.gms.tasks.Task
 import com.stripe.android.view.k
 import di.ValueHolder
-import fragments.removeFragment
 import geolocator.LocationMapper
 import geolocator.PositionListener
 import geolocator.ServiceStatusRequest
 import geolocatorerrors.ErrorCodes
 import googlemaps.FlutterError
-import maps.flutter.view.GoogleMapController
+import db.j_2 as GoogleMapController
 import googlemaps.PlatformPolygon
-import googlemaps.ReplyCallback
+import googlemaps.ResultReply as ReplyCallback
 import googlesignin.FailureListener
 import googlesignin.GoogleSignInPlugin
 import inject.Provider
 import locationsettings.LocationSettingsResponse
-import mapmodel.Marker
-import maps.GoogleMap
+import model.Marker
+import maps.flutter.view.GoogleMapController as GoogleMap
 import model.Address
 import pigeon.HostApi
-import pigeon.Messages
+import prefs.ErrorMapper as Messages
 import signinlisteners.SuccessListener
 import tasks.OnCompleteListener
 import utils.mapCardBrand
@@ -53,7 +52,7 @@ class DelegatingHandler(@JvmField val index: Int, @JvmField val target: Any?) : 
      * though the fragment is then taken off.
      */
     override fun a(isReady: Boolean) {
-        val activity = target as GooglePayLauncherFragment
+        val activity = target as GooglePayHost
         activity.readyListener.onReady(isReady)
         removeFragment(activity, activity.reactContext)
     }
@@ -159,7 +158,7 @@ class DelegatingHandler(@JvmField val index: Int, @JvmField val target: Any?) : 
                 val databaseReference = argument[0] as List<PlatformPolygon>
                 val input = argument[1] as List<PlatformPolygon>
                 val options = argument[2] as List<String>
-                val response: List<Any?>
+                var response: List<Any?>
                 try {
                     callback.updatePolygons(databaseReference, input, options)
                     // On success the reply is a one-element list holding null. On error it is a

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import config.PaymentConfiguration;
 
 import java.util.Set;
 
@@ -73,14 +74,14 @@ public final class GooglePayFragment extends androidx.fragment.app.g_2 {
       L8.l_2 repositoryFactory = new L8.l_2(1, context, googleConfig);
 
       // Reuse the cached payment configuration or restore it from preferences.
-      L6.o_2 paymentConfiguration = L6.o_2.q;
+      PaymentConfiguration paymentConfiguration = PaymentConfiguration.instance;
       // The static q field is used first; preferences are read only when it is empty.
       if (paymentConfiguration == null) {
-        SharedPreferences prefs = new L6.o_2.b_2(context).a;
+        SharedPreferences prefs = new PaymentConfiguration.Store(context).prefs;
         String publishableKey = prefs.getString("key_publishable_key", null);
         if (publishableKey != null) {
           String accountId = prefs.getString("key_account_id", null);
-          paymentConfiguration = new L6.o_2(publishableKey, accountId);
+          paymentConfiguration = new PaymentConfiguration(publishableKey, accountId);
         } else {
           paymentConfiguration = null;
         }
@@ -91,11 +92,11 @@ public final class GooglePayFragment extends androidx.fragment.app.g_2 {
           );
         }
         // Cached so later calls skip the preferences read.
-        L6.o_2.q = paymentConfiguration;
+        PaymentConfiguration.instance = paymentConfiguration;
       }
 
       Set productUsage = B3.f_2.r("GooglePayPaymentMethodLauncher");
-      String publishableKey = paymentConfiguration.o;
+      String publishableKey = paymentConfiguration.publishableKey;
       PaymentAnalyticsRequestFactory factory =
         new PaymentAnalyticsRequestFactory(context, publishableKey, productUsage);
       e7.n requestExecutor = new e7.n();

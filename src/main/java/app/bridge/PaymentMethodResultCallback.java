@@ -39,6 +39,6 @@ public final class PaymentMethodResultCallback implements L6.a_2 {
   @Override
   public final void b(Y6.i_2 error) {
     // Errors send only the error map; paymentData is not passed on.
-    this.callback.a(K6.e_2.a(error));
+    this.callback.a(errors.ErrorFactory.fromThrowable(error));
   }
 }

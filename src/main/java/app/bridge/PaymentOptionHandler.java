@@ -7,11 +7,8 @@ import checkout.FlowState;
 import java.util.AbstractMap;
 import options.DisplayOption;
 import options.Selection;
-import platform.PluginContext;
-import platform.ResultMap;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sheet.PaymentOptionListener;
-import support.FlowSupport;
 
 public final class PaymentOptionHandler implements PaymentOptionListener {
   public final PaymentFlow host;
@@ -37,25 +34,25 @@ public final class PaymentOptionHandler implements PaymentOptionListener {
         option = null;
       }
       if (option != null) {
-        PluginContext pluginContext = flow.pluginContext;
+        K3.d_2 pluginContext = flow.pluginContext;
         int iconRes = option.iconRes;
         // The plugin context must exist once an option is shown, since its icon is loaded from it.
-        Checks.checkNotNull(pluginContext);
+        Intrinsics.checkNotNull(pluginContext);
         Drawable drawable = FlowSupport.loadDrawable(pluginContext, iconRes);
         // A missing drawable passes a null bitmap to the encoder rather than skipping the image
         // key.
         String image = Images.encode(drawable != null ? Images.toBitmap(drawable) : bitmap);
-        AbstractMap<String, Object> optionMap = new ResultMap();
+        AbstractMap<String, Object> optionMap = new K3.l_2();
         optionMap.put("label", option.label);
         optionMap.put("image", image);
-        map = new ResultMap();
+        map = new K3.l_2();
         map.put("paymentOption", optionMap);
         // Returns here so the empty-map resolve below runs only when nothing was selected.
-        flow.optionCallback.resolve(map);
+        flow.optionCallback.a(map);
         return;
       }
     }
-    map = new ResultMap();
-    flow.optionCallback.resolve(map);
+    map = new K3.l_2();
+    flow.optionCallback.a(map);
   }
 }

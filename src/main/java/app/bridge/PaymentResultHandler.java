@@ -2,10 +2,8 @@ package app.bridge;
 
 import core.UnhandledCaseException;
 import errors.ErrorFactory;
-import platform.ResultMap;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sheet.PaymentResultListener;
-import support.FlowSupport;
 
 public final class PaymentResultHandler implements PaymentResultListener {
   public final PaymentFlow host;
@@ -16,14 +14,14 @@ public final class PaymentResultHandler implements PaymentResultListener {
 
   @Override
   public void onPaymentResult(com.stripe.android.paymentsheet.r_2 result) {
-    Checks.checkParameterNotNull(result, "paymentResult");
+    Intrinsics.checkNotNullParameter(result, "paymentResult");
     // A timeout wins over whatever result arrived, and the flag is cleared so the next payment
     // starts fresh.
     if (host.timedOut) {
       host.timedOut = false;
-      host.reportResult(ErrorFactory.create("Timeout", "The payment has timed out", "The payment has timed out", null, null, null));
+      host.reportResult(ErrorFactory.createError("Timeout", "The payment has timed out", "The payment has timed out", null, null, null));
     } else if (result instanceof com.stripe.android.paymentsheet.r_2.a_2) {
-      host.reportResult(ErrorFactory.create("Canceled", "The payment flow has been canceled", "The payment flow has been canceled", null,
+      host.reportResult(ErrorFactory.createError("Canceled", "The payment flow has been canceled", "The payment flow has been canceled", null,
           null, null));
     } else if (result instanceof com.stripe.android.paymentsheet.r_2.c_2) {
       // Failures carry their throwable, which becomes the reported error.
@@ -31,8 +29,8 @@ public final class PaymentResultHandler implements PaymentResultListener {
     } else if (result instanceof com.stripe.android.paymentsheet.r_2.b_2) {
       // Only on success is the flow finished and its callback and state dropped; cancel, timeout
       // and failure keep them.
-      host.reportResult(new ResultMap());
-      FlowSupport.finish(host, host.pluginContext);
+      host.reportResult(new K3.l_2());
+      FlowSupport.removeFragment(host, host.pluginContext);
       host.paymentCallback = null;
       host.paymentState = null;
     } else {

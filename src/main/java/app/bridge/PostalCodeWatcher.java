@@ -4,9 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 public final class PostalCodeWatcher implements TextWatcher {
-  public final CardInputForm owner;
+  public final CardFieldView owner;
 
-  public PostalCodeWatcher(CardInputForm owner) {
+  public PostalCodeWatcher(CardFieldView owner) {
     this.owner = owner;
   }
 

@@ -2,10 +2,10 @@ package app.bridge
 
 import com.stripe.android.customersheet.CustomerSheetResult
 import kotlinx.coroutines.CoroutineScope
-import reactbridge.Promise
-import reactbridge.WritableNativeMap
-import utils.createError
-import utils.createErrorFromThrowable
+import K3.c_2 as Promise
+import K3.l_2 as WritableNativeMap
+import errors.ErrorFactory.createError
+import errors.ErrorFactory.fromThrowable as createErrorFromThrowable
 
 internal suspend fun CoroutineScope.retrievePaymentOptionSelection(
     flutterCS: CustomerSheetFragment,
@@ -15,7 +15,7 @@ internal suspend fun CoroutineScope.retrievePaymentOptionSelection(
         // A missing customer sheet resolves a "Failed" error and returns early, so the final
         // resolve below is skipped in that case.
         val sheetResult = flutterCS.customerSheet?.retrievePaymentOptionSelection() ?: run {
-            result.resolve(
+            result.a(
                 createError(
                     "Failed",
                     "No customer sheet has been initialized yet.",
@@ -35,8 +35,8 @@ internal suspend fun CoroutineScope.retrievePaymentOptionSelection(
             }
 
             is CustomerSheetResult.Failed -> {
-                // The error is resolved first; the empty map below is resolved afterwards as well.
-                result.resolve(createErrorFromThrowable(sheetResult.exception))
+                result.a(createErrorFromThrowable(sheetResult.exception))
+                return
             }
 
             is CustomerSheetResult.Canceled -> {
@@ -48,11 +48,11 @@ internal suspend fun CoroutineScope.retrievePaymentOptionSelection(
                 response.put("error", error)
             }
         }
-        result.resolve(response)
+        result.a(response)
     } catch (c: Throwable) {
         // Any throwable here is resolved as a "Failed" error map. The promise is resolved with an
         // error payload, never rejected.
-        result.resolve(
+        result.a(
             createError(
                 "Failed",
                 c.message,

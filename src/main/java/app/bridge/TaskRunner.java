@@ -3,15 +3,15 @@ package app.bridge;
 import android.app.Activity;
 
 import callbacks.CallbackHub;
-import controllers.RequestController;
+import credentialerrors.CredentialError;
+import credentialrequest.CredentialRequestController;
+import credentials.CredentialCallback;
+import credentials.CredentialResult;
 import exceptions.TypedException;
 import failures.Payload;
-import failures.RequestFailure;
 import kinds.ErrorType;
 import org.json.JSONException;
-import responses.Response;
-import responses.ResultCallback;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Holder;
 
 public final class TaskRunner implements Runnable {
@@ -43,15 +43,15 @@ public final class TaskRunner implements Runnable {
         ((CallbackHub) target).getHandler().handle((Payload) argument);
         break;
       default:
-        RequestController plugin = (RequestController) target;
-        ResultCallback<Response, RequestFailure> callback = plugin.callback;
+        CredentialRequestController plugin = (CredentialRequestController) target;
+        CredentialCallback<CredentialResult, CredentialError> callback = plugin.callback;
         if (callback != null) {
           JSONException error = (JSONException) argument;
           String message = error.getMessage();
           // An empty or null exception message falls back to "Unknown error".
           callback.onError(new TypedException(new ErrorType(), message != null && message.length() > 0 ? message : "Unknown error"));
         } else {
-          Checks.throwUninitialized("callback");
+          Intrinsics.throwUninitializedPropertyAccessException("callback");
           // Reached only if throwUninitialized returns without throwing.
           throw null;
         }

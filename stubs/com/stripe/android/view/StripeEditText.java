@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's StripeEditText: an edit text with an after-text-changed listener (x).
+// Stand-in for the payment SDK's StripeEditText: an edit text that hands each edit to its after-text-changed listener (x).
 package com.stripe.android.view;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ public class StripeEditText extends EditText {
 
     public StripeEditText(Context context) {
         super(context);
+        addTextChangedListener(new app.bridge.CardFieldWatcher(this, 1));
     }
 
     /** After-text-changed listener. */

@@ -1,0 +1,5 @@
+// Stand-in for the map utilities' ClusterItem.
+package clusteritems;
+
+public interface ClusterItem {
+}
