@@ -3,11 +3,18 @@ package app;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import app.bridge.ChannelDispatcher;
+import app.bridge.DelegatingHandler;
 import app.bridge.PluginCallHandler;
+import auth.PluginBinding;
+import channels.MessageChannel;
 import channels.MethodChannel;
 import maps.flutter.channel.MapPlatformViewFactory;
 import messaging.BinaryMessenger;
+import googlesignin.GoogleSignInPlugin;
 import plugin.PluginContext;
+import plugin.channel.handlers.MessageDispatcher;
+import prefs.PreferencesHolder;
 import reports.ReportSaver;
 
 /** The app's Flutter activity: it makes the messenger and registers the channel handlers on it. */
@@ -26,6 +33,14 @@ public class MainActivity extends Activity {
         paymentContext = new K3.d_2(this, new MethodChannel(messenger, "app/payments"));
         new MethodChannel(messenger, "app/reports").setMethodCallHandler(new PluginCallHandler(reportSaver));
         mapViewFactory = new MapPlatformViewFactory(new PluginContext(getApplicationContext()), messenger, () -> null);
+        PreferencesHolder preferences = new PreferencesHolder(getSharedPreferences("FlutterSharedPreferences", MODE_PRIVATE));
+        new MessageChannel(messenger, "app/prefs.setInt").setMessageHandler(new ChannelDispatcher(1, preferences));
+        new MessageChannel(messenger, "app/prefs.setBool").setMessageHandler(new MessageDispatcher(0, preferences));
+        GoogleSignInPlugin.Delegate signIn = new GoogleSignInPlugin.Delegate(this);
+        new MessageChannel(messenger, "app/signin.authorize").setMessageHandler(new ChannelDispatcher(4, signIn));
+        new MessageChannel(messenger, "app/signin.clearAuthorizationToken").setMessageHandler(new DelegatingHandler(4, signIn));
+        new MessageChannel(messenger, "app/credentials.clearCredentialState")
+                .setMessageHandler(new MessageDispatcher(5, new PluginBinding.ContextHolder(this)));
     }
 
     @Override

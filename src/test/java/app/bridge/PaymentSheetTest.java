@@ -1,0 +1,106 @@
+package app.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.util.Base64;
+import app.MainActivity;
+import com.stripe.android.customersheet.CustomerSheet;
+import com.stripe.android.customersheet.PaymentOptionSelection;
+import com.stripe.android.paymentsheet.r_2;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import options.Selection;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J7 payment sheet results and J8 payment option and customer sheet selection. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentSheetTest {
+    private MainActivity activity;
+    private PaymentFlow flow;
+    private final Answers answers = new Answers();
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        flow = new PaymentFlow(activity.paymentContext);
+        flow.add(activity);
+    }
+
+    @Test
+    public void completionResolvesEmptyMapAndRemovesTheFlow() {
+        flow.present("pi_1_secret_2", 0, answers.promise());
+        flow.paymentCallback.finish(new r_2.b_2());
+        assertEquals(List.of(Map.of()), answers.values);
+        assertFalse(flow.isAdded());
+        assertNull(flow.paymentCallback);
+        assertNull(flow.paymentState);
+    }
+
+    @Test
+    public void cancelAndFailureResolveErrorMapsAndKeepTheFlow() {
+        flow.present("pi_1_secret_2", 0, answers.promise());
+        flow.paymentCallback.finish(new r_2.a_2());
+        flow.paymentCallback.finish(new r_2.c_2(new IllegalStateException("card declined")));
+        assertEquals("Canceled", Answers.errorCode(answers.values.get(0)));
+        assertEquals("The payment flow has been canceled", Answers.errorMessage(answers.values.get(0)));
+        assertEquals("Failed", Answers.errorCode(answers.values.get(1)));
+        assertEquals("card declined", Answers.errorMessage(answers.values.get(1)));
+        assertTrue(flow.isAdded());
+    }
+
+    @Test
+    public void timeoutClosesTheSheetAndWinsOverTheNextResultOnce() {
+        flow.present("pi_1_secret_2", 1000, answers.promise());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertTrue(activity.isFinishing());
+        assertTrue(flow.timedOut);
+        flow.paymentCallback.finish(new r_2.a_2());
+        assertEquals("Timeout", Answers.errorCode(answers.values.get(0)));
+        assertEquals("The payment has timed out", Answers.errorMessage(answers.values.get(0)));
+        assertFalse(flow.timedOut);
+        flow.paymentCallback.finish(new r_2.a_2());
+        assertEquals("Canceled", Answers.errorCode(answers.values.get(1)));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void selectedOptionResolvesLabelAndPngIconAndNoSelectionAnEmptyMap() {
+        flow.optionCallback = answers.promise();
+        flow.paymentState.select(new Selection("Visa 4242", app.reports.R.drawable.ic_payment));
+        flow.paymentState.select(null);
+        Map<String, Object> option = (Map<String, Object>) ((Map<String, Object>) answers.values.get(0)).get("paymentOption");
+        assertEquals("Visa 4242", option.get("label"));
+        byte[] png = Base64.decode((String) option.get("image"), Base64.DEFAULT);
+        assertEquals("PNG", new String(png, 1, 3));
+        assertEquals(Map.of(), answers.values.get(1));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void customerSheetSelectionIsResolvedOnceAlsoOnFailure() {
+        CustomerSheetFragment fragment = new CustomerSheetFragment(activity.paymentContext);
+        fragment.retrievePaymentOptionSelection(answers.promise());
+        assertEquals("No customer sheet has been initialized yet.", Answers.errorMessage(answers.values.get(0)));
+
+        fragment.setCustomerSheet(new CustomerSheet("cus_1", "ek_1"));
+        fragment.getCustomerSheet().setSavedSelection(new PaymentOptionSelection("Visa 4242", "pm_1"));
+        fragment.retrievePaymentOptionSelection(answers.promise());
+        Map<String, Object> selected = (Map<String, Object>) answers.values.get(1);
+        assertEquals(Map.of("label", "Visa 4242"), selected.get("paymentOption"));
+
+        fragment.setCustomerSheet(new CustomerSheet("cus_1", ""));
+        fragment.retrievePaymentOptionSelection(answers.promise());
+        assertEquals(3, answers.values.size());
+        assertEquals("Failed", Answers.errorCode(answers.values.get(2)));
+    }
+}
