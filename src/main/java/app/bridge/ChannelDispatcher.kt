@@ -86,7 +86,7 @@ class ChannelDispatcher(val kind: Int, val target: Any?) :
         target as Z5.b_2
     }
 
-    // Uses kind 3 with the channel name as target, so e() can name the channel in its error text.
+    // Uses kind 3 with the channel name as target, so reply() can name the channel in its error text.
     constructor(owner: (Result<Unit>) -> Unit, channelName: String) : this(3, channelName) { callback = owner }
 
     private var callback: ((Result<Unit>) -> Unit)? = null
