@@ -1,14 +1,21 @@
-// Stand-in for Navigation Compose's createNavController: a controller holding what restoreState fills in.
+// Stand-in for a merged class: Kotlin's setOf(element) and Navigation Compose's createNavController,
+// a controller holding what restoreState fills in.
 package B3;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    public static <T> Set<T> r(T element) {
+        return Collections.singleton(element);
     }
 
     public static Controller c(Context context) {
