@@ -8,4 +8,8 @@ public final class D_2 {
     public static String c(String start, int value, String end) {
         return start + value + end;
     }
+
+    public static String d(String start, Object first, String middle, String last) {
+        return start + first + middle + last;
+    }
 }

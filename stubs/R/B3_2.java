@@ -1,5 +1,5 @@
-// Stand-in for Material's Text: records a text node and hands a one-line layout (each character
-// fontSize px wide, 14 without a style) to onTextLayout.
+// Stand-in for Material's Text and LocalTextStyle: records a text node and hands a one-line layout to
+// onTextLayout: letters and digits fontSize px wide (14 without a style), other characters half that.
 package R;
 
 import W.UiNode;
@@ -7,6 +7,8 @@ import text.TextLayoutResult;
 import text.TextStyle;
 
 public final class B3_2 {
+    public static final W.y1_2 LocalTextStyle = new W.y1_2(() -> new TextStyle(14));
+
     private B3_2() {
     }
 
@@ -26,7 +28,9 @@ public final class B3_2 {
             node.props.put("maxLines", maxLines);
         }
         float[] widths = new float[text.length()];
-        java.util.Arrays.fill(widths, style != null ? style.fontSize : 14);
+        for (int i = 0; i < widths.length; i++) {
+            widths[i] = (style != null ? style.fontSize : 14) / (Character.isLetterOrDigit(text.charAt(i)) ? 1 : 2f);
+        }
         TextLayoutResult layout = new TextLayoutResult(widths);
         node.props.put("width", layout.getWidth());
         if (onTextLayout != null) {

@@ -10,6 +10,8 @@ import java.util.Objects;
 public class m_2 extends j_2 {
     /** inserting: the current group is new in this pass. */
     public boolean S;
+    /** The width (px) the host lays the root out in; layouts measure their content within it. */
+    public int maxWidth = Integer.MAX_VALUE;
     /** Locals provided at the root; consume answers these or the local's default. */
     public final E0_2 locals = new E0_2();
 
@@ -66,6 +68,15 @@ public class m_2 extends j_2 {
             modifier.applyTo(leaf);
         }
         return leaf;
+    }
+
+    /** Composes a subcomposition's content under the given node, in a group kept by its slot id. */
+    public void subcompose(UiNode into, Object slotId, yb.p_2 content) {
+        start(207, slotId);
+        nodes.push(into);
+        content.f(this, 0);
+        nodes.remove(into);
+        end();
     }
 
     public void start(int key, Object data) {
@@ -312,5 +323,26 @@ public class m_2 extends j_2 {
 
     public M0_2 endRestartGroup() {
         return W();
+    }
+
+    /** The stand-in never skips, so defaults are always applied afresh. */
+    public void startDefaults() {
+        start(-127, null);
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public void endDefaults() {
+        end();
+    }
+
+    public void end(boolean isNode) {
+        U(isNode);
+    }
+
+    public Object consume(y1_2 local) {
+        return r(local);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CharSequence.lastIndex.
+// Stand-in for Kotlin's StringsKt: CharSequence.lastIndex and repeat.
 package strings;
 
 public final class StringUtils {
@@ -7,5 +7,12 @@ public final class StringUtils {
 
     public static int lastIndex(CharSequence text) {
         return text.length() - 1;
+    }
+
+    public static String repeat(CharSequence text, int count) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Count 'n' must be non-negative, but was " + count + ".");
+        }
+        return text.toString().repeat(count);
     }
 }

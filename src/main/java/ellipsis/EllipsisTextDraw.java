@@ -1,16 +1,8 @@
 package ellipsis;
 
-import callbacks.CaptureLambda;
-
-import functions.Transform;
+import app.ui.compose.ActionLambda;
 
 import internal.ObjectRef;
-
-import material.MaterialText;
-
-import runtime.Composer;
-
-import stdlib.Unit;
 
 import style.TextDecoration;
 
@@ -21,7 +13,7 @@ import text.TextStyle;
  * Composable content for the measuring pass; its only output that matters is the text layout it
  * stores in textLayoutRef.
  */
-public final class EllipsisTextDraw implements Transform {
+public final class EllipsisTextDraw implements yb.p_2 {
     public final String text;
     public final char ellipsisChar;
     public final long color;
@@ -49,8 +41,8 @@ public final class EllipsisTextDraw implements Transform {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object f(Object composerArg, Object changedArg) {
+        W.j_2 composer = (W.j_2) composerArg;
         // Skips only when the low two bits of the changed mask equal 2 and the composer allows
         // skipping; textLayoutRef then keeps the layout captured earlier.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -60,10 +52,10 @@ public final class EllipsisTextDraw implements Transform {
             // EllipsisTruncate reads that box as the width of one ellipsis character.
             String measuredText = this.text + ellipsisChar;
             // stores the resulting layout in textLayoutRef
-            CaptureLambda captureLayout = new CaptureLambda(8, textLayoutRef);
-            MaterialText.Text(measuredText, null, color, fontSize, null, null, letterSpacing, textDecoration, null,
+            ActionLambda captureLayout = new ActionLambda(8, textLayoutRef);
+            R.B3_2.b(measuredText, null, color, fontSize, null, null, letterSpacing, textDecoration, null,
                     lineHeight, 0, softWrap, 0, 0, captureLayout, style, composer, 0, 0, 26626);
         }
-        return Unit.INSTANCE;
+        return kb.B_2.a;
     }
 }

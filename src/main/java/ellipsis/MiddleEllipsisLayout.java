@@ -1,13 +1,11 @@
 package ellipsis;
 
-import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.y_2;
 
-import collections.EmptyMap;
+import lb.EmptyMap;
 
-import composable.ComposableLambdaImpl;
+import e0.f_2;
 
-import functions.Callback;
-import functions.Transform;
 
 import internal.ObjectRef;
 
@@ -32,7 +30,7 @@ import unit.ConstraintsFactory;
  * Measure policy for the middle-ellipsis text: measures once to capture a text layout, then
  * composes and measures the shortened text that is actually placed.
  */
-public final class MiddleEllipsisLayout implements Transform {
+public final class MiddleEllipsisLayout implements yb.p_2 {
     public final ObjectRef textLayoutRef;
     public final String text;
     public final char ellipsisChar;
@@ -44,13 +42,13 @@ public final class MiddleEllipsisLayout implements Transform {
     public final boolean softWrap;
     public final TextStyle style;
     public final String ellipsis;
-    public final Callback onTextLayout;
+    public final yb.l_2 onTextLayout;
     public final int ellipsisCount;
     public final ArrayList boundaries;
 
     public MiddleEllipsisLayout(ObjectRef textLayoutRef, String text, char ellipsisChar, long color, long fontSize,
             long letterSpacing, TextDecoration textDecoration, long lineHeight, boolean softWrap, TextStyle style,
-            String ellipsis, Callback onTextLayout, int ellipsisCount, ArrayList boundaries) {
+            String ellipsis, yb.l_2 onTextLayout, int ellipsisCount, ArrayList boundaries) {
         this.textLayoutRef = textLayoutRef;
         this.text = text;
         this.ellipsisChar = ellipsisChar;
@@ -68,7 +66,7 @@ public final class MiddleEllipsisLayout implements Transform {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object constraintsArg) {
+    public final Object f(Object scopeArg, Object constraintsArg) {
         SubcomposeMeasureScope scope = (SubcomposeMeasureScope) scopeArg;
         Constraints constraints = (Constraints) constraintsArg;
         ObjectRef textLayoutRef = this.textLayoutRef;
@@ -78,7 +76,7 @@ public final class MiddleEllipsisLayout implements Transform {
                 textDecoration, lineHeight, softWrap, style, textLayoutRef);
         // First pass: lays out the text plus one ellipsis character to capture the text layout
         ((Measurable) scope.subcompose("MiddleEllipsisText_calculate",
-                new ComposableLambdaImpl(566593623, true, measureContent)).get(0))
+                new f_2(566593623, true, measureContent)).get(0))
                 .measure(ConstraintsFactory.create(0, 0, 15));
         // Read only after the first measure, because the measured content writes its layout into
         // textLayoutRef during that pass; on that pass it is still null.
@@ -93,8 +91,8 @@ public final class MiddleEllipsisLayout implements Transform {
                 letterSpacing, textDecoration, lineHeight, softWrap, onTextLayout, style, constraints, ellipsisCount,
                 boundaries);
         // Second pass: composes the truncated text within the incoming constraints
-        Placeable placeable = ((Measurable) scope.subcompose("MiddleEllipsisText_apply",
-                new ComposableLambdaImpl(-1570169603, true, truncatedContent)).get(0)).measure(constraints.value);
+        y_2 placeable = ((Measurable) scope.subcompose("MiddleEllipsisText_apply",
+                new f_2(-1570169603, true, truncatedContent)).get(0)).measure(constraints.value);
         // The reported size is exactly the measured size of the truncated text, so the shown text
         // decides how much room this layout takes.
         return scope.layout(placeable.width, placeable.height, alignmentLines, new MultiActionLambda(6, placeable));

@@ -1,14 +1,5 @@
 package ellipsis;
 
-import functions.Callback;
-import functions.Transform;
-
-import recompose.Flags;
-
-import runtime.Composer;
-
-import stdlib.Unit;
-
 import style.TextDecoration;
 
 import text.TextStyle;
@@ -17,7 +8,7 @@ import text.TextStyle;
  * Restart block stored on the recompose scope; when that scope is invalidated it calls
  * MiddleEllipsisText again with the arguments captured on the earlier call.
  */
-public final class MiddleEllipsisTextContent implements Transform {
+public final class MiddleEllipsisTextContent implements yb.p_2 {
     public final String text;
     public final androidx.compose.ui.d_2.a_2 modifier;
     public final long fontSize;
@@ -26,7 +17,7 @@ public final class MiddleEllipsisTextContent implements Transform {
     public final TextDecoration fontWeight;
     public final long color;
     public final boolean contextClickable;
-    public final Callback onClick;
+    public final yb.l_2 onClick;
     public final TextStyle paragraphStyle;
     public final char ellipsisChar;
     public final int maxLines;
@@ -34,7 +25,7 @@ public final class MiddleEllipsisTextContent implements Transform {
 
     public MiddleEllipsisTextContent(String text, androidx.compose.ui.d_2.a_2 modifier, long fontSize,
             long lineHeight, long letterSpacing, TextDecoration fontWeight, long color, boolean contextClickable,
-            Callback onClick, TextStyle paragraphStyle, char ellipsisChar, int maxLines, int changed, int flags) {
+            yb.l_2 onClick, TextStyle paragraphStyle, char ellipsisChar, int maxLines, int changed, int flags) {
         this.text = text;
         this.modifier = modifier;
         this.fontSize = fontSize;
@@ -51,11 +42,11 @@ public final class MiddleEllipsisTextContent implements Transform {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object f(Object composerArg, Object changedArg) {
+        W.j_2 composer = (W.j_2) composerArg;
         // The changed mask is rebuilt from a constant rather than the stored one, so every
         // argument is compared afresh on the restarted call.
-        int updatedChanged = Flags.updateChangedFlags(1);
+        int updatedChanged = E2.b_2.p(1);
         int maxLines = this.maxLines;
         int flags = this.flags;
         // The flags mask is passed through unchanged, so arguments that used defaults on the first
@@ -63,6 +54,6 @@ public final class MiddleEllipsisTextContent implements Transform {
         MiddleEllipsisTextKt.MiddleEllipsisText(this.text, this.modifier, fontSize, lineHeight, letterSpacing,
                 fontWeight, color, contextClickable, onClick, paragraphStyle, ellipsisChar, maxLines, composer,
                 updatedChanged, flags);
-        return Unit.INSTANCE;
+        return kb.B_2.a;
     }
 }

@@ -2,11 +2,9 @@ package ellipsis;
 
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 
-import functions.Callback;
 
-import graphics.Color;
+import app.graphics.Color;
 
-import internal.Intrinsics;
 import internal.ObjectRef;
 
 import java.text.BreakIterator;
@@ -14,13 +12,13 @@ import java.util.ArrayList;
 
 import lambdas.SwitchLambda;
 
-import material.MaterialText;
+import R.B3_2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import W.j_2;
+import W.m_2;
+import W.M0_2;
 
-import strings.StringFunctions;
+import strings.StringUtils;
 
 import style.TextDecoration;
 
@@ -36,12 +34,12 @@ public final class MiddleEllipsisTextKt {
 
     public static final void MiddleEllipsisText(String text, androidx.compose.ui.d_2.a_2 modifier,
             long fontSize, long lineHeight, long letterSpacing, TextDecoration fontWeight,
-            long color, boolean contextClickable, Callback onClick, TextStyle paragraphStyle,
-            char ellipsisChar, int maxLines, Composer composer, int changed, int flags) {
+            long color, boolean contextClickable, yb.l_2 onClick, TextStyle paragraphStyle,
+            char ellipsisChar, int maxLines, j_2 composer, int changed, int flags) {
 
-        Intrinsics.checkNotNullParameter(text, "text");
+        zb.k.f(text, "text");
 
-        ComposerImpl restartComposer = composer.startRestartGroup(-444925138);
+        m_2 restartComposer = composer.startRestartGroup(-444925138);
         // Bit 4 marks text as changed and bit 2 as unchanged, in the slot the composer checks to
         // decide whether it can skip.
         int dirty = changed | (restartComposer.changed(text) ? 4 : 2);
@@ -80,7 +78,7 @@ public final class MiddleEllipsisTextKt {
         }
         int dirtySecond = 221622;
         int dirtySecondWithStyle = styleDirty | 0x361b6;
-        Callback textLayoutCallback;
+        yb.l_2 textLayoutCallback;
         androidx.compose.ui.d_2.a_2 appliedModifier;
         // The whole call is skipped only when every tracked argument is reported unchanged and the
         // composer allows skipping.
@@ -111,16 +109,16 @@ public final class MiddleEllipsisTextKt {
                 Object remembered = restartComposer.rememberedValue();
                 // The default layout callback is created once and remembered, so later calls see
                 // the same instance and recompositions are not triggered by a fresh lambda.
-                if (remembered == Composer.Companion.Empty) {
+                if (remembered == j_2.Companion.Empty) {
                     remembered = new SwitchLambda(8);
                     restartComposer.updateRememberedValue(remembered);
                 }
-                textLayoutCallback = (Callback) remembered;
+                textLayoutCallback = (yb.l_2) remembered;
                 restartComposer.end(false);
                 if ((flags & 0x2000) != 0) {
                     // Bit 0x2000 of flags marks the style as defaulted; it then comes from the
                     // ambient LocalTextStyle.
-                    style = (TextStyle) restartComposer.consume(MaterialText.LocalTextStyle);
+                    style = (TextStyle) restartComposer.consume(B3_2.LocalTextStyle);
                 } else {
                     dirtySecond = dirtySecondWithStyle;
                 }
@@ -140,7 +138,7 @@ public final class MiddleEllipsisTextKt {
                 ObjectRef textLayoutRef = new ObjectRef<>();
                 // The ellipsis is ellipsisChar repeated maxLines times; with '.' and 3 it becomes
                 // "...".
-                String ellipsis = StringFunctions.repeat(String.valueOf(ellipsisChar), maxLines);
+                String ellipsis = StringUtils.repeat(String.valueOf(ellipsisChar), maxLines);
                 // End offsets of the grapheme clusters, so truncation never splits a visible character
                 BreakIterator characterInstance = BreakIterator.getCharacterInstance();
                 characterInstance.setText(text);
@@ -157,18 +155,18 @@ public final class MiddleEllipsisTextKt {
                 restartComposer.end(false);
             } else {
                 restartComposer.startReplaceableGroup(126578353);
-                MaterialText.Text(text, null, fontSize, lineHeight, null, null, letterSpacing, decoration, null,
+                B3_2.b(text, null, fontSize, lineHeight, null, null, letterSpacing, decoration, null,
                         color, 0, contextClickable, 0, 0, textLayoutCallback, style, restartComposer,
                         dirtyFirst & 0x7fffff8e, 0x30186 | dirtySecond << 9 & 0x380000, 26626);
                 restartComposer.end(false);
             }
         }
 
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        M0_2 scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the values after defaults, while changed and flags stay as
             // received, so the same defaults are applied again on restart.
-            scope.block = new MiddleEllipsisTextContent(text, appliedModifier, fontSize, lineHeight,
+            scope.d = new MiddleEllipsisTextContent(text, appliedModifier, fontSize, lineHeight,
                     letterSpacing, decoration, color, contextClickable, textLayoutCallback, style,
                     ellipsisChar, maxLines, changed, flags);
         }

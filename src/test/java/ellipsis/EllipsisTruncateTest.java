@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import text.TextLayoutResult;
+import text.TextStyle;
 import unit.Constraints;
 
 public class EllipsisTruncateTest {
@@ -24,11 +25,22 @@ public class EllipsisTruncateTest {
     private static final float[] TEN_AT_8 = {8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 4};
     private static final Integer[] TEN = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
 
+    /** The text MiddleEllipsisText shows at 8 px a letter when the host gives it the width. */
+    private static List<String> middleEllipsis(String text, int width) {
+        m_2 composer = new m_2();
+        composer.maxWidth = width;
+        return composer.compose((c, changed) -> {
+            MiddleEllipsisTextKt.MiddleEllipsisText(text, androidx.compose.ui.d_2.a_2.o, 0L, 0L, 0L, null, 0L, true, null,
+                    new TextStyle(8), '.', 3, (W.j_2) c, 0, 0);
+            return kb.B_2.a;
+        }).texts();
+    }
+
     @Test
     public void cutsTheMiddleToFitAndKeepsTextThatFits() {
-        assertEquals(List.of("ab...ij"), shown("abcdefghij", TEN_AT_8, 50, TEN));
+        assertEquals(List.of("ab...ij"), middleEllipsis("abcdefghij", 50));
         assertEquals(List.of("a...j"), shown("abcdefghij", TEN_AT_8, 30, TEN));
-        assertEquals(List.of("abcdefghij"), shown("abcdefghij", TEN_AT_8, 80, TEN));
+        assertEquals(List.of("abcdefghij"), middleEllipsis("abcdefghij", 80));
     }
 
     @Test

@@ -8,6 +8,9 @@ import app.graphics.colorspace.ColorSpaces;
  * A colour packed by ColorOps, compared by value.
  */
 public final class Color {
+    /** The packed value of Color.Unspecified. */
+    public static final long Unspecified = 16L;
+
     public final long value;
 
     public Color(long value) {

@@ -4,9 +4,9 @@ import A9.ActionLambda;
 
 import G0.CoroutineOps;
 
-import M.KeyboardActionScope;
+import M.v0_2;
 
-import W.ValueState;
+import W.x1_2;
 
 import android.webkit.WebView;
 
@@ -31,23 +31,22 @@ import app.settings.TextConfig;
 import app.settings.TextController;
 import app.settings.TrailingIcon;
 
-import kb.Unit;
+import kb.B_2;
 
-import lb.EmptyList;
+import lb.t_2;
 
-import n0.FocusController;
 
 import p0.LayerScope;
 
-import yb.Transform;
+import yb.l_2;
 
-import zb.Checks;
+import zb.k;
 
 /**
  * One class serves several callbacks; index picks the behaviour and captured holds the value that
  * branch needs, cast to its own type.
  */
-public final class MultiActionLambda implements Transform {
+public final class MultiActionLambda implements l_2 {
     public final int index;
     public final Object captured;
 
@@ -57,26 +56,26 @@ public final class MultiActionLambda implements Transform {
     }
 
     @Override
-    public final Object invoke(Object it) {
+    public final Object i(Object it) {
         switch (this.index) {
             case 0:
                 WebView webView = (WebView) it;
-                Checks.checkNotNullParameter(webView, "it");
+                k.f(webView, "it");
                 // Reloads the WebView with the captured HTML; same settings as WebViewFactory.
                 webView.loadDataWithBaseURL(null, (String) this.captured, "text/html", "UTF-8", null);
-                return Unit.INSTANCE;
+                return B_2.a;
             case 1:
                 String str2 = (String) it;
-                Checks.checkNotNullParameter(str2, "it");
-                ((Transform) this.captured).invoke(new com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.j_2.c_2(str2));
-                return Unit.INSTANCE;
+                k.f(str2, "it");
+                ((l_2) this.captured).i(new com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.j_2.c_2(str2));
+                return B_2.a;
             case 2:
                 LayerScope layerScope = (LayerScope) it;
-                Checks.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                k.f(layerScope, "$this$graphicsLayer");
                 // Converts the state's current dp value to pixels each time the layer is drawn, so
                 // the offset follows the state.
-                layerScope.setLayerOffset(layerScope.toPx(((DpValue) ((ValueState) this.captured).getValue()).value));
-                return Unit.INSTANCE;
+                layerScope.setLayerOffset(layerScope.toPx(((DpValue) ((x1_2) this.captured).getValue()).value));
+                return B_2.a;
             case 3:
                 String country = (String) it;
                 AddressFormModel model = (AddressFormModel) this.captured;
@@ -93,15 +92,15 @@ public final class MultiActionLambda implements Transform {
                 }
                 // A country with no entry in the map yields an empty list instead of null.
                 if (fields == null) {
-                    fields = EmptyList.INSTANCE;
+                    fields = t_2.o;
                 }
                 for (FormElement element : (Iterable<FormElement>) fields) {
-                    Checks.checkNotNullParameter(element, "field");
-                    Checks.checkNotNullParameter(model.addressType, "addressType");
-                    Checks.checkNotNullParameter(model.placesAvailability, "isPlacesAvailable");
+                    k.f(element, "field");
+                    k.f(model.addressType, "addressType");
+                    k.f(model.placesAvailability, "isPlacesAvailable");
                     // Only the search field gets a trailing icon; every field, searchable or not,
                     // receives the raw values below.
-                    if (Checks.areEqual(element.getIdentifier(), FieldIdentifier.SEARCH_FIELD)) {
+                    if (k.a(element.getIdentifier(), FieldIdentifier.SEARCH_FIELD)) {
                         boolean isControlled = element instanceof ControlledElement;
                         ControlledElement controlled = isControlled ? (ControlledElement) element : null;
                         ElementController controller = controlled != null ? controlled.controller : null;
@@ -112,7 +111,7 @@ public final class MultiActionLambda implements Transform {
                             AddressType addressType = model.addressType;
                             AutocompleteAddressType autocompleteType = addressType instanceof AutocompleteAddressType ? (AutocompleteAddressType) addressType : null;
                             // Show the search icon only where autocomplete is supported for this country.
-                            if (Checks.areEqual(autocompleteType != null ? Boolean.valueOf(autocompleteType.supportsAutocomplete(country, model.placesAvailability)) : null, Boolean.TRUE)) {
+                            if (k.a(autocompleteType != null ? Boolean.valueOf(autocompleteType.supportsAutocomplete(country, model.placesAvailability)) : null, Boolean.TRUE)) {
                                 searchable.trailingIcon.setValue(new TrailingIcon.Clickable(2131231159, Integer.valueOf(2131886397), true, new ActionLambda(7, model.addressType)));
                             } else {
                                 searchable.trailingIcon.setValue(null);
@@ -125,22 +124,22 @@ public final class MultiActionLambda implements Transform {
                 // Unit.
                 return fields;
             case 4:
-                Checks.checkNotNullParameter((KeyboardActionScope) it, "$this$KeyboardActions");
-                ((FocusController) this.captured).clearFocus(true);
-                return Unit.INSTANCE;
+                k.f((v0_2) it, "$this$KeyboardActions");
+                ((n0.n) this.captured).r(true);
+                return B_2.a;
             case 5:
                 String str4 = (String) it;
-                Checks.checkNotNullParameter(str4, "it");
+                k.f(str4, "it");
                 n viewModel = (n) this.captured;
                 // Runs on the view model's own scope, so the work is cancelled with it.
                 CoroutineOps.launch(androidx.lifecycle.i0_2.a(viewModel), null, new n$a(viewModel, str4, null), 3);
-                return Unit.INSTANCE;
+                return B_2.a;
             default:
                 androidx.compose.ui.layout.y_2.a_2 placementScope = (androidx.compose.ui.layout.y_2.a_2) it;
-                Checks.checkNotNullParameter(placementScope, "$this$layout");
+                k.f(placementScope, "$this$layout");
                 // Places the captured element at the origin with no z-offset.
                 placementScope.r((androidx.compose.ui.layout.y_2) this.captured, 0, 0, 0.0f);
-                return Unit.INSTANCE;
+                return B_2.a;
         }
     }
 }

@@ -36,7 +36,7 @@ import yb.l_2;
 
 import zb.k;
 
-import zb.v_2;
+import internal.ObjectRef;
 
 /**
  * One class serves several single-argument callbacks; mode picks which one runs and how both input
@@ -87,7 +87,7 @@ public final class ActionLambda implements l_2 {
                 kb.n result = (kb.n) input;
                 // kb.n.a yields the failure held in result.o, or null when the result succeeded.
                 Throwable error = kb.n.a(result.o);
-                Xa.a_2 reply = (Xa.a_2) this.arg;
+                channels.MessageReply reply = (channels.MessageReply) this.arg;
                 if (error != null) {
                     List list;
                     if (error instanceof fb.e_2) {
@@ -105,11 +105,11 @@ public final class ActionLambda implements l_2 {
                         list = I_2.c(new String[]{error.getClass().getSimpleName(), error.toString(),
                                 J0.D_2.d("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
-                    reply.e(list);
+                    reply.reply(list);
                 } else {
                     Object value = result.o;
                     // A failure marker is replaced by null before C_2.s wraps the success value.
-                    reply.e(C_2.s((List) (!(value instanceof kb.n.a_2) ? value : null)));
+                    reply.reply(C_2.s((List) (!(value instanceof kb.n.a_2) ? value : null)));
                 }
                 return B_2.a;
             }
@@ -134,9 +134,9 @@ public final class ActionLambda implements l_2 {
                 return ((SettingsRepository) this.arg).dataSource.lookup(text);
             }
             default: {
-                T0.I_2 layoutResult = (T0.I_2) input;
+                text.TextLayoutResult layoutResult = (text.TextLayoutResult) input;
                 k.f(layoutResult, "it");
-                ((v_2) this.arg).o = layoutResult;
+                ((ObjectRef) this.arg).element = layoutResult;
                 return B_2.a;
             }
         }

@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * Controls a form field's state.
+ */
+public class ElementController {
+}

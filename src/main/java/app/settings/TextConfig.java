@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * A text field's configuration.
+ */
+public class TextConfig {
+}

@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+/**
+ * Content of the settings list: the fixed first item and the model's lines.
+ */
+public final class ComposeContent {
+    private ComposeContent() {
+    }
+
+    /** The fixed item at the given position: shows its index. */
+    public static void itemAt(int index, W.j_2 composer) {
+        R.B3_2.b(String.valueOf(index), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The lazy item showing the view model's lines. */
+    public static final class ContentLambda implements yb.q_2 {
+        public final SettingsViewModel viewModel;
+
+        public ContentLambda(SettingsViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object e(Object itemScope, Object composer, Object changed) {
+            for (String line : viewModel.lines) {
+                R.B3_2.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.j_2) composer, 0, 0, 131070);
+            }
+            return kb.B_2.a;
+        }
+    }
+}

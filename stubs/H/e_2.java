@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope.
+package H;
+
+public class e_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a merged lambda class; kind 7 is the empty placement block of a 0 by 0 layout.
+package ui;
+
+public final class IndexedLambda implements yb.l_2<Object, Object> {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object placementScope) {
+        return kb.B_2.a;
+    }
+}
