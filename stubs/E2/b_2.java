@@ -13,4 +13,9 @@ public final class b_2 {
         int high = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    /** collectAsState: the flow's current value, read when the state is read. */
+    public static W.x1_2 f(Ob.c0_2 flow, W.j_2 composer, int changed) {
+        return flow::getValue;
+    }
 }

@@ -13,17 +13,11 @@ import endpoints.Endpoints;
 
 import payment.manage.ViewEventSink;
 
-import functions.Function0;
-
 import holders.StateHolder;
 
 import http.HttpRequests;
 
-import lang.Unit;
-
 import reporting.ErrorReporter;
-
-import runtime.MutableValueState;
 
 import saveable.SaveableHolder;
 import saveable.Saver;
@@ -44,7 +38,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActi
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 
 // Zero-argument function whose body is selected by id.
-public final class ThunkFunction0 implements Function0 {
+public final class ThunkFunction0 implements yb.a_2 {
     public final int id;
     public final Object target;
 
@@ -54,7 +48,7 @@ public final class ThunkFunction0 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         FormContract.a_2 noArgs = null;
         Object obj = this.target;
         // Each id picks one fixed body and the target is cast to that body's type, so an id paired
@@ -65,7 +59,7 @@ public final class ThunkFunction0 implements Function0 {
             case 1:
                 ((ViewEventSink) obj).handleEvent(ViewEventSink.Event.Dismiss.INSTANCE);
                 // Side-effect branches return Unit so every id still yields a value.
-                return Unit.INSTANCE;
+                return kb.B_2.a;
             case 2:
                 return (String) ((StateHolder) obj).lazyText.getValue();
             case 3:
@@ -87,8 +81,8 @@ public final class ThunkFunction0 implements Function0 {
                 // an absent entry.
                 return extras != null ? (FormContract.a_2) BundleCompat.getParcelable(extras, "extra_activity_args", FormContract.a_2.class) : noArgs;
             case 6:
-                ((Function0) obj).invoke();
-                return Unit.INSTANCE;
+                ((yb.a_2) obj).a();
+                return kb.B_2.a;
             case 7:
                 SaveableHolder saveableHolder = (SaveableHolder) obj;
                 Saver saver = saveableHolder.saver;
@@ -100,13 +94,13 @@ public final class ThunkFunction0 implements Function0 {
                 }
                 return saver.save(saveableHolder, holderValue);
             case 8:
-                ((MutableValueState) obj).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                ((W.p0_2) obj).setValue(Boolean.FALSE);
+                return kb.B_2.a;
             case 9:
                 return ((PaymentLauncherConfirmationActivity) obj).R;
             case 10:
                 ((com.stripe.android.paymentsheet.t_2) obj).W.r(com.stripe.android.paymentsheet.r_2.b_2.o);
-                return Unit.INSTANCE;
+                return kb.B_2.a;
             case 11:
                 com.stripe.android.paymentsheet.addresselement.n addressViewModel = (com.stripe.android.paymentsheet.addresselement.n) obj;
                 // The expanded form is forced before the address is applied, so the details land
@@ -117,7 +111,7 @@ public final class ThunkFunction0 implements Function0 {
                 // fixes which other fields stay unset.
                 com.stripe.android.paymentsheet.l_2.a_2 address = new com.stripe.android.paymentsheet.l_2.a_2(text, 59);
                 addressViewModel.l(new AddressDetails(null, address, null, 13));
-                return Unit.INSTANCE;
+                return kb.B_2.a;
             default:
                 // The "Referer" header is added only when the source string is non-null, so an
                 // absent value sends no header at all rather than an empty one.

@@ -4,10 +4,9 @@ import W.p0_2;
 
 import android.util.Log;
 
-import androidx.compose.foundation.text.KeyboardActionScope;
+import M.v0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import api.ApiError;
 import api.ApiResponse;
 
 import component.ScreenComponent;
@@ -43,7 +42,7 @@ import settings.OtpElement;
 
 import tasks.DispatchTask;
 
-import text.ResolvableText;
+import text.UiText;
 
 import wallets.WalletState;
 
@@ -108,22 +107,22 @@ public final class EventDispatcher implements Function1 {
                 // Replies with [code, message, details] on failure, or with the wrapped success value
                 kb.n result = (kb.n) event;
                 Throwable exception = kb.n.a(result.o);
-                Xa.a_2 reply = (Xa.a_2) this.target;
+                channels.MessageReply reply = (channels.MessageReply) this.target;
                 if (exception != null) {
                     List error;
                     // An ApiError sends its own code and message with a null details slot; any
                     // other throwable sends its simple class name, its toString text, and the
                     // cause plus stack trace.
-                    if (exception instanceof ApiError) {
-                        ApiError apiError = (ApiError) exception;
-                        error = C.I_2.c(new Object[]{apiError.code, apiError.message, null});
+                    if (exception instanceof fb.e_2) {
+                        fb.e_2 apiError = (fb.e_2) exception;
+                        error = C.I_2.c(new Object[]{apiError.o, apiError.p, null});
                     } else {
                         String className = exception.getClass().getSimpleName();
                         String string = exception.toString();
                         String text = J0.D_2.d("Cause: ", exception.getCause(), ", Stacktrace: ", Log.getStackTraceString(exception));
                         error = C.I_2.c(new String[]{className, string, text});
                     }
-                    reply.e(error);
+                    reply.reply(error);
                 } else {
                     Object obj = result.o;
                     // A failure-wrapped value is mapped to null before the cast; this branch is
@@ -131,7 +130,7 @@ public final class EventDispatcher implements Function1 {
                     if (obj instanceof kb.n.a_2) {
                         obj = null;
                     }
-                    reply.e(G0.C_2.s((ApiResponse) obj));
+                    reply.reply(G0.C_2.s((ApiResponse) obj));
                 }
                 return Unit.INSTANCE;
                 
@@ -158,7 +157,7 @@ public final class EventDispatcher implements Function1 {
                 return G0.C_2.s(new Pair<IdentifierSpec, FieldEntry>(identifier, state));
                 
             case 8:
-                KeyboardActionScope scope = (KeyboardActionScope) event;
+                v0_2 scope = (v0_2) event;
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 n0.n focusManager = (n0.n) this.target;
                 // Passing true clears focus from the field when the keyboard action fires.
@@ -177,7 +176,7 @@ public final class EventDispatcher implements Function1 {
                 if (current != null) {
                     if (current instanceof ResultHolder.Reset) {
                         ResultHolder.ErrorMessage message = ((ResultHolder.Reset) current).message;
-                        ResolvableText messageText;
+                        UiText messageText;
                         // A reset without a message gives an idle state with no text.
                         if (message == null) {
                             messageText = null;

@@ -32,7 +32,7 @@ public final class CheckboxField implements ComposableField, ValueField {
     }
 
     @Override
-    public final Ob.c0_2<FieldValue> getValueFlow() {
+    public final Ob.c0_2<settings.FieldError> getValueFlow() {
         return this.info;
     }
 
@@ -51,7 +51,7 @@ public final class CheckboxField implements ComposableField, ValueField {
         this.debugTag = tag;
         // checked holds the live boolean; info is derived from it, so it must be set first.
         this.checked = Ob.e0_2.a(initialValue);
-        this.info = F5.z_2.p(this.checked, new H7.z_2(6, this));
+        this.info = F5.z_2.p(this.checked, new app.callbacks.EventDispatcher(6, this));
     }
 
     public final void onValueChange(boolean value) {

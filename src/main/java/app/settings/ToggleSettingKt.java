@@ -65,7 +65,7 @@ public final class ToggleSettingKt {
          composer_impl.U(false);
          final yb.l_2 onValueChange = (yb.l_2) reference;
          SwitchLabel label = new SwitchLabel(controller);
-         SettingHint resolved1 = (SettingHint) resolved.getValue();
+         settings.FieldError resolved1 = (settings.FieldError) resolved.getValue();
          ComposableText info = resolved1 != null ? new ComposableText(2, resolved1) : null;
          // Mask 910 passes through the modifier and enabled bits, and the controller bits then
          // stand in for the checked slot.
@@ -183,10 +183,10 @@ public final class ToggleSettingKt {
          g_2$a_2$a setCompositeKeyHash = I0.g_2.a_2.g;
          // The key hash is written only on insert or when it differs from the stored one.
          if (composer_impl.S || !zb.k.a(composer_impl.i(), compositeKeyHash)) {
-            A.d_2.e(compositeKeyHash, composer_impl, compositeKeyHash, setCompositeKeyHash);
+            app.animation.LayoutSync.updateNode(compositeKeyHash, composer_impl, compositeKeyHash, setCompositeKeyHash);
          }
 
-         A.Q_2.d(0, materializedModifier, new W.e1_2<>(composer_impl), composer_impl, 2058660585);
+         app.animation.LinearToSrgb.composeAndApply(0, materializedModifier, new W.e1_2<>(composer_impl), composer_impl, 2058660585);
          androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.o;
          Q0.j_2 role = new Q0.j_2(1);
          // The whole row carries the toggleable modifier, so tapping the label also calls
@@ -209,10 +209,10 @@ public final class ToggleSettingKt {
          W.r0_2.c(composer_impl, rowMeasurePolicy, setMeasurePolicy);
          W.r0_2.c(composer_impl, rowCompositionLocalMap, setCompositionLocalMap);
          if (composer_impl.S || !zb.k.a(composer_impl.i(), rowCompositeKeyHash)) {
-            A.d_2.e(rowCompositeKeyHash, composer_impl, rowCompositeKeyHash, setCompositeKeyHash);
+            app.animation.LayoutSync.updateNode(rowCompositeKeyHash, composer_impl, rowCompositeKeyHash, setCompositeKeyHash);
          }
 
-         A.Q_2.d(0, rowMaterializedModifier, new W.e1_2<>(composer_impl), composer_impl, 2058660585);
+         app.animation.LinearToSrgb.composeAndApply(0, rowMaterializedModifier, new W.e1_2<>(composer_impl), composer_impl, 2058660585);
          R.o0_2.a(
             checked,
             androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, 8, 0.0F, 11),
@@ -224,16 +224,16 @@ public final class ToggleSettingKt {
          );
          // Shifting by 15 lines up label's changed bits as the first parameter of its lambda.
          String labelText = (String) label.f(composer_impl, composer_impl1 >> 15 & 14);
-         T0.L_2 textStyle = R.h1_2.c(composer_impl).g;
+         text.TextStyle textStyle = R.h1_2.c(composer_impl).g;
          B3_2.b(labelText, null, ((ThemeColors) composer_impl.r(colorsLocal)).labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer_impl, 0, 0, 65530);
          // Closes the row before the hint, so the hint sits under the row inside the column.
-         A.S_2.d(composer_impl, false, true, false, false);
+         app.animation.SrgbToLinear.applyBooleans(composer_impl, false, true, false, false);
          composer_impl.g(-244075763);
          if (info != null) {
             InfoHint(info, textColor, composer_impl, 0);
          }
 
-         A.S_2.d(composer_impl, false, false, true, false);
+         app.animation.SrgbToLinear.applyBooleans(composer_impl, false, false, true, false);
          composer_impl.U(false);
       }
 
@@ -281,10 +281,10 @@ public final class ToggleSettingKt {
          W.r0_2.c(composer_impl, compositionLocalMap, I0.g_2.a_2.e_4);
          g_2$a_2$a setCompositeKeyHash = I0.g_2.a_2.g;
          if (composer_impl.S || !zb.k.a(composer_impl.i(), compositeKeyHash)) {
-            A.d_2.e(compositeKeyHash, composer_impl, compositeKeyHash, setCompositeKeyHash);
+            app.animation.LayoutSync.updateNode(compositeKeyHash, composer_impl, compositeKeyHash, setCompositeKeyHash);
          }
 
-         A.Q_2.d(0, materializedModifier, new W.e1_2<>(composer_impl), composer_impl, 2058660585);
+         app.animation.LinearToSrgb.composeAndApply(0, materializedModifier, new W.e1_2<>(composer_impl), composer_impl, 2058660585);
          // Builds the Outlined.Info icon once and caches it
          v0.d_2 imageVector = U.a_2.a;
          // The icon vector is built only on first use and stored in a static field; later calls
@@ -325,7 +325,7 @@ public final class ToggleSettingKt {
          // The 8 dp end padding separates the icon from the text.
          R.a1_2.b(imageVector, null, androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, padding, 0.0F, 11), tint, composer_impl, i << 6 & 7168 | 432, 0);
          B3_2.b((String) text.f(composer_impl, i & 14), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_impl, i << 3 & 896, 0, 131066);
-         A.S_2.d(composer_impl, false, true, false, false);
+         app.animation.SrgbToLinear.applyBooleans(composer_impl, false, true, false, false);
       }
 
       W.M0_2 endRestartGroup = composer_impl.W();

@@ -52,6 +52,40 @@ public class SettingsControlsTest {
         assertEquals(true, kind(root, "checkbox").get("checked"));
     }
 
+    private static yb.p_2 field(CheckboxField field) {
+        return (c, changed) -> {
+            field.Content(true, null, androidx.compose.ui.d_2.a_2.o, java.util.Set.of(), null, 0, 1, (W.j_2) c, 0);
+            return kb.B_2.a;
+        };
+    }
+
+    @Test
+    public void requiredCheckboxFieldShowsItsErrorUntilToggledOn() {
+        CheckboxField field = new CheckboxField(new CheckboxField.ArgsHolder(0x7f1201a6, "Terms"), "TERMS", false);
+        field.required = true;
+        assertEquals(0x7f1201a5, field.getValueFlow().getValue().errorMessage);
+        m_2 composer = composer();
+        UiNode root = composer.compose(field(field));
+        assertEquals(List.of("(Terms)", "This field is required"), root.texts());
+        assertEquals("Off", root.all().stream().filter(n -> n.get("stateDescription") != null).findFirst().get().get("stateDescription"));
+        assertEquals(false, kind(root, "checkbox").get("checked"));
+
+        root.withTag("TERMS").click();
+        assertEquals(true, field.checked.getValue());
+        assertNull(field.getValueFlow().getValue());
+        root = composer.compose(field(field));
+        assertEquals(List.of("(Terms)"), root.texts());
+        assertEquals("On", root.all().stream().filter(n -> n.get("stateDescription") != null).findFirst().get().get("stateDescription"));
+        assertEquals(true, kind(root, "checkbox").get("checked"));
+    }
+
+    @Test
+    public void optionalUncheckedFieldHasNoError() {
+        CheckboxField field = new CheckboxField();
+        assertNull(field.getValueFlow().getValue());
+        assertEquals(List.of(""), composer().compose(field(field)).texts());
+    }
+
     @Test
     public void choiceDialogMarksTheSelectedChoiceAndReportsAPick() {
         ChoiceOption card = new ChoiceOption(context -> "Card", null);

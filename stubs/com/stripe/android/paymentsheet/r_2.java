@@ -6,6 +6,7 @@ public abstract class r_2 {
     }
 
     public static final class b_2 extends r_2 {
+        public static final b_2 o = new b_2();
     }
 
     public static final class c_2 extends r_2 {

@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * The form element a field is drawn for.
+ */
+public class FieldListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an analytics event a sink dispatches.
+package events;
+
+public class Event {
+}
