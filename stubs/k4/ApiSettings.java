@@ -1,0 +1,5 @@
+// Stands in for the Play services per-API client settings.
+package k4;
+
+public final class ApiSettings {
+}
