@@ -1,10 +1,10 @@
 package signin;
 
-import core.Unit;
+import kb.B_2;
 
 import credentials.CredentialResponse;
 
-public final class DeliverResponseAction implements functions.Producer {
+public final class DeliverResponseAction implements yb.a_2 {
     public final BeginSignInController controller;
     public final CredentialResponse response;
 
@@ -17,10 +17,10 @@ public final class DeliverResponseAction implements functions.Producer {
      * Passes the response to the controller's executor and returns at once, without waiting for
      * delivery.
      */
-    @Override // functions.Producer
-    public final Object invoke() {
+    @Override // yb.a_2
+    public final Object a() {
         BeginSignInController controller = this.controller;
         controller.getExecutor().execute(new jobs.JobRunnable(1, controller, this.response));
-        return Unit.INSTANCE;
+        return B_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class MultiRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((BeginSignInController) this.target).getCallback().deliver((ProviderError) this.argument);
+                ((BeginSignInController) this.target).getCallback().onError((ProviderError) this.argument);
                 return;
             case 1:
                 N_2 owner = (N_2) this.target;
@@ -43,7 +43,7 @@ public final class MultiRunnable implements Runnable {
                 owner.c.remove(completed);
                 return;
             case 2:
-                ((CredentialCallback) this.target).deliver((GetCredentialError) this.argument);
+                ((CredentialCallback) this.target).onError((GetCredentialError) this.argument);
                 return;
             default:
                 SqlDatabase database = (SqlDatabase) this.target;

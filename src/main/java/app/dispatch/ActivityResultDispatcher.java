@@ -2,7 +2,7 @@ package app.dispatch;
 
 import activityresult.ResultCallback;
 
-import androidx.activity.ComponentActivity$d;
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultRegistry;
 
 import java.io.Serializable;
@@ -34,7 +34,7 @@ public final class ActivityResultDispatcher implements Runnable {
             default:
                 // Delivers a synchronous result to its registered callback, or keeps it as pending.
                 androidx.activity.result.contract.a_2.a_3 syncResult = (androidx.activity.result.contract.a_2.a_3) this.data;
-                ActivityResultRegistry registry = (ComponentActivity$d) this.target;
+                ActivityResultRegistry registry = (ComponentActivity.c_2) this.target;
                 // No key is registered for this request code, so the result is dropped silently.
                 String key = (String) registry.a.get(this.code);
                 if (key != null) {

@@ -1,0 +1,88 @@
+package app.dispatch;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.a_2;
+import androidx.profileinstaller.c_2;
+import credentialerrors.ProviderDataError;
+import credentialrequest.CredentialRequestController;
+import credentials.CredentialCallback;
+import credentials.CredentialProviders;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchTest {
+  final List<Object> seen = new ArrayList<>();
+
+  /** A contract whose result is known at launch. */
+  static class Known extends a_2 {
+    @Override
+    public Intent createIntent(android.content.Context context, Object input) {
+      throw new AssertionError("nothing to start");
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+      return null;
+    }
+
+    @Override
+    public a_3 getSynchronousResult(android.content.Context context, Object input) {
+      return new a_3("known " + input);
+    }
+  }
+
+  @Test
+  public void synchronousResultReachesTheLaunchedCallbackOnce() {
+    ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    j.d_2 launcher = activity.t.register("k", new Known(), seen::add);
+    launcher.a("x", null);
+    ShadowLooper.idleMainLooper();
+    assertEquals(List.of("known x"), seen);
+    int code = activity.t.keyToCode.get("k");
+    new ActivityResultDispatcher(code, 1, activity.t, new a_2.a_3("again")).run();
+    assertEquals(1, seen.size());
+
+    activity.t.e.remove("k");
+    new ActivityResultDispatcher(code, 1, activity.t, new a_2.a_3("kept")).run();
+    assertEquals("kept", activity.t.f.get("k"));
+    activity.t.register("k", new Known(), seen::add);
+    assertEquals(List.of("known x", "kept"), seen);
+  }
+
+  @Test
+  public void profileWriteReportsTheMissingProfile() throws Exception {
+    c_2.b(RuntimeEnvironment.getApplication(), new ProfileExecutor(), (code, data) -> seen.add(code), false);
+    assertEquals(List.of(c_2.RESULT_BASELINE_PROFILE_NOT_FOUND), seen);
+  }
+
+  @Test
+  public void clearCredentialAndProviderDataErrors() {
+    CredentialCallback<Object, Object> callback = new CredentialCallback<>() {
+      @Override
+      public void onResult(Object result) {
+        seen.add("cleared");
+      }
+
+      @Override
+      public void onError(Object error) {
+        seen.add(((Exception) error).getMessage());
+      }
+    };
+    CredentialProviders.resolve(new CredentialProviders(RuntimeEnvironment.getApplication()),
+        "androidx.credentials.TYPE_CLEAR_CREDENTIAL_STATE").onClearCredential(null, null, Runnable::run, callback);
+    new CredentialCallbackTask(2, new credentialflow.CredentialController(callback)).run();
+    CredentialRequestController unset = new CredentialRequestController();
+    assertThrows(RuntimeException.class, () -> new CredentialCallbackTask(3, unset).run());
+    assertEquals(List.of("cleared", "No provider data returned."), seen);
+  }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.credentials' ClearCredentialStateRequest.
+package credentials;
+
+public final class CredentialRequest {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.credentials' CreateCredentialResponse.
+package credentials;
+
+public final class CredentialResult {
+}

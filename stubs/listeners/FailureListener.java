@@ -1,0 +1,6 @@
+// Stands in for the Play services OnFailureListener of a Task.
+package listeners;
+
+public interface FailureListener {
+    void onFailure(Exception exception);
+}
