@@ -64,7 +64,7 @@ public class SqfliteTransactionTest {
     assertEquals(List.of("sqlite_error"), replies);
     assertNull(database.currentTransactionId);
     assertEquals(1, database.lastTransactionId);
-    execute("SELECT 1", true, false);
+    execute("CREATE TABLE t(x)", true, false);
     assertNull(replies.get(1));
     assertNull(database.currentTransactionId);
   }
