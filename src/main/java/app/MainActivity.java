@@ -1,15 +1,15 @@
 package app;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import addresselement.ui.AddressElementHandler;
 import app.bridge.PluginCallHandler;
 import channels.MethodChannel;
 import messaging.BinaryMessenger;
 import reports.ReportSaver;
 
 /** The app's Flutter activity: it makes the messenger and registers the channel handlers on it. */
-public class MainActivity extends Activity {
+public class MainActivity extends androidx.activity.ComponentActivity {
     public final BinaryMessenger messenger = new BinaryMessenger();
     public ReportSaver reportSaver;
 
@@ -18,6 +18,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         reportSaver = new ReportSaver(this);
         new MethodChannel(messenger, "app/reports").setMethodCallHandler(new PluginCallHandler(reportSaver));
+        new AddressElementHandler().attach(this, new MethodChannel(messenger, "flutter.stripe/address_sheet"));
     }
 
     @Override

@@ -25,10 +25,9 @@ public abstract class ActivityResultRegistry {
 
     public abstract void onLaunch(int requestCode, androidx.activity.result.contract.a_2 contract, Object input, u1.b_2 options);
 
-    public final j.d_2 register(String key, androidx.activity.result.contract.a_2 contract, ResultCallback callback) {
-        Integer code = keyToCode.get(key);
-        if (code == null) {
-            code = nextCode++;
+    public final void register(String key, androidx.activity.result.contract.a_2 contract, ResultCallback callback) {
+        if (!keyToCode.containsKey(key)) {
+            int code = nextCode++;
             keyToCode.put(key, code);
             a.put(code, key);
         }
@@ -36,11 +35,11 @@ public abstract class ActivityResultRegistry {
         if (f.containsKey(key)) {
             callback.onResult(f.remove(key));
         }
-        int requestCode = code;
-        return (input, options) -> {
-            d.add(key);
-            onLaunch(requestCode, contract, input, options);
-        };
+    }
+
+    public final void launch(String key, Object input, u1.b_2 options) {
+        d.add(key);
+        onLaunch(keyToCode.get(key), e.get(key).contract, input, options);
     }
 
     /** Hands an activity result to the callback of the launcher that asked for it; false if none did. */

@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.g_2;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
+import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +59,19 @@ public final class AddressElementFragment extends g_2 {
         // reported.
         MultiActionFunction multiActionFunction = this.resultReceiver;
         if (multiActionFunction != null) {
-            multiActionFunction.invoke(ErrorFactory.createError("Failed", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", null, null, null), null);
+            multiActionFunction.f(ErrorFactory.createError("Failed", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", null, null, null), null);
+        }
+    }
+
+    /** The sheet's result: cancelled goes to resultReceiver as a "Canceled" error, an address as it is. */
+    public final void onAddressLauncherResult(AddressLauncherResult result) {
+        if (resultReceiver == null) {
+            return;
+        }
+        if (result instanceof AddressLauncherResult.Succeeded) {
+            resultReceiver.f(null, ((AddressLauncherResult.Succeeded) result).address);
+        } else {
+            resultReceiver.f(ErrorFactory.createError("Canceled", "The flow has been canceled.", "The flow has been canceled.", null, null, null), null);
         }
     }
 }

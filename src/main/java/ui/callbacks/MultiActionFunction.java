@@ -31,7 +31,7 @@ public final class MultiActionFunction implements yb.p_2 {
             case 1:
                 K3.k sourceData = (K3.k) obj;
                 n9.a_2 addressDetails = (n9.a_2) obj2;
-                H6.d_2 addressView = (H6.d_2) this.target;
+                addresselement.ui.AddressElementView addressView = (addresselement.ui.AddressElementView) this.target;
                 if (addressDetails != null) {
                     AbstractMap<String, Object> eventData = new K3.l_2();
                     eventData.put("name", addressDetails.o);
@@ -70,7 +70,7 @@ public final class MultiActionFunction implements yb.p_2 {
                             eventName = "topSubmitAction";
                         }
                         emitter.getClass();
-                        ((Xa.k) emitter.a).a(eventName, eventData, null);
+                        ((channels.MethodChannel) emitter.a).invokeMethod(eventName, eventData);
                     }
                 } else {
                     addressView.a(sourceData);

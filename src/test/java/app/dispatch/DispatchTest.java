@@ -44,8 +44,8 @@ public class DispatchTest {
   @Test
   public void synchronousResultReachesTheLaunchedCallbackOnce() {
     ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-    j.d_2 launcher = activity.t.register("k", new Known(), seen::add);
-    launcher.a("x", null);
+    activity.t.register("k", new Known(), seen::add);
+    activity.t.launch("k", "x", null);
     ShadowLooper.idleMainLooper();
     assertEquals(List.of("known x"), seen);
     int code = activity.t.keyToCode.get("k");

@@ -1,0 +1,25 @@
+// Stand-in for the payment SDK's PaymentSheet: its Address.
+package com.stripe.android.paymentsheet;
+
+import java.io.Serializable;
+
+public final class l_2 {
+    /** An address: city (o), country (p), line1 (q), line2 (r), postal code (s), state (t). */
+    public static final class a_2 implements Serializable {
+        public final String o;
+        public final String p;
+        public final String q;
+        public final String r;
+        public final String s;
+        public final String t;
+
+        public a_2(String city, String country, String line1, String line2, String postalCode, String state) {
+            this.o = city;
+            this.p = country;
+            this.q = line1;
+            this.r = line2;
+            this.s = postalCode;
+            this.t = state;
+        }
+    }
+}
