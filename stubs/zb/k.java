@@ -18,4 +18,8 @@ public final class k {
     public static void f(Object value, String parameter) {
         Intrinsics.checkNotNullParameter(value, parameter);
     }
+
+    public static void j(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -13,7 +13,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.l_2;
 import com.stripe.android.paymentsheet.t_2;
 
-import kb.Unit;
+import kb.B_2;
 
 import v9.i_2;
 
@@ -49,10 +49,10 @@ public final class ActionSupplier implements yb.a_2
 		}
 		SignInLauncher signInLauncher = (SignInLauncher) this.reporter;
 		signInLauncher.g().execute(new ResultDispatcher(0, signInLauncher, (N_2) this.state));
-		return Unit.a;
+		return B_2.a;
 	}
 
-	private Unit confirmSelection()
+	private B_2 confirmSelection()
 	{
 		t_2 viewModel = (t_2) this.state;
 
@@ -87,6 +87,6 @@ public final class ActionSupplier implements yb.a_2
 		{
 			viewModel.C(value, t_2.a_2.SheetBottomBuy);
 		}
-		return Unit.a;
+		return B_2.a;
 	}
 }

@@ -1,7 +1,5 @@
 package app.actions;
 
-import L1.m_2;
-
 import M1.g_2;
 import M1.o_2;
 
@@ -26,16 +24,16 @@ public final class CallbackRunnable implements Runnable {
 	public final void run() {
 		switch (this.kind) {
 			case 0:
-				((SignInLauncher)this.owner).f().a((o_2)this.error);
+				((SignInLauncher)this.owner).f().onError((o_2)this.error);
 				return;
 			default:
-				m_2<L1.c_2, g_2> callback = ((a2.d_2) this.owner).e;
+				credentials.CredentialCallback<L1.c_2, g_2> callback = ((a2.d_2) this.owner).e;
 				// An unset callback is never called; this path always throws.
 				if (callback == null) {
 					k.j("callback");
 					throw null;
 				}
-				callback.a((g_2)this.error);
+				callback.onError((g_2)this.error);
 				return;
 		}
 	}

@@ -18,7 +18,7 @@ import com.stripe.android.financialconnections.model.E_2;
 
 import java.util.Set;
 
-import kb.Unit;
+import kb.B_2;
 
 import x7.j_2;
 import x7.n;
@@ -104,13 +104,13 @@ public final class FlowActionHandler implements l_2
 			// Without a selection the state is left unchanged.
 			viewModel.z.b("account clicked without available payload.", null);
 		}
-		return Unit.a;
+		return B_2.a;
 	}
 
 	/**
 	 * Starts HiddenActivity with the flow's pending intent under EXTRA_FLOW_PENDING_INTENT.
 	 */
-	private Unit startSignIn(PendingIntent result) {
+	private B_2 startSignIn(PendingIntent result) {
 		k.f(result, "result");
 		CredentialProviderPlayServicesImpl.Companion.getClass();
 		CancellationSignal cancellationSignal = (CancellationSignal) context;
@@ -132,6 +132,6 @@ public final class FlowActionHandler implements l_2
 				}
 			}
 		}
-		return Unit.a;
+		return B_2.a;
 	}
 }

@@ -19,6 +19,6 @@ public final class ResultRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		this.owner.f().a(this.result);
+		this.owner.f().onError(this.result);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's PaymentSheet: its Address.
+// Stand-in for the payment SDK's PaymentSheet: its Address and payment method layouts.
 package com.stripe.android.paymentsheet;
 
 import java.io.Serializable;
@@ -21,5 +21,11 @@ public final class l_2 {
             this.s = postalCode;
             this.t = state;
         }
+    }
+
+    /** The payment method layout. */
+    public enum l_3 {
+        Horizontal,
+        Vertical
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's StripeIntent: a payment or setup intent.
+package com.stripe.android.model;
+
+public interface StripeIntent {
+}

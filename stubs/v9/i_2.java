@@ -1,0 +1,16 @@
+// Stand-in for the payment SDK's PaymentSelection; g_2 is a saved payment method (p).
+package v9;
+
+public abstract class i_2 {
+    public static final class g_2 extends i_2 {
+        public final I8.U_2 p;
+
+        public g_2(I8.U_2 paymentMethod) {
+            this.p = paymentMethod;
+        }
+    }
+
+    /** A new payment method entered in the form. */
+    public static final class New extends i_2 {
+    }
+}
