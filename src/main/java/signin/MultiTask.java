@@ -12,13 +12,14 @@ import db.MapsLambda;
 import db.TilePoint;
 import db.TileProviderController;
 
-import messaging.Codec;
-import messaging.MessageChannel;
-import messaging.Messenger;
+import channels.MessageChannel;
 
-import runtime.ValueHolder;
+import messaging.BinaryMessenger;
+import messaging.MessageCodec;
 
-import strings.StringConcat;
+import runtime.Holder;
+
+import A.U0_2;
 
 /**
  * Kind 0 delivers a held value to the sign-in callback. Any other kind requests a map tile.
@@ -39,8 +40,8 @@ public final class MultiTask implements Runnable {
         switch (this.kind) {
             case 0:
                 BeginSignInController controller = (BeginSignInController) this.target;
-                ValueHolder holder = (ValueHolder) this.argument;
-                ((CredentialCallback) controller.getCallback()).deliver(holder.value);
+                Holder holder = (Holder) this.argument;
+                ((CredentialCallback) controller.getCallback()).onError(holder.value);
                 return;
             default:
                 TileProviderController.Worker worker = (TileProviderController.Worker) this.target;
@@ -58,12 +59,12 @@ public final class MultiTask implements Runnable {
                 if (suffix.length() <= 0) {
                     str3 = "";
                 }
-                String channelName = StringConcat.concat("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile", str3);
-                Codec codec = MapsCallbackApi.Companion.getCodec();
-                Messenger messenger = api.binaryMessenger;
+                String channelName = U0_2.c("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile", str3);
+                MessageCodec codec = MapsCallbackApi.Companion.getCodec();
+                BinaryMessenger messenger = api.binaryMessenger;
                 // The message arguments are the overlay id, the tile point and the zoom level,
                 // sent in that order.
-                new MessageChannel<>(messenger, channelName, codec, null).send(Lists.listOf(new Object[]{str, point, Long.valueOf(zoomLevel)}), new ChannelReplyHandler(callback, channelName));
+                new MessageChannel(messenger, channelName, codec, null).send(Lists.listOf(new Object[]{str, point, Long.valueOf(zoomLevel)}), new ChannelReplyHandler(callback, channelName));
                 return;
         }
     }

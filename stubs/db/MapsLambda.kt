@@ -1,0 +1,10 @@
+// Stand-in for the maps plugin's merged lambdas: kind 0 hands the tile of Dart's answer (a kotlin.Result) to the
+// waiting tile worker, null when the answer is a failure.
+package db
+
+class MapsLambda(@JvmField val kind: Int, @JvmField val worker: TileProviderController.Worker) : yb.l_2<Any?, Any?> {
+    override fun i(value: Any?): Any? {
+        worker.onResult((value as Result<*>).getOrNull())
+        return kb.B_2.a
+    }
+}
