@@ -9,7 +9,13 @@ import androidx.profileinstaller.c_2;
 import credentialerrors.ProviderDataError;
 import credentialrequest.CredentialRequestController;
 import credentials.CredentialCallback;
-import credentials.CredentialProviders;
+import auth.PluginBinding;
+import plugin.channel.handlers.MessageDispatcher;
+import org.robolectric.shadows.ShadowLog;
+import java.util.Collections;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -60,17 +66,21 @@ public class DispatchTest {
   }
 
   @Test
-  public void profileWriteReportsTheMissingProfile() throws Exception {
-    c_2.b(RuntimeEnvironment.getApplication(), new ProfileExecutor(), (code, data) -> seen.add(code), false);
-    assertEquals(List.of(c_2.RESULT_BASELINE_PROFILE_NOT_FOUND), seen);
+  public void profileWriteReportsTheMissingProfile() {
+    new CredentialCallbackTask(0, RuntimeEnvironment.getApplication()).run();
+    assertTrue(ShadowLog.getLogsForTag("ProfileInstaller").stream()
+        .anyMatch(log -> log.msg.equals("result " + c_2.RESULT_BASELINE_PROFILE_NOT_FOUND)));
   }
 
   @Test
-  public void clearCredentialAndProviderDataErrors() {
+  public void clearCredentialsAnswersAndProviderDataErrors() throws Exception {
+    BlockingQueue<Object> replies = new LinkedBlockingQueue<>();
+    new MessageDispatcher(5, new PluginBinding.ContextHolder(RuntimeEnvironment.getApplication())).onMessage(null, replies::add);
+    assertEquals(Collections.singletonList(null), replies.poll(5, TimeUnit.SECONDS));
+
     CredentialCallback<Object, Object> callback = new CredentialCallback<>() {
       @Override
       public void onResult(Object result) {
-        seen.add("cleared");
       }
 
       @Override
@@ -78,11 +88,9 @@ public class DispatchTest {
         seen.add(((Exception) error).getMessage());
       }
     };
-    CredentialProviders.resolve(new CredentialProviders(RuntimeEnvironment.getApplication()),
-        "androidx.credentials.TYPE_CLEAR_CREDENTIAL_STATE").onClearCredential(null, null, Runnable::run, callback);
     new CredentialCallbackTask(2, new credentialflow.CredentialController(callback)).run();
     CredentialRequestController unset = new CredentialRequestController();
     assertThrows(RuntimeException.class, () -> new CredentialCallbackTask(3, unset).run());
-    assertEquals(List.of("cleared", "No provider data returned."), seen);
+    assertEquals(List.of("No provider data returned."), seen);
   }
 }
