@@ -15,6 +15,6 @@ public final class g_2 implements Runnable {
 
     @Override
     public void run() {
-        launcher.f().onError(new M1.o_2("GET_UNKNOWN", "Failed to launch the selector UI."));
+        launcher.f().onError(new errors.GetCredentialError("GET_UNKNOWN", "Failed to launch the selector UI."));
     }
 }

@@ -5,6 +5,6 @@ import credentialerrors.CredentialError;
 import credentials.CredentialCallback;
 import credentials.CredentialResult;
 
-public final class CredentialRequestController {
+public final class CredentialRequestController extends R1.d_2 {
     public CredentialCallback<CredentialResult, CredentialError> callback;
 }

@@ -6,7 +6,7 @@ import F9.s_2;
 
 import I8.U_2;
 
-import L1.N_2;
+import credentials.CredentialResponse;
 
 import com.stripe.android.model.StripeIntent;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
@@ -48,7 +48,7 @@ public final class ActionSupplier implements yb.a_2
 			return confirmSelection();
 		}
 		SignInLauncher signInLauncher = (SignInLauncher) this.reporter;
-		signInLauncher.g().execute(new ResultDispatcher(0, signInLauncher, (N_2) this.state));
+		signInLauncher.g().execute(new ResultDispatcher(0, signInLauncher, (CredentialResponse) this.state));
 		return B_2.a;
 	}
 

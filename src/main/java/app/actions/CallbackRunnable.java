@@ -1,13 +1,17 @@
 package app.actions;
 
-import M1.g_2;
-import M1.o_2;
+import credentialerrors.CredentialError;
+import credentialrequest.CredentialRequestController;
+import credentials.CredentialCallback;
+import credentials.CredentialResult;
+
+import errors.GetCredentialError;
 
 import zb.k;
 
 /**
- * Kind 0 hands the error to the sign-in launcher's callback; any other kind goes to the a2.d_2
- * owner's callback.
+ * Kind 0 hands the error to the sign-in launcher's callback; any other kind goes to the
+ * CredentialRequestController owner's callback.
  */
 public final class CallbackRunnable implements Runnable {
 	public final R1.d_2 owner;
@@ -24,16 +28,16 @@ public final class CallbackRunnable implements Runnable {
 	public final void run() {
 		switch (this.kind) {
 			case 0:
-				((SignInLauncher)this.owner).f().onError((o_2)this.error);
+				((SignInLauncher)this.owner).f().onError((GetCredentialError)this.error);
 				return;
 			default:
-				credentials.CredentialCallback<L1.c_2, g_2> callback = ((a2.d_2) this.owner).e;
+				CredentialCallback<CredentialResult, CredentialError> callback = ((CredentialRequestController) this.owner).callback;
 				// An unset callback is never called; this path always throws.
 				if (callback == null) {
 					k.j("callback");
 					throw null;
 				}
-				callback.onError((g_2)this.error);
+				callback.onError((CredentialError)this.error);
 				return;
 		}
 	}

@@ -1,6 +1,6 @@
 package app.actions;
 
-import L1.N_2;
+import credentials.CredentialResponse;
 
 /**
  * Hands a value to the target's result callback.
@@ -21,7 +21,7 @@ public final class ResultDispatcher implements Runnable {
 		// Kind 0 targets a sign-in launcher; any other kind targets an i6.c_2.a_2 instance.
 		switch(kind) {
 			case 0:
-				((SignInLauncher)target).f().onResult((N_2)value);
+				((SignInLauncher)target).f().onResult((CredentialResponse)value);
 				break;
 			default:
 				((i6.c_2.a_2) target).a.c(value);

@@ -1,18 +1,18 @@
 package app.actions;
 
-import M1.o_2;
+import errors.GetCredentialError;
 
 /**
  * Passes a result to the launcher's callback.
  */
 public final class ResultRunnable implements Runnable {
 	public final SignInLauncher owner;
-	public final o_2 result;
+	public final GetCredentialError result;
 
 	/**
 	 * The request argument is stored and later delivered as the result.
 	 */
-	public ResultRunnable(SignInLauncher signinLauncher, o_2 request) {
+	public ResultRunnable(SignInLauncher signinLauncher, GetCredentialError request) {
 		this.owner = signinLauncher;
 		this.result = request;
 	}

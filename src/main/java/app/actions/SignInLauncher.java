@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.os.ResultReceiver;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import credentials.CredentialCallback;
+import credentials.CredentialResponse;
+import errors.GetCredentialError;
 import java.util.concurrent.Executor;
 
 /**
@@ -17,7 +19,7 @@ import java.util.concurrent.Executor;
  */
 public final class SignInLauncher extends R1.d_2 {
     public final Context e;
-    public final CredentialCallback<L1.N_2, M1.o_2> callback;
+    public final CredentialCallback<CredentialResponse, GetCredentialError> callback;
     public final Executor executor;
     public final CancellationSignal cancellationSignal;
     public final ResultReceiver i = new ResultReceiver(new Handler(Looper.getMainLooper())) {
@@ -27,21 +29,21 @@ public final class SignInLauncher extends R1.d_2 {
                 return;
             }
             if (resultCode == Activity.RESULT_OK && !resultData.getBoolean("FAILURE_RESPONSE")) {
-                new ActionSupplier(0, SignInLauncher.this, new L1.N_2(resultData.getBundle("RESULT_DATA"))).a();
+                new ActionSupplier(0, SignInLauncher.this, new CredentialResponse(resultData.getBundle("RESULT_DATA"))).a();
             } else {
-                g().execute(new ResultRunnable(SignInLauncher.this, new M1.o_2(resultData.getString("EXCEPTION_TYPE"), resultData.getString("EXCEPTION_MESSAGE"))));
+                g().execute(new ResultRunnable(SignInLauncher.this, new GetCredentialError(resultData.getString("EXCEPTION_TYPE"), resultData.getString("EXCEPTION_MESSAGE"))));
             }
         }
     };
 
-    public SignInLauncher(Context context, CredentialCallback<L1.N_2, M1.o_2> callback, Executor executor, CancellationSignal cancellationSignal) {
+    public SignInLauncher(Context context, CredentialCallback<CredentialResponse, GetCredentialError> callback, Executor executor, CancellationSignal cancellationSignal) {
         this.e = context;
         this.callback = callback;
         this.executor = executor;
         this.cancellationSignal = cancellationSignal;
     }
 
-    public CredentialCallback<L1.N_2, M1.o_2> f() {
+    public CredentialCallback<CredentialResponse, GetCredentialError> f() {
         return callback;
     }
 

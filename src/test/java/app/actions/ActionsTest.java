@@ -74,12 +74,12 @@ public class ActionsTest {
     List<Object> outcomes = new ArrayList<>();
     SignInLauncher launcher = new SignInLauncher(activity, new CredentialCallback<>() {
       @Override
-      public void onResult(L1.N_2 result) {
-        outcomes.add(result.credential.getString("id"));
+      public void onResult(credentials.CredentialResponse result) {
+        outcomes.add(((Bundle) result.credential).getString("id"));
       }
 
       @Override
-      public void onError(M1.o_2 error) {
+      public void onError(errors.GetCredentialError error) {
         outcomes.add(error.type);
       }
     }, Runnable::run, new CancellationSignal());
