@@ -10,7 +10,7 @@ import controllers.ProviderController;
 
 import errors.GetCredentialError;
 
-public final class SignInFailureListener implements listeners.FailureListener {
+public final class SignInFailureListener implements R4.c_2 {
     public final BeginSignInController controller;
     public final CancellationSignal cancellationSignal;
 
@@ -23,8 +23,8 @@ public final class SignInFailureListener implements listeners.FailureListener {
      * Status codes listed as interrupted map to GET_INTERRUPTED. Every other failure, including
      * exceptions without a status, maps to GET_NO_CREDENTIALS.
      */
-    @Override // listeners.FailureListener
-    public final void onFailure(Exception exc) {
+    @Override // R4.c_2
+    public final void c(Exception exc) {
         String str;
         BeginSignInController controller = this.controller;
         if (exc instanceof api.StatusException) {

@@ -33,7 +33,7 @@ public class SignInTest {
 
   private GetCredentialError failWith(Exception failure) {
     errors.clear();
-    new SignInFailureListener(controller, new CancellationSignal()).onFailure(failure);
+    new SignInFailureListener(controller, new CancellationSignal()).c(failure);
     assertEquals(1, posted.size());
     posted.remove(0).run();
     return (GetCredentialError) errors.get(0);
@@ -54,7 +54,7 @@ public class SignInTest {
   public void cancelledRequestGetsNothing() {
     CancellationSignal signal = new CancellationSignal();
     signal.cancel();
-    new SignInFailureListener(controller, signal).onFailure(new IllegalStateException("x"));
+    new SignInFailureListener(controller, signal).c(new IllegalStateException("x"));
     assertTrue(posted.isEmpty());
   }
 
