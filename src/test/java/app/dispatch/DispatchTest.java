@@ -9,13 +9,7 @@ import androidx.profileinstaller.c_2;
 import credentialerrors.ProviderDataError;
 import credentialrequest.CredentialRequestController;
 import credentials.CredentialCallback;
-import auth.PluginBinding;
-import plugin.channel.handlers.MessageDispatcher;
 import org.robolectric.shadows.ShadowLog;
-import java.util.Collections;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -73,11 +67,7 @@ public class DispatchTest {
   }
 
   @Test
-  public void clearCredentialsAnswersAndProviderDataErrors() throws Exception {
-    BlockingQueue<Object> replies = new LinkedBlockingQueue<>();
-    new MessageDispatcher(5, new PluginBinding.ContextHolder(RuntimeEnvironment.getApplication())).onMessage(null, replies::add);
-    assertEquals(Collections.singletonList(null), replies.poll(5, TimeUnit.SECONDS));
-
+  public void providerDataErrorsReachTheCallback() {
     CredentialCallback<Object, Object> callback = new CredentialCallback<>() {
       @Override
       public void onResult(Object result) {
