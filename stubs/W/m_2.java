@@ -31,6 +31,7 @@ public class m_2 extends j_2 {
     private final Group root = new Group(0, null);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
+    private boolean justRead;
 
     /** Composes the content lambda (a composable taking composer and changed flags) and returns the tree. */
     public UiNode compose(yb.p_2 content) {
@@ -40,6 +41,7 @@ public class m_2 extends j_2 {
         nodes.push(top);
         groups.push(root);
         root.slot = 0;
+        justRead = false;
         S = root.inserted;
         content.f(this, 0);
         while (groups.size() > 1) {
@@ -83,6 +85,7 @@ public class m_2 extends j_2 {
         parent.next.add(found);
         found.slot = 0;
         groups.push(found);
+        justRead = false;
         S = found.inserted;
     }
 
@@ -96,6 +99,7 @@ public class m_2 extends j_2 {
         while (done.slots.size() > done.slot) {
             done.slots.remove(done.slots.size() - 1);
         }
+        justRead = false;
         S = groups.peek().inserted;
     }
 
@@ -140,12 +144,18 @@ public class m_2 extends j_2 {
         if (group.slot == group.slots.size()) {
             group.slots.add(j_2.a_2.a);
         }
+        justRead = true;
         return group.slots.get(group.slot++);
     }
 
+    /** Replaces the value just read, or else (an inserting write) takes the next slot. */
     @Override
     public void B(Object value) {
         Group group = groups.peek();
+        if (!justRead) {
+            i();
+        }
+        justRead = false;
         group.slots.set(group.slot - 1, value);
     }
 
@@ -225,5 +235,82 @@ public class m_2 extends j_2 {
         UiNode node = new UiNode("layout");
         nodes.peek().children.add(node);
         nodes.push(node);
+    }
+
+
+    public void recordUsage(boolean isNode) {
+        U(isNode);
+    }
+
+    @Override
+    public boolean skipping() {
+        return D();
+    }
+
+    @Override
+    public void startGroup(int key) {
+        g(key);
+    }
+
+    @Override
+    public void endGroup() {
+        end();
+    }
+
+    @Override
+    public void endNode() {
+        U(true);
+    }
+
+    @Override
+    public int getCurrentCompoundKeyHash() {
+        return E();
+    }
+
+    @Override
+    public E0_2 compositionLocalScope() {
+        return P();
+    }
+
+    public E0_2 currentLocalMap() {
+        return P();
+    }
+
+    /** The stand-in applies its nodes itself. */
+    @Override
+    public Object applier() {
+        return this;
+    }
+
+    @Override
+    public void validateNodeExpected() {
+        C();
+    }
+
+    @Override
+    public boolean isInserting() {
+        return S;
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        M(factory);
+    }
+
+    @Override
+    public void useNode() {
+        u();
+    }
+
+    public boolean changedInstance(Object value) {
+        return n(value);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        start(key, dataKey);
+    }
+
+    public M0_2 endRestartGroup() {
+        return W();
     }
 }
