@@ -17,7 +17,7 @@ import channels.MessageChannel;
 import messaging.BinaryMessenger;
 import messaging.MessageCodec;
 
-import runtime.Holder;
+import internal.ObjectRef;
 
 import A.U0_2;
 
@@ -40,8 +40,8 @@ public final class MultiTask implements Runnable {
         switch (this.kind) {
             case 0:
                 BeginSignInController controller = (BeginSignInController) this.target;
-                Holder holder = (Holder) this.argument;
-                ((CredentialCallback) controller.getCallback()).onError(holder.value);
+                ObjectRef holder = (ObjectRef) this.argument;
+                ((CredentialCallback) controller.getCallback()).onError(holder.element);
                 return;
             default:
                 TileProviderController.Worker worker = (TileProviderController.Worker) this.target;

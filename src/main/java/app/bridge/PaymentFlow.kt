@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import checkout.FlowState
 import com.stripe.android.paymentsheet.PaymentSheet
-import runtime.Holder
+import internal.ObjectRef
 
 /**
  * Headless fragment that holds the payment sheet (paymentCallback) and the flow controller's state (paymentState).
@@ -41,7 +41,7 @@ class PaymentFlow(@JvmField var pluginContext: K3.d_2?) : androidx.fragment.app.
     /** Presents the sheet; with a timeout (ms) above zero, the sheet is closed once it runs out. */
     fun present(clientSecret: String, timeout: Long, promise: K3.c_2) {
         presentPromise = promise
-        val shownOn = Holder()
+        val shownOn = ObjectRef<Any?>()
         paymentCallback!!.present(clientSecret, S(), shownOn)
         if (timeout > 0) {
             Handler(Looper.getMainLooper()).postDelayed(TaskRunner(0, shownOn, this), timeout)

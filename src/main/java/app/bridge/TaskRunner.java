@@ -12,7 +12,7 @@ import failures.Payload;
 import kinds.ErrorType;
 import org.json.JSONException;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Holder;
+import internal.ObjectRef;
 
 public final class TaskRunner implements Runnable {
   public final int kind;
@@ -31,7 +31,7 @@ public final class TaskRunner implements Runnable {
     // ClassCastException.
     switch (kind) {
       case 0:
-        Activity activity = (Activity) ((Holder) target).value;
+        Activity activity = (Activity) ((ObjectRef) target).element;
         // A missing activity leaves timedOut unchanged, so the later result is not reported as a
         // timeout.
         if (activity != null) {

@@ -3,7 +3,7 @@
 package com.stripe.android.paymentsheet;
 
 import android.app.Activity;
-import runtime.Holder;
+import internal.ObjectRef;
 import sheet.PaymentResultListener;
 
 public final class PaymentSheet {
@@ -14,9 +14,9 @@ public final class PaymentSheet {
         this.listener = listener;
     }
 
-    public void present(String clientSecret, Activity host, Holder shownOn) {
+    public void present(String clientSecret, Activity host, ObjectRef<Object> shownOn) {
         this.clientSecret = clientSecret;
-        shownOn.value = host;
+        shownOn.element = host;
     }
 
     public void finish(r_2 result) {

@@ -31,7 +31,7 @@ import prefs.PreferencesHolder
 import geolocatorerrors.ErrorCodes as ChannelFailure
 import suppliers.Supplier
 import widget.ContentEditText
-import functions.Source
+import yb.a_2 as Source
 import db.j_2 as InfoWindowTarget
 import sinks.ResultSink
 import java.util.ArrayList
@@ -216,7 +216,7 @@ class MessageDispatcher(val kind: Int, val target: Any?) :
 
     override fun get(): String {
         // The Source result is cast to String; any other type throws here.
-        return (target as Source).invoke() as String
+        return (target as Source).a() as String
     }
 
 }

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException.
-package core;
-
-public final class UnhandledCaseException extends RuntimeException {
-}
