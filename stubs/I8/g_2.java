@@ -4,6 +4,9 @@ package I8;
 public enum g_2 {
     AMERICAN_EXPRESS(15, "34", "37"),
     DINERS_CLUB(14, "36"),
+    DISCOVER(16, "6011", "65"),
+    MASTERCARD(16, "5"),
+    VISA(16, "4"),
     UNKNOWN(16);
 
     private final int maxLength;

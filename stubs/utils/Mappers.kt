@@ -7,10 +7,10 @@ fun mapFinancialConnectionsEvent(event: DordeVikEvent): Map<String, Any?> =
     mapOf("name" to event.name, "metadata" to event.metadata)
 
 /** The card brand's name as Dart reads it. */
-fun mapCardBrand(brand: com.stripe.android.model.CardBrand?): String = when (brand) {
-    com.stripe.android.model.CardBrand.AmericanExpress -> "AmericanExpress"
-    com.stripe.android.model.CardBrand.Discover -> "Discover"
-    com.stripe.android.model.CardBrand.MasterCard -> "MasterCard"
-    com.stripe.android.model.CardBrand.Visa -> "Visa"
+fun mapCardBrand(brand: I8.g_2?): String = when (brand) {
+    I8.g_2.AMERICAN_EXPRESS -> "AmericanExpress"
+    I8.g_2.DISCOVER -> "Discover"
+    I8.g_2.MASTERCARD -> "MasterCard"
+    I8.g_2.VISA -> "Visa"
     else -> "Unknown"
 }

@@ -6,8 +6,8 @@ import android.text.Layout;
 import java.text.Bidi;
 
 import app.ui.MultiLambda;
-import ranges.AscendingRange;
-import ranges.Progression;
+import Fb.g_2;
+import Fb.i_2;
 import segment.SegmentFinder;
 
 /**
@@ -101,10 +101,10 @@ public final class LayoutRects {
             }
             // Runs are visited left to right when reversed is true and right to left otherwise, so
             // the first match is the one nearest that side.
-            Progression lineRuns = reversed ? new AscendingRange(0, resultBoxes.length - 1, 1) : new Progression(resultBoxes.length - 1, 0, -1);
-            int first = lineRuns.first;
-            int last = lineRuns.last;
-            int step = lineRuns.step;
+            g_2 lineRuns = reversed ? new i_2(0, resultBoxes.length - 1, 1) : new g_2(resultBoxes.length - 1, 0, -1);
+            int first = lineRuns.o;
+            int last = lineRuns.p;
+            int step = lineRuns.q;
             // Guards the walk when there are no runs, for example first 0 and last -1 with a
             // positive step.
             if ((step > 0 && first <= last) || (step < 0 && last <= first)) {

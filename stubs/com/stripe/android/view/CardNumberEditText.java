@@ -2,7 +2,6 @@
 package com.stripe.android.view;
 
 import android.content.Context;
-import com.stripe.android.model.CardBrand;
 
 public class CardNumberEditText extends StripeEditText {
     public CardNumberEditText(Context context) {
@@ -13,7 +12,7 @@ public class CardNumberEditText extends StripeEditText {
         return String.valueOf(getText()).replace(" ", "");
     }
 
-    public CardBrand getCardBrand() {
-        return CardBrand.fromNumber(getDigits());
+    public I8.g_2 getCardBrand() {
+        return I8.g_2.a_2.a(getDigits());
     }
 }
