@@ -3,5 +3,5 @@ package K3;
 
 import java.util.HashMap;
 
-public class l_2 extends HashMap<String, Object> {
+public class l_2 extends HashMap<String, Object> implements k {
 }

@@ -1,7 +1,9 @@
-// Stands in for androidx.credentials' CredentialProviderFactory: no provider serves the clear-credential type.
+// Stands in for androidx.credentials' CredentialProviderFactory: the Play services provider serves the
+// clear-credential type.
 package credentials;
 
 import android.content.Context;
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 public final class CredentialProviders {
     public final Context context;
@@ -11,6 +13,7 @@ public final class CredentialProviders {
     }
 
     public static ClearCredentialProvider resolve(CredentialProviders providers, String type) {
-        return null;
+        return "androidx.credentials.TYPE_CLEAR_CREDENTIAL_STATE".equals(type)
+            ? new CredentialProviderPlayServicesImpl(providers.context) : null;
     }
 }

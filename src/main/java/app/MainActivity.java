@@ -1,8 +1,8 @@
 package app;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import addresselement.ui.AddressElementHandler;
 import app.bridge.ChannelDispatcher;
 import app.bridge.DelegatingHandler;
 import app.bridge.PluginCallHandler;
@@ -18,7 +18,7 @@ import prefs.PreferencesHolder;
 import reports.ReportSaver;
 
 /** The app's Flutter activity: it makes the messenger and registers the channel handlers on it. */
-public class MainActivity extends Activity {
+public class MainActivity extends androidx.activity.ComponentActivity {
     public final BinaryMessenger messenger = new BinaryMessenger();
     public ReportSaver reportSaver;
     /** The payment plugin's context: this activity and the channel its events go to Dart on. */
@@ -32,6 +32,7 @@ public class MainActivity extends Activity {
         reportSaver = new ReportSaver(this);
         paymentContext = new K3.d_2(this, new MethodChannel(messenger, "app/payments"));
         new MethodChannel(messenger, "app/reports").setMethodCallHandler(new PluginCallHandler(reportSaver));
+        new AddressElementHandler().attach(this, new MethodChannel(messenger, "flutter.stripe/address_sheet"));
         mapViewFactory = new MapPlatformViewFactory(new PluginContext(getApplicationContext()), messenger, () -> null);
         PreferencesHolder preferences = new PreferencesHolder(getSharedPreferences("FlutterSharedPreferences", MODE_PRIVATE));
         new MessageChannel(messenger, "app/prefs.setInt").setMessageHandler(new ChannelDispatcher(1, preferences));

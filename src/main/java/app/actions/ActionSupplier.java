@@ -6,14 +6,14 @@ import F9.s_2;
 
 import I8.U_2;
 
-import L1.N_2;
+import credentials.CredentialResponse;
 
 import com.stripe.android.model.StripeIntent;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.l_2;
 import com.stripe.android.paymentsheet.t_2;
 
-import kb.Unit;
+import kb.B_2;
 
 import v9.i_2;
 
@@ -48,11 +48,11 @@ public final class ActionSupplier implements yb.a_2
 			return confirmSelection();
 		}
 		SignInLauncher signInLauncher = (SignInLauncher) this.reporter;
-		signInLauncher.g().execute(new ResultDispatcher(0, signInLauncher, (N_2) this.state));
-		return Unit.a;
+		signInLauncher.g().execute(new ResultDispatcher(0, signInLauncher, (CredentialResponse) this.state));
+		return B_2.a;
 	}
 
-	private Unit confirmSelection()
+	private B_2 confirmSelection()
 	{
 		t_2 viewModel = (t_2) this.state;
 
@@ -87,6 +87,6 @@ public final class ActionSupplier implements yb.a_2
 		{
 			viewModel.C(value, t_2.a_2.SheetBottomBuy);
 		}
-		return Unit.a;
+		return B_2.a;
 	}
 }

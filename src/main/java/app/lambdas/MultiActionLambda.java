@@ -2,7 +2,7 @@ package app.lambdas;
 
 import A9.ActionLambda;
 
-import G0.CoroutineOps;
+import G0.b0_2;
 
 import M.v0_2;
 
@@ -132,7 +132,7 @@ public final class MultiActionLambda implements l_2 {
                 k.f(str4, "it");
                 n viewModel = (n) this.captured;
                 // Runs on the view model's own scope, so the work is cancelled with it.
-                CoroutineOps.launch(androidx.lifecycle.i0_2.a(viewModel), null, new n$a(viewModel, str4, null), 3);
+                b0_2.h(androidx.lifecycle.i0_2.a(viewModel), null, new n$a(viewModel, str4, null), 3);
                 return B_2.a;
             default:
                 androidx.compose.ui.layout.y_2.a_2 placementScope = (androidx.compose.ui.layout.y_2.a_2) it;

@@ -125,8 +125,12 @@ public class ChannelHandlersTest {
     }
 
     @Test
-    public void clearCredentialStateWithoutProviderAnswersAnErrorAndJsonErrorsReachTheCallback() {
-        assertEquals("UnsupportedCredentialException", ((List<?>) call("app/credentials.clearCredentialState", null)).get(0));
+    public void clearCredentialStateIsAnsweredAndJsonErrorsReachTheCallback() throws InterruptedException {
+        activity.messenger.receive("app/credentials.clearCredentialState", null, replies::add);
+        for (int i = 0; i < 500 && replies.isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(Collections.singletonList(null), replies.get(0));
 
         CredentialRequestController controller = new CredentialRequestController();
         assertThrows(UninitializedPropertyAccessException.class, () -> new TaskRunner(2, controller, new JSONException("x")).run());

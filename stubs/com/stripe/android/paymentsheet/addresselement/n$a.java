@@ -1,7 +1,7 @@
 // Stand-in for the address view model's search coroutine: records the query on the view model.
 package com.stripe.android.paymentsheet.addresselement;
 
-public final class n$a implements Runnable {
+public final class n$a implements yb.p_2 {
     private final n viewModel;
     private final String query;
 
@@ -10,8 +10,10 @@ public final class n$a implements Runnable {
         this.query = query;
     }
 
+    /** invoke(scope, continuation) */
     @Override
-    public void run() {
+    public Object f(Object scope, Object continuation) {
         viewModel.queries.add(query);
+        return kb.B_2.a;
     }
 }
