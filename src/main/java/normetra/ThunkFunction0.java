@@ -24,7 +24,7 @@ import saveable.Saver;
 
 import scheduling.WorkContext;
 
-import suppliers.Supplier;
+import playintegrity.Provider;
 
 import urls.UrlBuilder;
 
@@ -63,7 +63,7 @@ public final class ThunkFunction0 implements yb.a_2 {
             case 2:
                 return (String) ((StateHolder) obj).lazyText.getValue();
             case 3:
-                return ((Supplier) obj).get();
+                return ((Provider) obj).get();
             case 4:
                 WorkContext workContext = ChallengeActivity.d0;
                 ChallengeActivity challengeActivity = (ChallengeActivity) obj;

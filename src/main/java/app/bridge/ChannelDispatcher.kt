@@ -17,7 +17,7 @@ class ChannelDispatcher(val kind: Int, val target: Any?) :
     channels.MessageReply,
     h3.a_2,
     R4.d_2,
-    inject.Provider,
+    playintegrity.Provider,
     q0.i_2
 {
 

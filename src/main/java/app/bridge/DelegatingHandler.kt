@@ -22,7 +22,7 @@ import googlemaps.PlatformPolygon
 import googlemaps.ResultReply as ReplyCallback
 import googlesignin.FailureListener
 import googlesignin.GoogleSignInPlugin
-import inject.Provider
+import playintegrity.Provider
 import locationsettings.LocationSettingsResponse
 import model.Marker
 import maps.flutter.view.GoogleMapController as GoogleMap

@@ -29,7 +29,7 @@ import session.SessionRequest
 import prefs.ErrorMapper
 import prefs.PreferencesHolder
 import geolocatorerrors.ErrorCodes as ChannelFailure
-import suppliers.Supplier
+import playintegrity.Provider as Supplier
 import widget.ContentEditText
 import yb.a_2 as Source
 import db.j_2 as InfoWindowTarget

@@ -1,6 +1,0 @@
-// Stand-in for a supplier of one value.
-package suppliers;
-
-public interface Supplier {
-    Object get();
-}
