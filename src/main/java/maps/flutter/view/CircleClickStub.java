@@ -2,7 +2,7 @@ package maps.flutter.view;
 
 import A.U0_2;
 
-import callbacks.CircleTapCallback;
+import G9.R2_2;
 
 import G0.C_2;
 
@@ -81,7 +81,7 @@ public final class CircleClickStub extends RemoteStub {
             String dartId = (String) registry.dartIdsByNativeId.get(circleId);
             // Only circles known to the registry are reported to Dart.
             if (dartId != null) {
-                CircleTapCallback callback = new CircleTapCallback(2);
+                R2_2 callback = new R2_2(2);
                 MapsCallbackApi options = registry.pigeonOptions;
                 String suffix = options.messageChannelSuffix;
                 // The channel name is suffixed with "." and the suffix only when the suffix is

@@ -6,7 +6,7 @@ import G0.C_2;
 
 import plugin.channel.handlers.MessageDispatcher;
 
-import tapcallbacks.OverlayTapCallback;
+import G9.R2_2;
 
 import modelinternal.GroundOverlayDelegate;
 import modelinternal.GroundOverlayDelegateProxy;
@@ -80,7 +80,7 @@ public final class GroundOverlayClickStub extends RemoteStub {
           String dartId = registry.dartIdsByNativeId.get(overlayId);
           // Only overlays known to the registry are reported to Dart.
           if (dartId != null) {
-              OverlayTapCallback callback = new OverlayTapCallback(5);
+              R2_2 callback = new R2_2(5);
               MapsCallbackApi options = registry.pigeonOptions;
               String suffix = options.messageChannelSuffix;
               // An empty suffix leaves the base name as it is; suffix "a" gives the base name

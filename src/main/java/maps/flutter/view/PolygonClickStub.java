@@ -4,7 +4,7 @@ import A.U0_2;
 
 import G0.C_2;
 
-import tapcallbacks.PolygonTapCallback;
+import G9.R2_2;
 
 import modelinternal.PolygonDelegate;
 import modelinternal.PolygonDelegateProxy;
@@ -81,7 +81,7 @@ public final class PolygonClickStub extends RemoteStub {
           String dartId = (String) registry.dartIdsByNativeId.get(polygonId);
           // Only polygons known to the registry are reported to Dart.
           if (dartId != null) {
-              PolygonTapCallback callback = new PolygonTapCallback(4);
+              R2_2 callback = new R2_2(4);
               MapsCallbackApi options = registry.pigeonOptions;
               String suffix = options.messageChannelSuffix;
               // The channel name is suffixed with "." and the suffix only when the suffix is
