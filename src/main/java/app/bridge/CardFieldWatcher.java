@@ -8,8 +8,7 @@ import com.stripe.android.view.StripeEditText;
 
 import java.util.List;
 
-import text.Numbers;
-import text.Splitter;
+import strings.StringUtils;
 
 /**
  * Mode 0 parses expiry text into the form's card details; any other mode forwards edits to the
@@ -62,14 +61,14 @@ public final class CardFieldWatcher implements TextWatcher {
       case 0:
         // Splitting "12/27" on "/" gives ["12", "27"]; text without a slash yields one part, so
         // only the month is written.
-        List<String> parts = Splitter.split(String.valueOf(s), new String[]{"/"});
+        List<String> parts = StringUtils.split(String.valueOf(s), new String[]{"/"});
         CardFieldView form = (CardFieldView) view;
         // Unparseable text stores null, so a stale month never survives an edit.
-        form.getCardDetails().put("expiryMonth", Numbers.toIntOrNull(parts.get(0)));
+        form.getCardDetails().put("expiryMonth", StringUtils.toIntOrNull(parts.get(0)));
         // More than one slash produces more than two parts, and then the year is left unset.
         if (parts.size() == 2) {
-          String year = Splitter.split(String.valueOf(s), new String[]{"/"}).get(1);
-          form.getCardDetails().put("expiryYear", Numbers.toIntOrNull(year));
+          String year = StringUtils.split(String.valueOf(s), new String[]{"/"}).get(1);
+          form.getCardDetails().put("expiryYear", StringUtils.toIntOrNull(year));
         }
         break;
       default:

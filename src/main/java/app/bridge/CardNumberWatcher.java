@@ -3,7 +3,7 @@ package app.bridge;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import text.Replacer;
+import strings.StringUtils;
 
 public final class CardNumberWatcher implements TextWatcher {
   public final CardFieldView owner;
@@ -23,7 +23,7 @@ public final class CardNumberWatcher implements TextWatcher {
     // Spaces are stripped so "4242 4242" is stored as "42424242"; with formatNumber off, edits are
     // not recorded at all.
     if (owner.formatNumber) {
-      owner.getCardDetails().put("number", Replacer.replace(String.valueOf(s), " ", ""));
+      owner.getCardDetails().put("number", StringUtils.replace(String.valueOf(s), " ", ""));
     }
   }
 }
