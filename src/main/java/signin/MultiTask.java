@@ -2,7 +2,7 @@ package signin;
 
 import callbacks.ForwardingCallback;
 
-import collections.Lists;
+import C.I_2;
 
 import credentials.CredentialCallback;
 
@@ -64,7 +64,7 @@ public final class MultiTask implements Runnable {
                 BinaryMessenger messenger = api.binaryMessenger;
                 // The message arguments are the overlay id, the tile point and the zoom level,
                 // sent in that order.
-                new MessageChannel(messenger, channelName, codec, null).send(Lists.listOf(new Object[]{str, point, Long.valueOf(zoomLevel)}), new ChannelReplyHandler(callback, channelName));
+                new MessageChannel(messenger, channelName, codec, null).send(I_2.c(new Object[]{str, point, Long.valueOf(zoomLevel)}), new ChannelReplyHandler(callback, channelName));
                 return;
         }
     }
