@@ -3,7 +3,6 @@
 package checkout;
 
 import options.DisplayOption;
-import options.Selection;
 import sheet.PaymentOptionListener;
 
 public final class FlowState {
@@ -16,18 +15,20 @@ public final class FlowState {
     }
 
     /** The user picks a payment option (null clears it). */
-    public void select(Selection selection) {
+    public void select(v9.i_2 selection) {
         session.selection = selection;
         listener.onPaymentOption();
     }
 
     public static final class Session {
-        public Selection selection;
+        public v9.i_2 selection;
     }
 
     public static final class OptionFactory {
-        public DisplayOption create(Selection selection) {
-            return new DisplayOption(selection.iconRes, selection.label);
+        /** A saved card shows as its brand and last four digits; the SDK's brand icons are not here, so the platform's one. */
+        public DisplayOption create(v9.i_2 selection) {
+            I8.U_2 method = ((v9.i_2.g_2) selection).p;
+            return new DisplayOption(android.R.drawable.ic_menu_info_details, method.brand + " " + method.last4);
         }
     }
 }

@@ -9,8 +9,4 @@ public abstract class i_2 {
             this.p = paymentMethod;
         }
     }
-
-    /** A new payment method entered in the form. */
-    public static final class New extends i_2 {
-    }
 }

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import checkout.FlowState;
 import java.util.AbstractMap;
 import options.DisplayOption;
-import options.Selection;
+import v9.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import sheet.PaymentOptionListener;
 
@@ -25,7 +25,7 @@ public final class PaymentOptionHandler implements PaymentOptionListener {
     // With no state, no selection, or no display option, the callback still resolves, with an
     // empty map.
     if (paymentMethods != null) {
-      Selection selection = paymentMethods.session.selection;
+      i_2 selection = paymentMethods.session.selection;
       Bitmap bitmap = null;
       DisplayOption option;
       if (selection != null) {

@@ -15,7 +15,6 @@ import com.stripe.android.paymentsheet.r_2;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
-import options.Selection;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,7 +75,7 @@ public class PaymentSheetTest {
     @SuppressWarnings("unchecked")
     public void selectedOptionResolvesLabelAndPngIconAndNoSelectionAnEmptyMap() {
         flow.optionCallback = answers.promise();
-        flow.paymentState.select(new Selection("Visa 4242", app.reports.R.drawable.ic_payment));
+        flow.paymentState.select(new v9.i_2.g_2(new I8.U_2("pm_1", "card", "Visa", "4242")));
         flow.paymentState.select(null);
         Map<String, Object> option = (Map<String, Object>) ((Map<String, Object>) answers.values.get(0)).get("paymentOption");
         assertEquals("Visa 4242", option.get("label"));
