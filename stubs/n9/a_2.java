@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's AddressDetails: name (o), address (p), phone (q), checkbox state (r).
+// Stand-in for the payment SDK's AddressDetails: name (o), address (p), phone (q), checkbox state (r); the defaults constructor.
 package n9;
 
 import java.io.Serializable;
@@ -14,5 +14,10 @@ public final class a_2 implements Serializable {
         this.p = address;
         this.q = phone;
         this.r = isCheckboxSelected;
+    }
+
+    /** The defaults constructor: fields whose bit is set in the mask stay null. */
+    public a_2(String name, com.stripe.android.paymentsheet.l_2.a_2 address, String phone, int defaults) {
+        this((defaults & 1) != 0 ? null : name, (defaults & 2) != 0 ? null : address, (defaults & 4) != 0 ? null : phone, null);
     }
 }

@@ -1,6 +1,6 @@
 package normetra;
 
-import address.AddressDetails;
+import n9.a_2;
 
 import challenge.AcsDataHolder;
 import challenge.AcsViewModelFactory;
@@ -110,7 +110,7 @@ public final class ThunkFunction0 implements yb.a_2 {
                 // The address carries only the text read from the view model; the mask argument
                 // fixes which other fields stay unset.
                 com.stripe.android.paymentsheet.l_2.a_2 address = new com.stripe.android.paymentsheet.l_2.a_2(text, 59);
-                addressViewModel.l(new AddressDetails(null, address, null, 13));
+                addressViewModel.l(new a_2(null, address, null, 13));
                 return kb.B_2.a;
             default:
                 // The "Referer" header is added only when the source string is non-null, so an

@@ -10,9 +10,9 @@ public final class n {
     public final List<String> queries = new ArrayList<>();
     public final SavedState q = new SavedState();
     public final Query z = new Query();
-    public address.AddressDetails address;
+    public n9.a_2 address;
 
-    public void l(address.AddressDetails details) {
+    public void l(n9.a_2 details) {
         this.address = details;
     }
 
