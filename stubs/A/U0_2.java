@@ -8,4 +8,8 @@ public final class U0_2 {
     public static String c(String start, String end) {
         return start + end;
     }
+
+    public static String c(String start, String middle, String end) {
+        return start + middle + end;
+    }
 }

@@ -20,7 +20,7 @@ import text.TextStyle;
 
 import unit.Constraints;
 
-import unnamed.StringConcat;
+import A.U0_2;
 
 /**
  * Builds the head, ellipsis and tail string that fits the maximum width and shows it on a single
@@ -183,7 +183,7 @@ public final class EllipsisTruncate implements yb.p_2 {
                         }
                     }
                     // When head and tail are both empty, the shown text is just the ellipsis.
-                    displayText = StringConcat.concat(CollectionUtils.joinToString(head, "", null, null, null, 62),
+                    displayText = U0_2.c(CollectionUtils.joinToString(head, "", null, null, null, 62),
                             ellipsis, CollectionUtils.joinToString(tail, "", null, null, null, 62));
                 }
                 composer.updateRememberedValue(displayText);
