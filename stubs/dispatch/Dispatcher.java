@@ -1,4 +1,4 @@
-// Stand-in for the back-press dispatcher: the last registered callback handles a back press.
+// Stand-in for the back-press dispatcher: the callbacks registered with it.
 package dispatch;
 
 import java.util.ArrayList;
@@ -14,11 +14,5 @@ public class Dispatcher {
     public void registerFor(owner.CallbackOwner owner, LambdaCallback callback) {
         callback.owner = owner;
         callbacks.add(callback);
-    }
-
-    public void onBackPressed() {
-        if (!callbacks.isEmpty()) {
-            callbacks.get(callbacks.size() - 1).handle();
-        }
     }
 }

@@ -1,19 +1,13 @@
 // Stand-in for the payment SDK's GooglePayLauncher. Made, it checks readiness and tells the ready callback (not ready
-// unless a test says so); presenting for an intent waits for the user, whose outcome (a test plays it) goes to the
-// result callback.
+// unless a test says so); the user's outcome (a test plays it) goes to the result callback.
 package com.stripe.android.googlepaylauncher;
 
 public final class f_2 {
     private final e_2 resultCallback;
-    public String clientSecret;
 
     public f_2(androidx.fragment.app.g_2 fragment, l_2.d_2 readyCallback, e_2 resultCallback) {
         this.resultCallback = resultCallback;
         readyCallback.a(l_2.readyToPay);
-    }
-
-    public void presentForPaymentIntent(String clientSecret) {
-        this.clientSecret = clientSecret;
     }
 
     public void finish(d_2 result) {
