@@ -1,7 +1,6 @@
 package app.animation;
 
 import app.graphics.colorspace.ColorTransform;
-import app.inject.Getter;
 import app.security.ContextProvider;
 import app.security.Provider;
 import app.security.ProviderFactory;
@@ -18,7 +17,7 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateException;
 import java.util.ArrayList;
 
-public final class LinearToSrgb implements Getter, ProviderFactory, ColorTransform
+public final class LinearToSrgb implements playintegrity.Provider, ProviderFactory, ColorTransform
 {
     @Override
     public double transform(double v) {

@@ -1,8 +1,0 @@
-package app.inject;
-
-/**
- * Hands out a value on each get.
- */
-public interface Getter {
-    Object get();
-}
