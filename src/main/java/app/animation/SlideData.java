@@ -1,12 +1,11 @@
 package app.animation;
 
 import app.animation.core.AnimationSpec;
-import app.unit.IntSize;
 
 public final class SlideData
 {
     public final zb.l_2 slideOffset;
-    public final AnimationSpec<IntSize> animationSpec;
+    public final AnimationSpec<f1.l_2> animationSpec;
     
     public SlideData(final AnimationSpec animationSpec, final yb.l_2 transform) {
         // transform must be a Lambda, or this cast throws ClassCastException.
