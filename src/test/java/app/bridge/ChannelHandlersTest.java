@@ -45,6 +45,7 @@ public class ChannelHandlersTest {
     @After
     public void signOut() {
         AuthorizationClient.grantedToken = null;
+        AuthorizationClient.grantedAuthCode = null;
     }
 
     private Object call(String channel, Object message) {
@@ -102,6 +103,7 @@ public class ChannelHandlersTest {
         assertEquals(eb.b_2.UNAUTHORIZED, signedOut.type);
 
         AuthorizationClient.grantedToken = "token-1";
+        AuthorizationClient.grantedAuthCode = "auth-code";
         Map<String, Object> granted = (Map<String, Object>) ((List<?>) call("app/signin.authorize",
                 List.of(new eb.u_2(List.of("email", "profile"), "example.com", "ada@example.com", "server-1"), true))).get(0);
         assertEquals("token-1", granted.get("accessToken"));
