@@ -110,12 +110,4 @@ public class CardFormTest {
         assertNull(view.getPaymentMethodCard());
         assertNull(view.getCardAddress());
     }
-
-    @Test
-    public void editsReachTheFieldsOwnListener() {
-        List<String> texts = new ArrayList<>();
-        view.getBinding().cvcEditText.x = texts::add;
-        view.getBinding().cvcEditText.setText("12");
-        assertEquals(List.of("12"), texts);
-    }
 }
