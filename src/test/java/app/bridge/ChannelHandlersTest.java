@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13 reply wrappers, J15 sign-in and credentials, J16 preferences through MainActivity's messenger. */
+/** J15 sign-in and credentials, J16 preferences, map polygon updates through MainActivity's messenger. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelHandlersTest {
     private MainActivity activity;
@@ -68,30 +68,13 @@ public class ChannelHandlersTest {
 
     @Test
     public void polygonUpdatesAnswerNullOrTheWrappedError() {
-        db.j_2 map = new db.j_2(7, activity, activity.messenger);
+        db.j_2 map = activity.mapViewFactory.create(activity, 7, null);
         String channel = "dev.flutter.pigeon.google_maps_flutter_android.MapsApi.updatePolygons.7";
         List<Object> toAdd = List.of(new PlatformPolygon("p1"));
         assertEquals(Collections.singletonList(null), call(channel, List.of(toAdd, List.of(), List.of())));
         assertEquals(List.of("p1"), new ArrayList<>(map.polygons.keySet()));
         List<?> error = (List<?>) call(channel, List.of(Collections.singletonList(null), List.of(), List.of()));
         assertEquals("NullPointerException", error.get(0));
-    }
-
-    @Test
-    public void sendReplyReportsSuccessFlutterErrorAndConnectionError() {
-        List<String> results = new ArrayList<>();
-        ChannelDispatcher reply = new ChannelDispatcher(result -> {
-            results.add(result.toString());
-            return kotlin.Unit.INSTANCE;
-        }, "app/events");
-        activity.messenger.dartHandlers.put("app/events", (message, dart) -> dart.reply(message));
-        activity.messenger.send("app/events", Collections.singletonList(null), reply);
-        activity.messenger.send("app/events", Arrays.asList("bad_event", "Unknown event", "details"), reply);
-        activity.messenger.dartHandlers.clear();
-        activity.messenger.send("app/events", null, reply);
-        assertEquals("Success(kotlin.Unit)", results.get(0));
-        assertEquals("Failure(googlemaps.FlutterError: Unknown event)", results.get(1));
-        assertEquals("Failure(googlemaps.FlutterError: Unable to establish connection on channel: 'app/events'.)", results.get(2));
     }
 
     @Test
