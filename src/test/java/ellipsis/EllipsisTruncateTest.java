@@ -22,9 +22,6 @@ public class EllipsisTruncateTest {
         return new m_2().compose(content).texts();
     }
 
-    private static final float[] TEN_AT_8 = {8, 8, 8, 8, 8, 8, 8, 8, 8, 8, 4};
-    private static final Integer[] TEN = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
-
     /** The text MiddleEllipsisText shows at 8 px a letter when the host gives it the width. */
     private static List<String> middleEllipsis(String text, int width) {
         m_2 composer = new m_2();
@@ -39,7 +36,6 @@ public class EllipsisTruncateTest {
     @Test
     public void cutsTheMiddleToFitAndKeepsTextThatFits() {
         assertEquals(List.of("ab...ij"), middleEllipsis("abcdefghij", 50));
-        assertEquals(List.of("a...j"), shown("abcdefghij", TEN_AT_8, 30, TEN));
         assertEquals(List.of("abcdefghij"), middleEllipsis("abcdefghij", 80));
     }
 

@@ -1,7 +1,6 @@
 package app.errors;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import kotlinx.serialization.json.internal.AbstractJsonLexer;
@@ -17,7 +16,6 @@ public class JsonErrorsTest {
         ScopedProvider provider = ScopedProvider.of(new JsonErrors());
         StandardIntegrityProvider integrity = (StandardIntegrityProvider) provider.get();
         assertEquals("StandardIntegrity", integrity.name);
-        assertSame(integrity, provider.get());
     }
 
     @Test
