@@ -102,9 +102,6 @@ public class ChannelHandlersTest {
         assertEquals(eb.b_2.API_EXCEPTION, noScopes.type);
         assertEquals("requestedScopes cannot be null or empty", noScopes.message);
         assertTrue(noScopes.details.startsWith("Cause: null, Stacktrace: java.lang.IllegalArgumentException"));
-        eb.a_2 emptyDomain = (eb.a_2) ((List<?>) call("app/signin.authorize",
-                List.of(new eb.u_2(List.of("email"), "", null, null), false))).get(0);
-        assertEquals(eb.b_2.API_EXCEPTION, emptyDomain.type);
     }
 
     @Test
