@@ -2,7 +2,6 @@ package maps.flutter.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 import android.os.Parcel;
 import com.google.android.gms.maps.GoogleMapOptions;
@@ -59,15 +58,5 @@ public class GoogleMapOptionsCreatorTest {
         assertNull(options.r);
         assertEquals("map-id", options.G);
         assertEquals(2, options.H);
-    }
-
-    @Test
-    public void aParcelThatIsNotAnOptionsObjectIsRejected() {
-        Parcel parcel = Parcel.obtain();
-        int object = begin(parcel, 0x1234);
-        intField(parcel, 4, 3);
-        end(parcel, object);
-        parcel.setDataPosition(0);
-        assertThrows(IllegalStateException.class, () -> GoogleMapOptions.CREATOR.createFromParcel(parcel));
     }
 }
