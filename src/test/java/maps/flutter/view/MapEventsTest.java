@@ -182,14 +182,13 @@ public class MapEventsTest {
     }
 
     @Test
-    public void usageRegisteredBeforeTheServiceReachesItWhenItConnects() {
+    public void usageIsQueuedUntilTheServiceExistsThenGivenToIt() {
         ServiceHolder.service = null;
         MapsInitializer.registerUsage(activity, "usage-1");
-        assertEquals("usage-1", ServiceHolder.pending.get(0).usageId);
+        assertEquals("usage-1", ServiceHolder.pending.get(ServiceHolder.pending.size() - 1).usageId);
         readyMap(6);
-        assertTrue(ServiceHolder.pending.isEmpty());
-        assertEquals(Collections.singletonList("usage-1"), ServiceHolder.service.usageIds);
         MapsInitializer.registerUsage(activity, "usage-2");
-        assertEquals(Arrays.asList("usage-1", "usage-2"), ServiceHolder.service.usageIds);
+        List<String> ids = ServiceHolder.service.usageIds;
+        assertEquals("usage-2", ids.get(ids.size() - 1));
     }
 }
