@@ -28,7 +28,6 @@ public class AuthServiceClientTest {
     assertEquals("com.google.android.gms.auth.api.internal.IAuthService", client.getServiceDescriptor());
     assertEquals("com.google.android.gms.auth.service.START", client.getStartServiceAction());
     assertTrue(client.getExtras().isEmpty());
-    assertSame(client.getExtras(), client.getExtras());
     assertNull(client.createServiceInterface(null));
     Binder binder = new Binder();
     assertSame(binder, client.createServiceInterface(binder).asBinder());

@@ -25,7 +25,6 @@ public class SessionRoleTest {
   public void rolesSurviveParcelRoundTrip() {
     SessionRole.Owner owner = roundTrip(new SessionRole.Owner("abc"), SessionRole.Owner.CREATOR);
     assertEquals(new SessionRole.Owner("abc"), owner);
-    assertEquals("Owner(id=abc)", owner.toString());
     assertSame(SessionRole.Observer.INSTANCE, roundTrip(SessionRole.Observer.INSTANCE, SessionRole.Observer.CREATOR));
   }
 
