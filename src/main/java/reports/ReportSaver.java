@@ -39,23 +39,19 @@ public final class ReportSaver {
             return false;
         }
         Uri uri = data == null ? null : data.getData();
-        if (resultCode != Activity.RESULT_OK || uri == null) {
-            MethodResult result = pendingResult;
-            pendingResult = null;
-            pendingBytes = null;
-            result.success(false);
-            return true;
-        }
-        try (OutputStream out = activity.getContentResolver().openOutputStream(uri)) {
-            out.write(pendingBytes);
-        } catch (Exception e) {
-            failPendingSave();
-            return true;
+        boolean picked = resultCode == Activity.RESULT_OK && uri != null;
+        if (picked) {
+            try (OutputStream out = activity.getContentResolver().openOutputStream(uri)) {
+                out.write(pendingBytes);
+            } catch (Exception e) {
+                failPendingSave();
+                return true;
+            }
         }
         MethodResult result = pendingResult;
         pendingResult = null;
         pendingBytes = null;
-        result.success(true);
+        result.success(picked);
         return true;
     }
 }
