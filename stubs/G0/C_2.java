@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf(element).
+// Stand-in for Kotlin's listOf(element), Compose's TextRange packing and its content call.
 package G0;
 
 import java.util.Collections;
@@ -10,6 +10,11 @@ public final class C_2 {
 
     public static <T> List<T> s(T element) {
         return Collections.singletonList(element);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long c(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
     /** Composes the content block in place. */

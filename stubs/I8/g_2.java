@@ -9,6 +9,8 @@ public enum g_2 {
     VISA(16, "4"),
     UNKNOWN(16);
 
+    /** The brand's icon; the stand-in has none. */
+    public final int r = 0;
     private final int maxLength;
     private final String[] prefixes;
 

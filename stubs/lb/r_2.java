@@ -8,6 +8,11 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** toList */
+    public static List r0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     public static <T> T l0(List<T> list) {
         return CollectionsKt.single(list);
     }

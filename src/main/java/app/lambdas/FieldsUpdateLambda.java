@@ -1,13 +1,10 @@
 package app.lambdas;
 
-import E2.ChangedFlags;
 
-import G0.ListOps;
 
 import N7.ScreenContent;
 import N7.ScreenModel;
 
-import W.UiComposer;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -18,22 +15,16 @@ import app.settings.AddressFormModel;
 import app.settings.FieldIdentifier;
 import app.settings.FormElement;
 
-import kb.Unit;
 
-import lb.CollectionOps;
 import lb.EmptyMap;
-import lb.MapOps;
 
-import yb.BiTransform;
-import yb.Transform;
 
-import zb.Checks;
 
 /**
  * Index 0 and 1 recompose screen pieces; index 2 applies values to address fields when a checkbox
  * changes.
  */
-public final class FieldsUpdateLambda implements BiTransform {
+public final class FieldsUpdateLambda implements yb.p_2 {
     public final Object first;
     public final Object second;
     public final int index;
@@ -55,28 +46,28 @@ public final class FieldsUpdateLambda implements BiTransform {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                ScreenComposables.textContent(ChangedFlags.update(7), (UiComposer) obj, (androidx.compose.ui.d_2) this.first, (String) this.second);
-                return Unit.INSTANCE;
+                ScreenComposables.textContent(E2.b_2.p(7), (W.j_2) obj, (androidx.compose.ui.d_2) this.first, (String) this.second);
+                return kb.B_2.a;
             case 1:
-                ScreenContent.render((ScreenModel) this.first, (Transform) this.second, (UiComposer) obj, ChangedFlags.update(9));
-                return Unit.INSTANCE;
+                ScreenContent.render((ScreenModel) this.first, (yb.l_2) this.second, (W.j_2) obj, E2.b_2.p(9));
+                return kb.B_2.a;
             default:
                 List list = (List) obj;
                 Boolean bool = (Boolean) obj2;
-                Checks.checkNotNullParameter(list, "fields");
+                zb.k.f(list, "fields");
                 AddressFormModel model = (AddressFormModel) this.first;
                 // Values are re-applied only when the checked state changed.
-                if (!Checks.areEqual(bool, model.lastChecked)) {
+                if (!zb.k.a(bool, model.lastChecked)) {
                     model.lastChecked = bool;
                 } else {
                     bool = null;
                 }
                 // The extra element, when shown, is placed before the given fields so it receives
                 // the same values.
-                List elements = CollectionOps.plus(ListOps.listOfNotNull(!model.extraElementHidden ? model.extraElement : null), list);
+                List elements = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOfNotNull(!model.extraElementHidden ? model.extraElement : null), list);
                 if (bool != null) {
                     Object values;
                     if (bool.booleanValue()) {
@@ -86,7 +77,7 @@ public final class FieldsUpdateLambda implements BiTransform {
                         values = second == null ? EmptyMap.INSTANCE : second;
                     } else {
                         LinkedHashMap currentValues = model.currentValues;
-                        LinkedHashMap retainedValues = new LinkedHashMap(MapOps.mapCapacity(currentValues.size()));
+                        LinkedHashMap retainedValues = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(currentValues.size()));
                         Iterator it = currentValues.entrySet().iterator();
                         while (it.hasNext()) {
                             Map.Entry entry = (Map.Entry) it.next();
@@ -95,7 +86,7 @@ public final class FieldsUpdateLambda implements BiTransform {
                             String value;
                             // The retained field keeps its current value; every other key takes
                             // its raw value, or an empty string if absent.
-                            if (Checks.areEqual(entry.getKey(), FieldIdentifier.RETAINED_FIELD)) {
+                            if (zb.k.a(entry.getKey(), FieldIdentifier.RETAINED_FIELD)) {
                                 value = (String) entry.getValue();
                             } else {
                                 value = (String) model.rawValues.get(entry.getKey());
@@ -111,7 +102,7 @@ public final class FieldsUpdateLambda implements BiTransform {
                     while (it2.hasNext()) {
                         ((FormElement) it2.next()).setRawValues((Map) values);
                     }
-                    return Unit.INSTANCE;
+                    return kb.B_2.a;
                 }
                 return null;
         }

@@ -2,15 +2,11 @@ package app.lambdas;
 
 import androidx.compose.ui.d_2;
 
-import composition.ComposerScope;
-import core.Unit;
-import flags.ChangedFlags;
-import functions.BinaryFunction;
 
 /**
  * Composable wrapper that re-invokes toggleContent with the captured modifier, flag and flags.
  */
-public final class FlagsComposeLambda implements BinaryFunction {
+public final class FlagsComposeLambda implements yb.p_2 {
     public final boolean enabled;
     public final d_2 modifier;
     public final int changedFlags;
@@ -27,12 +23,12 @@ public final class FlagsComposeLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object one, Object two) {
-        ComposerScope composer = (ComposerScope) one;
+    public final Object f(Object one, Object two) {
+        W.j_2 composer = (W.j_2) one;
         ((Integer) two).getClass();
         // Bit 1 is forced into the changed flags before normalization, and otherFlags pass through
         // unchanged.
-        ComposableHelpers.toggleContent(ChangedFlags.normalize(this.changedFlags | 1), this.otherFlags, composer, this.modifier, this.enabled);
-        return Unit.INSTANCE;
+        ComposableHelpers.toggleContent(E2.b_2.p(this.changedFlags | 1), this.otherFlags, composer, this.modifier, this.enabled);
+        return kb.B_2.a;
     }
 }

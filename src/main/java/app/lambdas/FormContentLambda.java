@@ -2,28 +2,23 @@ package app.lambdas;
 
 import Q7.UiState;
 
-import W.UiComposer;
 
-import kb.Unit;
 
-import yb.Action;
-import yb.BiTransform;
-import yb.Transform;
 
 /**
  * Recomposes the form content with the captured arguments.
  */
-public final class FormContentLambda implements BiTransform {
+public final class FormContentLambda implements yb.p_2 {
     public final boolean $enabled;
-    public final Action $onDismiss;
-    public final Action $onPrimary;
-    public final Action $onSecondary;
-    public final Transform $onSelect;
+    public final yb.a_2 $onDismiss;
+    public final yb.a_2 $onPrimary;
+    public final yb.a_2 $onSecondary;
+    public final yb.l_2 $onSelect;
     public final int $changed;
     public final UiState $uiState;
-    public final Transform onChange;
+    public final yb.l_2 onChange;
 
-    public FormContentLambda(UiState uiState, Action onPrimary, Action onSecondary, Transform onChange, Transform onSelect, Action onDismiss, boolean enabled, int changed) {
+    public FormContentLambda(UiState uiState, yb.a_2 onPrimary, yb.a_2 onSecondary, yb.l_2 onChange, yb.l_2 onSelect, yb.a_2 onDismiss, boolean enabled, int changed) {
         this.$uiState = uiState;
         this.$onPrimary = onPrimary;
         this.$onSecondary = onSecondary;
@@ -35,10 +30,10 @@ public final class FormContentLambda implements BiTransform {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         // Setting bit 1 of the changed flags forces this call to recompose instead of being
         // skipped.
-        ScreenComposables.formContent(this.$uiState, this.$onPrimary, this.$onSecondary, this.onChange, this.$onSelect, this.$onDismiss, this.$enabled, (UiComposer) obj, E2.ChangedFlags.update(this.$changed | 1));
-        return Unit.INSTANCE;
+        ScreenComposables.formContent(this.$uiState, this.$onPrimary, this.$onSecondary, this.onChange, this.$onSelect, this.$onDismiss, this.$enabled, (W.j_2) obj, E2.b_2.p(this.$changed | 1));
+        return kb.B_2.a;
     }
 }

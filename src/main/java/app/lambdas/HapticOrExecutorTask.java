@@ -6,16 +6,13 @@ import java.util.concurrent.Executor;
 
 import cancellation.ListenerTask;
 import com.stripe.android.financialconnections.model.E_2;
-import core.Unit;
-import functions.NullaryFunction;
-import functions.Transform;
 import listeners.Listener;
 
 /**
  * Kind 0 gives haptic feedback and then calls the callback with argument; any other kind posts a
  * ListenerTask to target treated as an Executor.
  */
-public final class HapticOrExecutorTask implements NullaryFunction {
+public final class HapticOrExecutorTask implements yb.a_2 {
     public final int kind;
     public final Object target;
     public final Object callback;
@@ -29,21 +26,21 @@ public final class HapticOrExecutorTask implements NullaryFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 View view = (View) this.target;
                 // Feedback runs before the callback, so it fires even if the callback throws.
                 view.performHapticFeedback(6);
-                ((Transform) this.callback).invoke((E_2) this.argument);
-                return Unit.INSTANCE;
+                ((yb.l_2) this.callback).i((E_2) this.argument);
+                return kb.B_2.a;
             }
             default: {
                 // The listener runs on the executor's thread, not the caller's, and invoke returns
                 // before it has run.
                 ListenerTask task = new ListenerTask(0, (Listener) this.callback, this.argument);
                 ((Executor) this.target).execute(task);
-                return Unit.INSTANCE;
+                return kb.B_2.a;
             }
         }
     }

@@ -7,11 +7,9 @@ import R.a1_2;
 
 import W.e1_2;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageComposables {
@@ -21,7 +19,7 @@ public final class ImageComposables {
      * that centers the given content.
      */
     public static final void imageFrame(
-            final Modifier modifier,
+            final d_2 modifier,
             final ImageSize size,
             final L.f_2 shape,
             final e0.f_2 content,
@@ -51,7 +49,7 @@ public final class ImageComposables {
             $composer2.f();
         } else {
             i0.e_2 center = i0.c_2.a_2.e;
-            Modifier sizedModifier = androidx.compose.foundation.layout.g_2.k(modifier, size.boxSize);
+            d_2 sizedModifier = androidx.compose.foundation.layout.g_2.k(modifier, size.boxSize);
             // This group and its closing U(false) must stay balanced around the theme read, or the
             // composer's group stack breaks.
             $composer2.g(-2124194779);
@@ -59,7 +57,7 @@ public final class ImageComposables {
             $composer2.U(false);
             // The frame is clipped and filled with the same shape, so the background never spills
             // past the outline.
-            Modifier boxModifier = B3.b_2.m(androidx.compose.foundation.a_2.b(sizedModifier, colors.r, shape), shape);
+            d_2 boxModifier = B3.b_2.m(androidx.compose.foundation.a_2.b(sizedModifier, colors.r, shape), shape);
             $composer2.g(733328855);
             G.g_2 measurePolicy = G.f_2.f(center, false, $composer2, 6);
             $composer2.g(-1323940314);
@@ -81,9 +79,9 @@ public final class ImageComposables {
             // The key hash is written again only on insert or when the stored hash differs, which
             // avoids a write on every recomposition.
             if ($composer2.S || !Intrinsics.areEqual($composer2.i(), Integer.valueOf(compositeKeyHash))) {
-                A.d_2.e(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
+                app.animation.LayoutSync.updateNode(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            A.Q_2.d(0, materialized, new e1_2<>($composer2), $composer2, 2058660585);
+            app.animation.LinearToSrgb.composeAndApply(0, materialized, new e1_2<>($composer2), $composer2, 2058660585);
             // Shifting right by 9 brings the content's pair from bits 9 to 10 down to bits 1 to 2,
             // the slot the content expects.
             R.a_2.b(($dirty >> 9) & 14, content, $composer2, false, true);
@@ -96,9 +94,9 @@ public final class ImageComposables {
         if (endRestartGroup != null) {
             // The restart lambda captures the original arguments and mask so this scope can be
             // rerun alone.
-            endRestartGroup.d = new Function2() {
+            endRestartGroup.d = new yb.p_2() {
                 @Override
-                public final Object invoke(Object composer, Object changed) {
+                public final Object f(Object composer, Object changed) {
                     imageFrame(modifier, size, shape, content, (W.j_2) composer, E2.b_2.p($changed | 1));
                     return Unit.INSTANCE;
                 }
@@ -129,13 +127,13 @@ public final class ImageComposables {
             long tint = colors.q;
             // Shifting right by 3 and masking with 126 moves the painter and description bits into
             // the callee's first two slots.
-            a1_2.a(painter, contentDescription, androidx.compose.foundation.layout.g_2.k(Modifier.Companion, size.iconSize), tint, $composer2, ($dirty >> 3) & 126, 0);
+            a1_2.a(painter, contentDescription, androidx.compose.foundation.layout.g_2.k(d_2.a_2.o, size.iconSize), tint, $composer2, ($dirty >> 3) & 126, 0);
         }
         W.M0_2 endRestartGroup = $composer2.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Function2() {
+            endRestartGroup.d = new yb.p_2() {
                 @Override
-                public final Object invoke(Object composer, Object changed) {
+                public final Object f(Object composer, Object changed) {
                     // Passes just 1 rather than the caller's mask, so on restart every argument is
                     // compared again.
                     sizedIcon(size, painter, contentDescription, (W.j_2) composer, E2.b_2.p(1));
@@ -150,7 +148,7 @@ public final class ImageComposables {
      * dimension, else the icon dimension.
      */
     public static final void networkImage(final String url,
-                                          Modifier modifier,
+                                          d_2 modifier,
                                           ImageSize size,
                                           L.f_2 shape,
                                           final String contentDescription,
@@ -194,7 +192,7 @@ public final class ImageComposables {
         } else {
             $dirty = $dirty4 | ($composer2.d(enabled) ? 1048576 : 524288);
         }
-        final Modifier modifierValue;
+        final d_2 modifierValue;
         final ImageSize sizeValue;
         // 599186 means every compared argument is unchanged and the skip flag is clear.
         if ((599187 & $dirty) == 599186 && $composer2.D()) {
@@ -216,7 +214,7 @@ public final class ImageComposables {
                 sizeValue = size;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = Modifier.Companion;
+                    modifierValue = d_2.a_2.o;
                 } else {
                     modifierValue = modifier;
                 }
@@ -238,22 +236,22 @@ public final class ImageComposables {
             // The value is copied into a final local so the inner lambda can capture the resolved
             // value.
             final boolean fillFrame = enabled;
-            final e0.f_2 imageContent = e0.g_2.b(-1200239329, $composer2, new Function2() {
+            final e0.f_2 imageContent = e0.g_2.b(-1200239329, $composer2, new yb.p_2() {
                 @Override
-                public final Object invoke(Object composer, Object changed) {
+                public final Object f(Object composer, Object changed) {
                     W.j_2 imageComposer = (W.j_2) composer;
                     if ((((Number) changed).intValue() & 3) == 2 && imageComposer.D()) {
                         imageComposer.f();
                     } else {
-                        Modifier imageModifier = androidx.compose.foundation.layout.g_2.k(Modifier.Companion,
+                        d_2 imageModifier = androidx.compose.foundation.layout.g_2.k(d_2.a_2.o,
                                 fillFrame ? sizeValue.boxSize : sizeValue.iconSize);
                         qa.v_2 imageLoader = (qa.v_2) imageComposer.r(d8.h_2.c);
                         // placeholder drawable
                         u0.b_2 placeholder = O0.c_2.a(2131231156, imageComposer, 0);
                         G0.g_2 contentScale = G0.g_2.a_2.a;
-                        e0.f_2 errorContent = e0.g_2.b(-1183890906, imageComposer, new Function3() {
+                        e0.f_2 errorContent = e0.g_2.b(-1183890906, imageComposer, new yb.q_2() {
                             @Override
-                            public final Object invoke(Object $this$StripeImage, Object $composer, Object $changed) {
+                            public final Object e(Object $this$StripeImage, Object $composer, Object $changed) {
                                 W.j_2 errorComposer = (W.j_2) $composer;
                                 int changedFlags = ((Number) $changed).intValue();
                                 Intrinsics.checkNotNullParameter($this$StripeImage, "$this$StripeImage");
@@ -283,9 +281,9 @@ public final class ImageComposables {
         if (endRestartGroup != null) {
             final L.f_2 shapeArg = shapeValue;
             final boolean enabledArg = enabled;
-            endRestartGroup.d = new Function2() {
+            endRestartGroup.d = new yb.p_2() {
                 @Override
-                public final Object invoke(Object composer, Object changed) {
+                public final Object f(Object composer, Object changed) {
                     networkImage(url, modifierValue, sizeValue, shapeArg, contentDescription, enabledArg,
                             (W.j_2) composer, E2.b_2.p(24577), $default);
                     return Unit.INSTANCE;
@@ -298,7 +296,7 @@ public final class ImageComposables {
      * Shows the painter as an icon inside the frame.
      */
     public static final void painterImage(final u0.b_2 painter,
-                                          Modifier.Companion modifier,
+                                          d_2.a_2 modifier,
                                           ImageSize size,
                                           L.f_2 shape,
                                           final String contentDescription,
@@ -317,7 +315,7 @@ public final class ImageComposables {
         }
         final L.f_2 shapeValue;
         final ImageSize sizeValue;
-        final Modifier.Companion modifierValue;
+        final d_2.a_2 modifierValue;
 
         if ((bits & 9363) == 9362 && composer.D()) {
             composer.f();
@@ -334,7 +332,7 @@ public final class ImageComposables {
             } else {
                 // Unlike networkImage, the modifier and size are reset to defaults here on every
                 // first composition, whatever the caller passed.
-                modifier = Modifier.Companion;
+                modifier = d_2.a_2.o;
                 size = ImageSize.Medium;
                 if ((changedDefault & 8) != 0) {
                     shape = L.g_2.a;
@@ -346,9 +344,9 @@ public final class ImageComposables {
             shapeValue = shape;
             composer.V();
 
-            imageFrame(modifierValue, sizeValue, shapeValue, e0.g_2.b(-982781912, composer, new Function2() {
+            imageFrame(modifierValue, sizeValue, shapeValue, e0.g_2.b(-982781912, composer, new yb.p_2() {
                 @Override
-                public final Object invoke(Object $composer, Object changed) {
+                public final Object f(Object $composer, Object changed) {
                     W.j_2 iconComposer = (W.j_2) $composer;
                     int i_0 = ((Number) changed).intValue();
                     if ((i_0 & 3) == 2 && iconComposer.D()) {
@@ -362,9 +360,9 @@ public final class ImageComposables {
         }
         W.M0_2 scopeUpdate = composer.W();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Function2() {
+            scopeUpdate.d = new yb.p_2() {
                 @Override
-                public final Object invoke(Object $composer, Object changedFlags) {
+                public final Object f(Object $composer, Object changedFlags) {
                     painterImage(painter, modifierValue, sizeValue, shapeValue, contentDescription,
                             (W.j_2) $composer, E2.b_2.p(changed | 1), changedDefault);
                     return Unit.INSTANCE;

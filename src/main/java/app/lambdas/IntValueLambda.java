@@ -1,11 +1,10 @@
 package app.lambdas;
 
-import functions.Transform;
 
 /**
  * Ignores its Integer argument and always returns the captured value.
  */
-public final class IntValueLambda implements Transform {
+public final class IntValueLambda implements yb.l_2<Object, Object> {
     public final int value;
 
     public IntValueLambda(int value) {
@@ -13,7 +12,7 @@ public final class IntValueLambda implements Transform {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         ((Integer) obj).intValue();
         return this.value;
     }

@@ -20,7 +20,7 @@ public final class KeyboardTypeSupplier implements Function0 {
             case 1:
                 // The three arrays run in parallel: the eight serial names and the eight null
                 // annotation entries line up by index with the values array.
-                return B1.a_2.n(
+                return app.errors.JsonErrors.enumSerializerWithNames(
                         "com.stripe.android.ui.core.elements.KeyboardType",
                         ba.G0_2.values(),
                         new String[]{"text", "ascii", "number", "phone", "uri", "email", "password", "number_password"},

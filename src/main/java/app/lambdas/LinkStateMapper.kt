@@ -3,7 +3,6 @@ package app.lambdas
 import R.P1_2
 import android.app.Application
 import com.stripe.android.link.LinkActivity
-import app.settings.C1_2
 import n9.o_2
 
 /** Function object whose behaviour is selected by [kind]. */
@@ -26,7 +25,7 @@ class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
 
         2 -> {
             val state = linkState as I8.g_2
-            C1_2.c_2(state.r, false, null, 10)
+            app.settings.TrailingIcon.Clickable(state.r, null, false, null)
         }
 
         3 -> {
@@ -41,7 +40,7 @@ class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
         }
 
         5 -> {
-            val extras = linkState as z2.a_2
+            val extras = linkState as androidx.lifecycle.viewmodel.CreationExtras
             val savedStateHandle = androidx.lifecycle.b0_2.a(extras)
             val application = extras.a(androidx.lifecycle.k0_2.a_2.d) as Application
             LinkActivity.M
@@ -80,7 +79,7 @@ class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
         }
 
         8 -> {
-            val elements = linkState as List<app.settings.X_2>
+            val elements = linkState as List<app.settings.FormElement>
             val flows = elements.map { element ->
                 element.c()
             }
@@ -89,7 +88,7 @@ class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
             val combined = if (flows.isEmpty()) {
                 F5.z_2.v(lb.C_2.c0(lb.m_2.M(lb.r_2.r0(lb.t_2.o))))
             } else {
-                o_2.c((lb.r_2.r0(flows) as List<Ob.e_2>).toTypedArray())
+                o_2.c((lb.r_2.r0(flows) as List<Ob.c0_2<*>>).toTypedArray())
             }
 
             ta.c_2(combined, o_2.d(flows))
@@ -110,9 +109,9 @@ class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
         }
 
         else -> {
-            val state = linkState as pa.a_2
-            // Yields a only while b is true, otherwise null.
-            if (state.b) state.a else null
+            val state = linkState as forms.FieldEntry
+            // Yields the value only while it is complete, otherwise null.
+            if (state.isComplete) state.value else null
         }
     }
 }

@@ -3,14 +3,13 @@ package app.lambdas;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.model.M_2;
 
-import checks.Preconditions;
 
 public final class ManifestExtensionsKt {
     /**
      * True when field c0 of the manifest is null.
      */
     public static final boolean isAccountMissing(FinancialConnectionsSessionManifest manifest) {
-        Preconditions.checkParameter(manifest, "<this>");
+        zb.k.f(manifest, "<this>");
         return manifest.c0 == null;
     }
 
@@ -19,7 +18,7 @@ public final class ManifestExtensionsKt {
      * throws.
      */
     public static final boolean isReadyToLink(M_2 m_2) {
-        Preconditions.checkParameter(m_2, "<this>");
+        zb.k.f(m_2, "<this>");
         return m_2.o.o && !m_2.q.p;
     }
 }

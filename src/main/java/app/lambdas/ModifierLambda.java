@@ -2,17 +2,13 @@ package app.lambdas;
 
 import androidx.compose.ui.d_2;
 
-import composition.ComposerScope;
-import core.Unit;
-import flags.ChangedFlags;
-import functions.BinaryFunction;
 import styles.StyleSpec;
 
 /**
  * Composable body wrapper that replays spacedContent with the captured arguments when the composer
  * invokes it with a (composer, changed-int) pair.
  */
-public final class ModifierLambda implements BinaryFunction {
+public final class ModifierLambda implements yb.p_2 {
     public final d_2 modifier;
     public final float spacing;
     public final StyleSpec style;
@@ -28,12 +24,12 @@ public final class ModifierLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object one, Object two) {
-        ComposerScope composer = (ComposerScope) one;
+    public final Object f(Object one, Object two) {
+        W.j_2 composer = (W.j_2) one;
         ((Integer) two).getClass();
         // The low bit is ORed in before normalizing so the recomposed call always carries bit 1 in
         // its changed flags.
-        ComposableHelpers.spacedContent(this.modifier, this.spacing, this.style, composer, ChangedFlags.normalize(this.changedFlags | 1), this.extraFlags);
-        return Unit.INSTANCE;
+        ComposableHelpers.spacedContent(this.modifier, this.spacing, this.style, composer, E2.b_2.p(this.changedFlags | 1), this.extraFlags);
+        return kb.B_2.a;
     }
 }

@@ -4,13 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.Preconditions;
 import collections.CollectionSizes;
-import composition.ComposerScope;
-import core.Unit;
 import drawing.IconSource;
-import flags.ChangedFlags;
-import functions.BinaryFunction;
 import payment.manage.ManageState;
 import payment.manage.PaymentMethodMapper;
 import paymentmethods.PaymentMethodItem;
@@ -19,7 +14,7 @@ import paymentmethods.PaymentMethodItem;
  * Shared two-argument callback; kind selects icon rendering (0), sheet rendering (1) or
  * payment-method mapping (any other value), and payload's type must match that kind.
  */
-public final class PayloadLambda implements BinaryFunction {
+public final class PayloadLambda implements yb.p_2 {
     public final int kind;
     public final Object payload;
 
@@ -41,24 +36,24 @@ public final class PayloadLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object one, Object two) {
+    public final Object f(Object one, Object two) {
         switch (this.kind) {
             case 0: {
-                ComposerScope composer = (ComposerScope) one;
+                W.j_2 composer = (W.j_2) one;
                 ((Integer) two).getClass();
-                ComposableHelpers.iconContent((IconSource) this.payload, composer, ChangedFlags.normalize(7));
-                return Unit.INSTANCE;
+                ComposableHelpers.iconContent((IconSource) this.payload, composer, E2.b_2.p(7));
+                return kb.B_2.a;
             }
             case 1: {
-                ComposerScope composer2 = (ComposerScope) one;
+                W.j_2 composer2 = (W.j_2) one;
                 ((Integer) two).getClass();
-                com.stripe.android.paymentsheet.ui.b_2.d((com.stripe.android.paymentsheet.k) this.payload, composer2, ChangedFlags.normalize(9));
-                return Unit.INSTANCE;
+                com.stripe.android.paymentsheet.ui.b_2.d((com.stripe.android.paymentsheet.k) this.payload, composer2, E2.b_2.p(9));
+                return kb.B_2.a;
             }
             default: {
                 Iterable iterable = (List) one;
                 String defaultEmail = (String) two;
-                Preconditions.checkParameter(iterable, "paymentMethods");
+                zb.k.f(iterable, "paymentMethods");
                 // Presizes the list from the iterable's size, using 10 when that size cannot be
                 // taken; an empty list yields an empty result.
                 ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));

@@ -2,26 +2,21 @@ package app.lambdas;
 
 import Q7.UiState;
 
-import W.UiComposer;
 
-import kb.Unit;
 
-import yb.Action;
-import yb.BiTransform;
-import yb.Transform;
 
 /**
  * Recomposes a section with the captured arguments.
  */
-public final class SectionLambda implements BiTransform {
+public final class SectionLambda implements yb.p_2 {
     public final boolean $enabled;
     public final int $changed;
-    public final Action $onPrimary;
-    public final Action $onSecondary;
+    public final yb.a_2 $onPrimary;
+    public final yb.a_2 $onSecondary;
     public final UiState $uiState;
-    public final Transform onChange;
+    public final yb.l_2 onChange;
 
-    public SectionLambda(int changed, UiState uiState, Action onPrimary, Action onSecondary, Transform onChange, boolean enabled) {
+    public SectionLambda(int changed, UiState uiState, yb.a_2 onPrimary, yb.a_2 onSecondary, yb.l_2 onChange, boolean enabled) {
         this.$uiState = uiState;
         this.$enabled = enabled;
         this.onChange = onChange;
@@ -31,9 +26,9 @@ public final class SectionLambda implements BiTransform {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         // Bit 1 is set so the call always recomposes.
-        ScreenComposables.section(E2.ChangedFlags.update(this.$changed | 1), this.$uiState, (UiComposer) obj, this.$onPrimary, this.$onSecondary, this.onChange, this.$enabled);
-        return Unit.INSTANCE;
+        ScreenComposables.section(E2.b_2.p(this.$changed | 1), this.$uiState, (W.j_2) obj, this.$onPrimary, this.$onSecondary, this.onChange, this.$enabled);
+        return kb.B_2.a;
     }
 }

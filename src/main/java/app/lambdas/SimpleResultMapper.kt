@@ -36,14 +36,14 @@ class SimpleResultMapper(val kind: Int) : Function1<Any?, Any?> {
         }
 
         6 -> {
-            val output = input as Ib.f_2
-            "<b>${output.a().get(1)}</b>"
+            val output = input as MatchResult
+            "<b>${output.groupValues.get(1)}</b>"
         }
 
         else -> {
-            val state = input as pa.a_2
-            // Yields a only while b is true, otherwise null.
-            if (state.b) state.a else null
+            val state = input as forms.FieldEntry
+            // Yields the value only while it is complete, otherwise null.
+            if (state.isComplete) state.value else null
         }
     }
 }

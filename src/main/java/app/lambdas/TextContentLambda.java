@@ -11,7 +11,6 @@ import R.Texts;
 
 import T0.TextStyleSpec;
 
-import W.UiComposer;
 
 import android.content.Context;
 
@@ -26,19 +25,16 @@ import g8.TypeScale;
 import ha.TextStyles;
 import ha.TypeTokens;
 
-import kb.Unit;
 
 import p0.ColorOps;
 
-import yb.TriTransform;
 
-import zb.Checks;
 
 /**
  * Three text renderers chosen by index: themed body text in a list item, plain button text, and a
  * resolvable string as a text button label.
  */
-public final class TextContentLambda implements TriTransform {
+public final class TextContentLambda implements yb.q_2 {
     public final Object captured;
     public final int index;
 
@@ -48,13 +44,13 @@ public final class TextContentLambda implements TriTransform {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 ItemScope itemScope = (ItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                W.j_2 composer = (W.j_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                zb.k.f(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -70,23 +66,23 @@ public final class TextContentLambda implements TriTransform {
                     // at their defaults.
                     Texts.text((String) this.captured, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
-                return Unit.INSTANCE;
+                return kb.B_2.a;
             case 1:
                 RowContentScope rowScope = (RowContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                W.j_2 composer2 = (W.j_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(rowScope, "$this$DordeVikButton");
+                zb.k.f(rowScope, "$this$DordeVikButton");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Texts.text((String) this.captured, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kb.B_2.a;
             default:
                 RowContentScope rowScope2 = (RowContentScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                W.j_2 composer3 = (W.j_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(rowScope2, "$this$TextButton");
+                zb.k.f(rowScope2, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -98,7 +94,7 @@ public final class TextContentLambda implements TriTransform {
                     // The label color is the content color scaled by the current content alpha.
                     Texts.text(text, null, ColorOps.withAlpha(floatValue, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.resolve(TypeTokens.label, composer3), composer3, 0, 0, 65530);
                 }
-                return Unit.INSTANCE;
+                return kb.B_2.a;
         }
     }
 }

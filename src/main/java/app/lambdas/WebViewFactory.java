@@ -4,14 +4,12 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import yb.Transform;
 
-import zb.Checks;
 
 /**
  * Builds a WebView that fills its parent and renders the given HTML string.
  */
-public final class WebViewFactory implements Transform {
+public final class WebViewFactory implements yb.l_2<Object, Object> {
     public final int backgroundColor;
     public final boolean scrollable;
     public final String html;
@@ -23,9 +21,9 @@ public final class WebViewFactory implements Transform {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         Context context = (Context) obj;
-        Checks.checkNotNullParameter(context, "it");
+        zb.k.f(context, "it");
         final WebView webView = new WebView(context);
         webView.setBackgroundColor(this.backgroundColor);
         // Alpha is kept just under 1 so the view draws into its own layer rather than directly.

@@ -17,6 +17,11 @@ public class FormElement {
         return identifier;
     }
 
+    /** Its value as a flow of (identifier, entry) pairs; a field with a value is complete. */
+    public Ob.c0_2 c() {
+        return F5.z_2.v(java.util.List.of(new kb.l_2<>(identifier, new forms.FieldEntry(rawValue, rawValue != null && !rawValue.isEmpty()))));
+    }
+
     public void setRawValues(Map<FieldIdentifier, String> rawValues) {
         this.rawValue = rawValues.get(identifier);
     }

@@ -5,4 +5,8 @@ public final class e_2 {
     public static void e(yb.a_2 onClick, W.j_2 composer, int changed) {
         ((W.m_2) composer).emit("Button", null).onClick = onClick;
     }
+
+    public static void a(yb.a_2 onClick, W.j_2 composer, int changed) {
+        e(onClick, composer, changed);
+    }
 }

@@ -1,0 +1,45 @@
+package app.lambdas;
+
+/**
+ * Small composables that the lambdas of this package place; each leaves its restart lambda on the
+ * scope where it has one.
+ */
+public final class ComposableHelpers {
+    private ComposableHelpers() {
+    }
+
+    /** A switch, on when enabled. */
+    public static void toggleContent(int changed, int defaults, W.j_2 composer, androidx.compose.ui.d_2 modifier, boolean enabled) {
+        W.m_2 c = composer.y(-1797233711);
+        c.emit("switch", modifier).props.put("checked", enabled);
+        W.M0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new FlagsComposeLambda(changed, defaults, modifier, enabled);
+        }
+    }
+
+    /** A gap of the given height. */
+    public static void spacedContent(androidx.compose.ui.d_2 modifier, float spacing, styles.StyleSpec style, W.j_2 composer, int changed, int defaults) {
+        W.m_2 c = composer.y(1929946263);
+        B3.g_2.c(c, androidx.compose.foundation.layout.g_2.e(modifier, spacing));
+        W.M0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new ModifierLambda(modifier, spacing, style, changed, defaults);
+        }
+    }
+
+    /** A placeholder box with the modifier. */
+    public static void modifierContent(androidx.compose.ui.d_2 modifier, W.j_2 composer, int changed) {
+        W.m_2 c = composer.y(-1009544395);
+        G.f_2.a(modifier, c, 0);
+        W.M0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new SwitchComposeLambda(changed, 0, modifier);
+        }
+    }
+
+    /** A full-width placeholder line. */
+    public static void a(int changed, W.j_2 composer) {
+        B3.g_2.c(composer, androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.d_2.a_2.o, 1f));
+    }
+}

@@ -1,0 +1,44 @@
+package app.lambdas;
+
+import java.util.List;
+
+/**
+ * The consent screen's composables that the restart lambdas of this package call again; each
+ * leaves its restart lambda on the scope.
+ */
+public final class ConsentComposables {
+    private ConsentComposables() {
+    }
+
+    /** The consent screen body for its state. */
+    public static void h(d8.n.d_2 state, yb.l_2 onEvent, W.j_2 composer, int changed) {
+        W.m_2 c = composer.y(-1362128342);
+        c.emit("consent", null).props.put("state", state);
+        W.M0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new ScreenRenderer(state, onEvent, changed);
+        }
+    }
+
+    /** One text per section entry. */
+    public static void d(List sections, yb.l_2 onEvent, W.j_2 composer, int changed) {
+        W.m_2 c = composer.y(1544839532);
+        for (Object section : sections) {
+            ScreenComposables.text(c, String.valueOf(section));
+        }
+        W.M0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new SectionRenderer(sections, onEvent, changed, 0);
+        }
+    }
+
+    /** A button with the label that runs the click action. */
+    public static void f(yb.l_2 onEvent, d8.n.d_2 state, yb.a_2 onClick, String label, W.j_2 composer, int changed) {
+        W.m_2 c = composer.y(-672329880);
+        c.emit("button", androidx.compose.foundation.b_2.c(androidx.compose.ui.d_2.a_2.o, true, null, onClick, 0)).props.put("text", label);
+        W.M0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new TypedContentRenderer(onEvent, state, onClick, label, changed);
+        }
+    }
+}

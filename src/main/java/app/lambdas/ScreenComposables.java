@@ -1,0 +1,80 @@
+package app.lambdas;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The screen composables that the restart lambdas of this package call again: each shows its
+ * actions as buttons and leaves its restart lambda on the scope.
+ */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    /** A button that runs the action when enabled. */
+    static void button(W.j_2 composer, boolean enabled, Function0<?> action) {
+        ((W.m_2) composer).emit("button", androidx.compose.foundation.b_2.c(androidx.compose.ui.d_2.a_2.o, enabled, null, action::invoke, 0));
+    }
+
+    /** A text. */
+    static void text(W.j_2 composer, String text) {
+        R.B3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public static void textContent(int changed, W.j_2 composer, androidx.compose.ui.d_2 modifier, String text) {
+        W.m_2 c = composer.y(-1534540311);
+        R.B3_2.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        W.M0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new FieldsUpdateLambda(changed, 0, modifier, text);
+        }
+    }
+
+    public static void formContent(Q7.UiState uiState, yb.a_2 onPrimary, yb.a_2 onSecondary, yb.l_2 onChange, yb.l_2 onSelect, yb.a_2 onDismiss, boolean enabled, W.j_2 composer, int changed) {
+        W.m_2 c = composer.y(-2067407216);
+        button(c, enabled, onPrimary::a);
+        button(c, enabled, onSecondary::a);
+        button(c, true, onDismiss::a);
+        W.M0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new FormContentLambda(uiState, onPrimary, onSecondary, onChange, onSelect, onDismiss, enabled, changed);
+        }
+    }
+
+    public static void tripleActionContent(w7.a_2 state, Function0 first, Function0 second, Function0 third, W.j_2 composer, int changed) {
+        W.m_2 c = composer.y(460396127);
+        button(c, true, first);
+        button(c, true, second);
+        button(c, true, third);
+        W.M0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new FourSlotLambda(state, first, second, third, changed)::invoke;
+        }
+    }
+
+    public static void section(int changed, Q7.UiState uiState, W.j_2 composer, yb.a_2 onPrimary, yb.a_2 onSecondary, yb.l_2 onChange, boolean enabled) {
+        W.m_2 c = composer.y(-1400178353);
+        button(c, enabled, onPrimary::a);
+        button(c, enabled, onSecondary::a);
+        W.M0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new SectionLambda(changed, uiState, onPrimary, onSecondary, onChange, enabled);
+        }
+    }
+
+    /** The title and subtitle over the content, then a button for each of the two (label, action) pairs given. */
+    public static void titledLayout(e0.f_2 content, String title, String subtitle, kb.l_2 primary, kb.l_2 secondary, W.j_2 composer, int changed, int defaults) {
+        W.m_2 c = composer.y(-1128386410);
+        text(c, title);
+        text(c, subtitle);
+        content.f(c, 0);
+        for (kb.l_2 pair : new kb.l_2[]{primary, secondary}) {
+            if (pair != null) {
+                c.emit("button", androidx.compose.foundation.b_2.c(androidx.compose.ui.d_2.a_2.o, true, null, (yb.a_2) pair.p, 0)).props.put("text", pair.o);
+            }
+        }
+        W.M0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new TwoTextLambda(content, title, subtitle, primary, secondary, changed, defaults)::invoke;
+        }
+    }
+}

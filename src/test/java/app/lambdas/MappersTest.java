@@ -1,0 +1,42 @@
+package app.lambdas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import com.stripe.android.financialconnections.model.M_2;
+import java.util.List;
+import kotlin.text.Regex;
+import org.junit.Test;
+
+public class MappersTest {
+    @Test
+    public void countryLabelHasItsFlagNameAndDialPrefix() {
+        LinkStateMapper label = new LinkStateMapper(6);
+        assertEquals("\uD83C\uDDFA\uD83C\uDDF8 United States +1", label.invoke(new b7.a_2("US", "United States")));
+        assertEquals("\uD83C\uDDE6\uD83C\uDDF6 Antarctica", label.invoke(new b7.a_2("AQ", "Antarctica")));
+        assertEquals("\uD83C\uDF10 Elsewhere", label.invoke(new b7.a_2("XYZ", "Elsewhere")));
+    }
+
+    @Test
+    public void boldMarkupAndTextRange() {
+        assertEquals("a <b>b</b> c", new Regex("\\*\\*(.+?)\\*\\*").replace("a **b** c", match -> (String) new SimpleResultMapper(6).invoke(match)));
+        T0.K_2 range = (T0.K_2) new SimpleResultMapper(2).invoke(List.of(3, 7));
+        assertEquals(3, range.start());
+        assertEquals(7, range.end());
+    }
+
+    @Test
+    public void manifestPredicates() {
+        FinancialConnectionsSessionManifest manifest = new FinancialConnectionsSessionManifest();
+        assertTrue(ManifestExtensionsKt.isAccountMissing(manifest));
+        manifest.c0 = "holder";
+        assertFalse(ManifestExtensionsKt.isAccountMissing(manifest));
+        M_2 state = new M_2();
+        state.o.o = true;
+        assertTrue(ManifestExtensionsKt.isReadyToLink(state));
+        state.q.p = true;
+        assertFalse(ManifestExtensionsKt.isReadyToLink(state));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a merged lambda class of the link screens: supplies what it captured.
+package A9;
+
+public final class n implements yb.a_2 {
+    public final Object captured;
+
+    public n(int kind, Object captured) {
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        return captured;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a payment SDK screen composable: it emits one node for its model.
+package N7;
+
+public final class ScreenContent {
+    private ScreenContent() {
+    }
+
+    public static void render(ScreenModel model, yb.l_2 onEvent, W.j_2 composer, int changed) {
+        ((W.m_2) composer).emit("screen", null);
+    }
+}

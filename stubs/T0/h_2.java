@@ -1,0 +1,5 @@
+// Stand-in for a Compose text state restored beside a flag.
+package T0;
+
+public final class h_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal.
+package W;
+
+public class O_2 extends y1_2 {
+    public O_2(yb.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's background modifiers: records the brush (a) or colour (b) the node is filled with.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.d_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static d_2 a(d_2 modifier, p0.r_2 brush, L.f_2 shape, int defaults) {
+        return d_2.prop(modifier, "background", brush);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a payment SDK text style.
+package styles;
+
+public final class StyleSpec {
+}
