@@ -8,4 +8,8 @@ public final class E0_2 {
     public static String c(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String c(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's PaymentMethod: its id, type and card brand and last four digits.
+// Stand-in for the payment SDK's PaymentMethod: its id, type and card brand and last four digits; Type names the
+// types by code.
 package I8;
 
 public class U_2 implements b7.e_2 {
@@ -12,5 +13,16 @@ public class U_2 implements b7.e_2 {
         this.type = type;
         this.brand = brand;
         this.last4 = last4;
+    }
+
+    public enum Type {
+        Card("card"),
+        USBankAccount("us_bank_account");
+
+        public final String code;
+
+        Type(String code) {
+            this.code = code;
+        }
     }
 }

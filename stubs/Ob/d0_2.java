@@ -18,6 +18,15 @@ public final class d0_2 implements c0_2 {
         return value.compareAndSet(expect, update);
     }
 
+    /** updateState: sets the value when expect is null, else compares and sets. */
+    public boolean i(Object expect, Object update) {
+        if (expect == null) {
+            value.set(update);
+            return true;
+        }
+        return c(expect, update);
+    }
+
     public void setValue(Object update) {
         value.set(update);
     }

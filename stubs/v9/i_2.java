@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's PaymentSelection; g_2 is a saved payment method (p).
+// Stand-in for the payment SDK's PaymentSelection; g_2 is a saved payment method (p), Default the default one.
 package v9;
 
 public abstract class i_2 {
@@ -8,5 +8,14 @@ public abstract class i_2 {
         public g_2(I8.U_2 paymentMethod) {
             this.p = paymentMethod;
         }
+
+        public g_2(I8.U_2 paymentMethod, Object walletType, Object optionsParams) {
+            this(paymentMethod);
+        }
+    }
+
+    /** The default selection. */
+    public static final class Default extends i_2 {
+        public static final Default INSTANCE = new Default();
     }
 }

@@ -1,7 +1,6 @@
 package app.bridge;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +9,6 @@ import android.widget.FrameLayout;
 
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
-import config.PaymentConfiguration;
 
 import java.util.Set;
 
@@ -73,30 +71,10 @@ public final class GooglePayFragment extends androidx.fragment.app.g_2 {
       L6.g_2 sharedInstance = L6.g_2.o;
       L8.l_2 repositoryFactory = new L8.l_2(1, context, googleConfig);
 
-      // Reuse the cached payment configuration or restore it from preferences.
-      PaymentConfiguration paymentConfiguration = PaymentConfiguration.instance;
-      // The static q field is used first; preferences are read only when it is empty.
-      if (paymentConfiguration == null) {
-        SharedPreferences prefs = new PaymentConfiguration.Store(context).prefs;
-        String publishableKey = prefs.getString("key_publishable_key", null);
-        if (publishableKey != null) {
-          String accountId = prefs.getString("key_account_id", null);
-          paymentConfiguration = new PaymentConfiguration(publishableKey, accountId);
-        } else {
-          paymentConfiguration = null;
-        }
-        // Without a stored publishable key there is no configuration, so setup fails here.
-        if (paymentConfiguration == null) {
-          throw new IllegalStateException(
-            "PaymentConfiguration was not initialized. Call PaymentConfiguration.init()."
-          );
-        }
-        // Cached so later calls skip the preferences read.
-        PaymentConfiguration.instance = paymentConfiguration;
-      }
+      // The cached payment configuration's key, or the one restored from preferences.
+      String publishableKey = (String) new payment.manage.ProviderSupplier(3, context.getApplicationContext()).invoke();
 
       Set productUsage = B3.f_2.r("GooglePayPaymentMethodLauncher");
-      String publishableKey = paymentConfiguration.publishableKey;
       PaymentAnalyticsRequestFactory factory =
         new PaymentAnalyticsRequestFactory(context, publishableKey, productUsage);
       e7.n requestExecutor = new e7.n();

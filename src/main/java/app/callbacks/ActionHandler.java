@@ -104,7 +104,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
 
             default:
-                T0.I_2 result = (T0.I_2) input;
+                text.TextLayoutResult result = (text.TextLayoutResult) input;
                 Intrinsics.checkNotNullParameter(result, "it");
                 ((p0_2) this.first).setValue(result);
                 ((Function1) this.second).invoke(result);

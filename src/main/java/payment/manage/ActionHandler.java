@@ -6,15 +6,10 @@ import analytics.AuthSessionEvent;
 import app.settings.InputRules;
 import app.settings.InputState;
 
-import async.Launcher;
-
 import callbacks.CallbackLambda;
 
 import challenge.ChallengeResponse;
 import challenge.ResponseType;
-
-import collections.IterableSizes;
-import collections.ListQueries;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.stripe.android.customersheet.CustomerSheetActivity;
@@ -35,12 +30,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import model.CardBrand;
-import model.PaymentMethod;
 
 import polling.PollJob;
 import polling.Poller;
@@ -48,12 +39,11 @@ import polling.Poller;
 import prepane.PrepaneState;
 import prepane.PrepaneViewModel;
 
-import sheetstate.FieldVisibility;
+import sheet.FieldVisibility;
 
 import transaction.ChallengeResult;
 import transaction.IntentData;
 
-import util.ChainedTextInputInterceptor;
 
 /**
  * Dispatches one of several single-argument actions chosen by kind; each branch casts target to
@@ -84,7 +74,7 @@ public final class ActionHandler implements Function1 {
                     // started from false launches the poll job.
                     if (!poller.started.getAndSet(true)) {
                         PollJob pollJob = new PollJob(callback, poller, null);
-                        Launcher.launch(poller.scope, null, pollJob, 3);
+                        G0.b0_2.h(poller.scope, null, pollJob, 3);
                     }
                 } else {
                     poller.stop();
@@ -109,7 +99,7 @@ public final class ActionHandler implements Function1 {
                 FinancialConnectionsSessionManifest.Pane pane = prepaneViewModel.paneInfo.pane;
                 Intrinsics.checkNotNullParameter(pane, "pane");
                 AnalyticsEvent.Keys.INSTANCE.getClass();
-                Map mapD = ChainedTextInputInterceptor.mapOf("pane", AnalyticsEvent.paneValue(pane));
+                Map mapD = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("pane", AnalyticsEvent.paneValue(pane)));
                 AnalyticsEvent.Named namedEvent = new AnalyticsEvent.Named("click.prepane.continue", mapD, true);
                 prepaneViewModel.eventTracker.track(namedEvent);
                 prepaneViewModel.openAuthFlow(dordeVikAuthorizationSession);
@@ -160,7 +150,7 @@ public final class ActionHandler implements Function1 {
                             throw new NoWhenBranchMatchedException();
                         }
                         com.stripe.android.customersheet.y_2.a_2 addScreen = (com.stripe.android.customersheet.y_2.a_2) screen;
-                        String usBankAccountCode = PaymentMethod.Type.USBankAccount.code;
+                        String usBankAccountCode = I8.U_2.Type.USBankAccount.code;
                         if (addScreen.c.equals(usBankAccountCode) && addScreen.u != null) {
                             MutableStateFlow stack;
                             Object expected;
@@ -171,7 +161,7 @@ public final class ActionHandler implements Function1 {
                                 Object value;
                                 expected = value = stack.getValue();
                                 Iterable iterable = (List) value;
-                                int size = IterableSizes.collectionSizeOrDefault(iterable, 10);
+                                int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                                 updated = new ArrayList<>(size);
                                 for (com.stripe.android.customersheet.y_2 item : (Iterable<com.stripe.android.customersheet.y_2>) iterable) {
                                     if (item instanceof com.stripe.android.customersheet.y_2.a_2) {
@@ -204,21 +194,21 @@ public final class ActionHandler implements Function1 {
             default:
                 // Unlisted kinds handle a new list of possible card brands.
                 List list = (List) p0;
-                KProperty<Object>[] properties = CardMultilineWidget.S;
+                Gb.g_2[] properties = CardMultilineWidget.S;
                 Intrinsics.checkNotNullParameter(list, "brands");
                 CardMultilineWidget cardMultilineWidget = (CardMultilineWidget) this.target;
                 CardBrandView cardBrandView = cardMultilineWidget.q;
-                CardBrand brand = cardBrandView.getBrand();
+                I8.g_2 brand = cardBrandView.getBrand();
                 cardBrandView.setPossibleBrands(list);
                 // A brand no longer among the possible ones is reset to Unknown, so the view never
                 // shows a brand outside the list.
                 if (!list.contains(brand)) {
-                    cardBrandView.setBrand(CardBrand.Unknown);
+                    cardBrandView.setBrand(I8.g_2.UNKNOWN);
                 }
-                CardBrand firstBrand = (CardBrand) ListQueries.firstOrNull(list);
+                I8.g_2 firstBrand = (I8.g_2) kotlin.collections.CollectionsKt.firstOrNull(list);
                 // An empty list falls back to Unknown for the CVC field.
                 if (firstBrand == null) {
-                    firstBrand = CardBrand.Unknown;
+                    firstBrand = I8.g_2.UNKNOWN;
                 }
                 String cvcLabel = cardMultilineWidget.F;
                 String cvcHint = cardMultilineWidget.G;

@@ -4,11 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
-import async.ResultLists;
-
 import bundle.Bundles;
-
-import channel.Reply;
 
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 import com.stripe.android.view.CardMultilineWidget;
@@ -16,25 +12,14 @@ import com.stripe.android.view.CvcEditText;
 
 import embedded.FormInteractor;
 
-import errors.BridgeError;
-
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
-
-import lists.ListFactory;
-
-import model.CardBrand;
-
-import outcome.CallResult;
 
 import savedpayment.DisplayableSavedPaymentMethod;
-
-import selection.PaymentSelection;
 
 import transaction.ChallengeResult;
 
@@ -56,13 +41,13 @@ public final class CallbackFunction implements Function1 {
         // Holds the reply payload in the bridge branch: an error triple or the wrapped success
         // list.
         List obj;
-        CardBrand brand;
+        I8.g_2 brand;
         switch (this.kind) {
             default:
                 // Any kind not listed below lands here, so an unknown kind is treated as a brand
                 // change on a CardMultilineWidget.
-                brand = (CardBrand) p0;
-                KProperty<Object>[] properties = CardMultilineWidget.S;
+                brand = (I8.g_2) p0;
+                Gb.g_2[] properties = CardMultilineWidget.S;
                 Intrinsics.checkNotNullParameter(brand, "brand");
                 CardMultilineWidget cardMultilineWidget = (CardMultilineWidget) this.target;
                 // Set the brand before the widget refresh so the refresh sees the new brand.
@@ -70,22 +55,22 @@ public final class CallbackFunction implements Function1 {
                 cardMultilineWidget.b();
                 return Unit.INSTANCE;
             case 3:
-                brand = (CardBrand) p0;
+                brand = (I8.g_2) p0;
                 Intrinsics.checkNotNullParameter(brand, "brand");
-                com.stripe.android.view.h_2 h2 = (com.stripe.android.view.h_2) this.target;
+                com.stripe.android.view.CardInputWidget h2 = (com.stripe.android.view.CardInputWidget) this.target;
                 // The derived value depends on the current PAN length, so it is recomputed
                 // whenever the brand changes.
-                h2.Q = com.stripe.android.view.h_2.d(h2.v.getPanLength$payments_core_release());
+                h2.Q = com.stripe.android.view.CardInputWidget.d(h2.cardNumberEditText.getPanLength$payments_core_release());
                 String str = h2.o;
                 int i = CvcEditText.M;
-                h2.x.f(brand, str, null, null);
+                h2.cvcEditText.f(brand, str, null, null);
                 return Unit.INSTANCE;
             case 0:
                 DisplayableSavedPaymentMethod savedPaymentMethod = (DisplayableSavedPaymentMethod) p0;
                 Intrinsics.checkNotNullParameter(savedPaymentMethod, "it");
                 // Wraps the saved method with no extra options; the same selection object is
                 // stored first and then sent to the listener, so both see an equal value.
-                PaymentSelection.Saved selection = new PaymentSelection.Saved(savedPaymentMethod.paymentMethod, null, null);
+                v9.i_2.g_2 selection = new v9.i_2.g_2(savedPaymentMethod.paymentMethod, null, null);
                 FormInteractor interactor = (FormInteractor) this.target;
                 interactor.updateSelection(selection);
                 interactor.selectionListener.onSelection(selection);
@@ -104,21 +89,21 @@ public final class CallbackFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                CallResult result = (CallResult) p0;
-                Reply reply = (Reply) this.target;
-                Throwable error = CallResult.exceptionOf(result.value);
+                kb.n result = (kb.n) p0;
+                channels.MessageReply reply = (channels.MessageReply) this.target;
+                Throwable error = kb.n.a(result.o);
                 if (error != null) {
                     // Errors become a three-element list: a BridgeError gives code, message and
                     // null; any other throwable gives class name, toString and cause plus stack
                     // trace.
-                    obj = error instanceof BridgeError ? ListFactory.of(new Object[]{((BridgeError) error).code, ((BridgeError) error).errorMessage, null}) : ListFactory.of(new String[]{error.getClass().getSimpleName(), error.toString(), "Cause: " + error.getCause() + ", Stacktrace: " + Log.getStackTraceString(error)});
+                    obj = error instanceof fb.e_2 ? C.I_2.c(new Object[]{((fb.e_2) error).o, ((fb.e_2) error).p, null}) : C.I_2.c(new String[]{error.getClass().getSimpleName(), error.toString(), "Cause: " + error.getCause() + ", Stacktrace: " + Log.getStackTraceString(error)});
                 } else {
-                    Object value = result.value;
+                    Object value = result.o;
                     // A Failure value carries no list, so it is passed on as null.
-                    if (value instanceof CallResult.Failure) {
+                    if (value instanceof kb.n.a_2) {
                         value = null;
                     }
-                    obj = ResultLists.wrap((List) value);
+                    obj = G0.C_2.s((List) value);
                 }
                 reply.reply(obj);
                 return Unit.INSTANCE;

@@ -1,8 +1,5 @@
 package payment.manage;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,20 +29,20 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object p1) {
         int kind = this.kind;
-        Composer composer = (Composer) receiver;
+        W.j_2 composer = (W.j_2) receiver;
         ((Integer) p1).getClass();
         switch (kind) {
             case 0: {
                 // Recomposition is called with a changed-flags value computed from 1, not from the
                 // incoming integer.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = E2.b_2.p(1);
                 Function0 secondAction = (Function0) this.second;
                 Function0 callbackAction = (Function0) this.callback;
                 ManageScreen.SavedPaymentMethodActions((SavedPaymentMethodAction) this.first, secondAction, callbackAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = E2.b_2.p(1);
                 androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) this.second;
                 Function1 onChange = (Function1) this.callback;
                 ContentLayout.Content((Function3) this.first, modifier, onChange, composer, changedFlags);

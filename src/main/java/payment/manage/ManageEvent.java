@@ -2,11 +2,7 @@ package payment.manage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.PaymentMethod;
-
 import savedpayment.DisplayableSavedPaymentMethod;
-
-import util.StringBuilders;
 
 /**
  * Events sent from the manage sheet; the data classes compare by their single field, so two events
@@ -66,14 +62,14 @@ public interface ManageEvent {
         }
 
         public final String toString() {
-            return StringBuilders.finish(new StringBuilder("PaymentMethodSelected(selectedPaymentMethodCode="), this.selectedPaymentMethodCode, ")");
+            return A.E0_2.c(new StringBuilder("PaymentMethodSelected(selectedPaymentMethodCode="), this.selectedPaymentMethodCode, ")");
         }
     }
 
     final class SavedPaymentMethodSelected implements ManageEvent {
-        public final PaymentMethod savedPaymentMethod;
+        public final I8.U_2 savedPaymentMethod;
 
-        public SavedPaymentMethodSelected(PaymentMethod savedPaymentMethod) {
+        public SavedPaymentMethodSelected(I8.U_2 savedPaymentMethod) {
             Intrinsics.checkNotNullParameter(savedPaymentMethod, "savedPaymentMethod");
             this.savedPaymentMethod = savedPaymentMethod;
         }

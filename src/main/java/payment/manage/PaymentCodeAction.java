@@ -3,8 +3,6 @@ package payment.manage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import matching.TextMatcher;
-
 import methods.SupportedPaymentMethod;
 
 /**
@@ -32,7 +30,7 @@ public final class PaymentCodeAction implements Function0 {
                 ((ManageEventHandler) this.target).handle(event);
                 return Unit.INSTANCE;
             default:
-                return ((TextMatcher) this.target).match((CharSequence) this.argument);
+                return ((kotlin.text.Regex) this.target).find((CharSequence) this.argument, 0);
         }
     }
 }

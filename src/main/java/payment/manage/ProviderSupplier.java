@@ -11,19 +11,13 @@ import config.PaymentConfiguration;
 
 import databinding.ChallengeBinding;
 
-import injection.InstanceFactory;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import network.ApiRequestOptions;
 
-import providers.ValueProvider;
-
 import requests.RequestConfig;
-
-import selection.PaymentSelection;
 
 /**
  * Zero-argument supplier chosen by kind; each branch casts target to its own type.
@@ -41,7 +35,7 @@ public final class ProviderSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ManageEventHandler) this.target).onSelectionChange.invoke(PaymentSelection.Default.INSTANCE);
+                ((ManageEventHandler) this.target).onSelectionChange.invoke(v9.i_2.Default.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 Object challengeState = ChallengeActivity.d0;
@@ -77,7 +71,7 @@ public final class ProviderSupplier implements Function0 {
                 }
                 return configuration.publishableKey;
             case 4:
-                return ((PaymentConfiguration) ((InstanceFactory) this.target).get()).accountId;
+                return ((PaymentConfiguration) ((playintegrity.Provider) this.target).get()).accountId;
             case 5:
                 int optionsActivityValue = PaymentOptionsActivity.V;
                 PaymentOptionContract.a_2 args = (PaymentOptionContract.a_2) ((PaymentOptionsActivity) this.target).U.getValue();
@@ -87,7 +81,7 @@ public final class ProviderSupplier implements Function0 {
                 }
                 throw new IllegalArgumentException("Required value was null.");
             default:
-                return ((PaymentConfiguration) ((ValueProvider) this.target).get()).accountId;
+                return ((PaymentConfiguration) ((playintegrity.Provider) this.target).get()).accountId;
         }
     }
 }

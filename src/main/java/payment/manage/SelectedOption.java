@@ -2,8 +2,6 @@ package payment.manage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilders;
-
 /**
  * A current choice in the manage sheet: either a new payment option by code or no selection.
  */
@@ -39,7 +37,7 @@ public interface SelectedOption {
         }
 
         public final String toString() {
-            return StringBuilders.finish(new StringBuilder("New(code="), this.code, ")");
+            return A.E0_2.c(new StringBuilder("New(code="), this.code, ")");
         }
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for the payment SDK's CardInputWidget: number, expiry ("MM/YY"), CVC and postal-code fields; after each edit
-// it tells the valid callback which fields are invalid, and gives the card once every field is complete.
+// it tells the valid callback which fields are invalid, and gives the card once every field is complete. Q is the
+// hidden text the number field is measured by (d(panLength)), o the custom CVC label.
 package com.stripe.android.view;
 
 import android.content.Context;
@@ -13,20 +14,31 @@ import model.CardParams;
 public class CardInputWidget extends LinearLayout implements TextWatcher {
     public final CardNumberEditText cardNumberEditText;
     public final StripeEditText expiryDateEditText;
-    public final StripeEditText cvcEditText;
+    public final CvcEditText cvcEditText;
     public final StripeEditText postalCodeEditText;
     private k cardValidCallback;
+    public String Q;
+    public String o;
 
     public CardInputWidget(Context context) {
         super(context);
         cardNumberEditText = new CardNumberEditText(context);
         expiryDateEditText = new StripeEditText(context);
-        cvcEditText = new StripeEditText(context);
+        cvcEditText = new CvcEditText(context);
         postalCodeEditText = new StripeEditText(context);
         for (StripeEditText field : new StripeEditText[] {cardNumberEditText, expiryDateEditText, cvcEditText, postalCodeEditText}) {
             addView(field);
             field.addTextChangedListener(this);
         }
+    }
+
+    /** The zeros of a card number of that length, grouped by four, up to the last group. */
+    public static String d(int panLength) {
+        StringBuilder text = new StringBuilder();
+        for (int i = 1; i <= panLength; i++) {
+            text.append(i % 4 == 0 && i < panLength ? "0 " : "0");
+        }
+        return text.substring(0, text.lastIndexOf(" ") + 1);
     }
 
     public void setCardValidCallback(k callback) {

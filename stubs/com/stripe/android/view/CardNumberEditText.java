@@ -12,6 +12,10 @@ public class CardNumberEditText extends StripeEditText {
         return String.valueOf(getText()).replace(" ", "");
     }
 
+    public int getPanLength$payments_core_release() {
+        return getCardBrand().b(getDigits());
+    }
+
     public I8.g_2 getCardBrand() {
         return I8.g_2.a_2.a(getDigits());
     }

@@ -1,17 +1,27 @@
-// Stand-in for the 3DS2 challenge activity: its work context (d0), error reporter (R) and arguments (t(), ACS URL at r.r).
+// Stand-in for the 3DS2 challenge activity: its work context (d0), error reporter (R), view binding (T), challenge view
+// (v()), last response (b0) and arguments (t(): ACS URL at r.r, the challenge response and intent data).
 package com.stripe.android.stripe3ds2.views;
 
 public class ChallengeActivity extends android.app.Activity {
     public static scheduling.WorkContext d0;
     public kb.q_2 R;
+    public kb.q_2 T;
+    public b_2 challengeView;
+    public challenge.ChallengeResponse b0;
     public Args args;
 
     public Args t() {
         return args;
     }
 
+    public b_2 v() {
+        return challengeView;
+    }
+
     public static final class Args {
         public Creq r;
+        public challenge.ChallengeResponse response;
+        public transaction.IntentData intentData;
     }
 
     public static final class Creq {

@@ -1,0 +1,87 @@
+package payment.manage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import challenge.ChallengeResponse;
+import challenge.ResponseType;
+import com.stripe.android.customersheet.CustomerSheetActivity;
+import com.stripe.android.customersheet.s_2;
+import com.stripe.android.customersheet.y_2;
+import com.stripe.android.stripe3ds2.views.ChallengeActivity;
+import com.stripe.android.view.CardInputWidget;
+import com.stripe.android.view.CardMultilineWidget;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import sheet.FieldVisibility;
+import transaction.ChallengeResult;
+import transaction.IntentData;
+
+/** J38: the 3DS2 challenge result, card brand updates and the customer sheet's dismiss check, as the SDK calls them. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentManageTest {
+    @Test
+    public void closedChallengeIsTheActivityResultUnderExtraResult() {
+        ChallengeActivity activity = Robolectric.buildActivity(ChallengeActivity.class).get();
+        activity.b0 = new ChallengeResponse(ResponseType.OutOfBand);
+        activity.args = new ChallengeActivity.Args();
+        activity.args.response = new ChallengeResponse(ResponseType.Text);
+        activity.args.intentData = new IntentData("pi_1_secret_2");
+        activity.challengeView = new com.stripe.android.stripe3ds2.views.b_2(new CallbackFunction(1, activity));
+        ActionHandler onFinished = new ActionHandler(2, activity);
+
+        onFinished.invoke(false);
+        assertEquals(false, activity.isFinishing());
+        onFinished.invoke(true);
+        assertEquals(-1, shadowOf(activity).getResultCode());
+        ChallengeResult.Closed result = (ChallengeResult.Closed) shadowOf(activity).getResultIntent().getSerializableExtra("extra_result");
+        assertEquals("04", result.uiTypeCode);
+        assertEquals(ResponseType.Text, result.initialUiType);
+        assertSame(activity.args.intentData, result.intentData);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void brandUpdatesReachTheBrandIconAndTheCvcField() {
+        Context context = RuntimeEnvironment.getApplication();
+        CardMultilineWidget widget = new CardMultilineWidget(context);
+        widget.q.setBrand(I8.g_2.VISA);
+        new ActionHandler(6, widget).invoke(List.of(I8.g_2.AMERICAN_EXPRESS, I8.g_2.MASTERCARD));
+        assertEquals(I8.g_2.UNKNOWN, widget.q.getBrand());
+        assertEquals("CVV", widget.s.getHint().toString());
+        new CallbackFunction(4, widget).invoke(I8.g_2.MASTERCARD);
+        assertEquals(I8.g_2.MASTERCARD, widget.q.getBrand());
+        assertEquals("CVC", widget.s.getHint().toString());
+
+        CardInputWidget input = new CardInputWidget(context);
+        input.o = "Security code";
+        input.cardNumberEditText.setText("3782");
+        new CallbackFunction(3, input).invoke(I8.g_2.AMERICAN_EXPRESS);
+        assertEquals("0000 0000 0000 ", input.Q);
+        assertEquals("Security code", input.cvcEditText.getHint().toString());
+    }
+
+    @Test
+    public void hidingTheSheetOverAnEnteredBankAccountAsksToConfirm() {
+        CustomerSheetActivity activity = Robolectric.buildActivity(CustomerSheetActivity.class).get();
+        activity.viewModel = new s_2();
+        y_2.a_2 card = new y_2.a_2("card", null, false);
+        activity.viewModel.D.setValue(List.of(new y_2.b_2(), card));
+        ActionHandler confirmValueChange = new ActionHandler(4, activity);
+        assertEquals(true, confirmValueChange.invoke(FieldVisibility.Hidden));
+
+        activity.viewModel.D.setValue(List.of(card, new y_2.a_2("us_bank_account", "ba_1", false)));
+        assertEquals(true, confirmValueChange.invoke(FieldVisibility.Expanded));
+        assertEquals(false, confirmValueChange.invoke(FieldVisibility.Hidden));
+        List<y_2> stack = activity.viewModel.D.getValue();
+        assertTrue(((y_2.a_2) stack.get(0)).displayDismissConfirmationModal);
+        assertTrue(((y_2.a_2) stack.get(1)).displayDismissConfirmationModal);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the payment SDK's polling coroutine: there is no intent to poll here, so it counts its runs.
+package polling;
+
+public final class PollJob implements yb.p_2<Object, Object, Object> {
+    public static int runs;
+    public final Object callback;
+    public final Poller poller;
+
+    public PollJob(Object callback, Poller poller, Object continuation) {
+        this.callback = callback;
+        this.poller = poller;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        runs++;
+        return kb.B_2.a;
+    }
+}
