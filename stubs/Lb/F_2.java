@@ -10,6 +10,29 @@ public final class F_2 {
         return (collector, continuation) -> collector.k(block.invoke(), continuation);
     }
 
+    /** mutableStateOf */
+    public static <T> W.p0_2<T> p(T value) {
+        return new State<>(value);
+    }
+
+    static final class State<T> implements W.p0_2<T> {
+        private T value;
+
+        State(T value) {
+            this.value = value;
+        }
+
+        @Override
+        public T getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(T value) {
+            this.value = value;
+        }
+    }
+
     /** Flow: a collects it. */
     public interface Flow {
         Object a(Ob.f_2 collector, kotlin.coroutines.Continuation<?> continuation);

@@ -12,6 +12,11 @@ public final class B3_2 {
     private B3_2() {
     }
 
+    /** ProvideTextStyle */
+    public static void a(TextStyle style, e0.f_2 content, W.j_2 composer, int changed) {
+        W.A_2.provide(composer, LocalTextStyle, style, content, (changed >> 3) & 14);
+    }
+
     public static void b(String text, androidx.compose.ui.d_2 modifier, long color, long fontSize, X0.A_2 fontWeight,
             Object fontFamily, long letterSpacing, style.TextDecoration textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, yb.l_2 onTextLayout, TextStyle style,

@@ -102,4 +102,34 @@ public abstract class j_2 {
     public abstract void createNode(Object factory);
 
     public abstract void useNode();
+
+    /** validateNodeExpected */
+    public abstract void C();
+
+    /** currentCompoundKeyHash */
+    public abstract int E();
+
+    /** endNode */
+    public abstract void I();
+
+    /** applier */
+    public abstract Object J();
+
+    /** createNode */
+    public abstract void M(Object factory);
+
+    /** changed(Boolean) */
+    public abstract boolean d(boolean value);
+
+    /** inserting */
+    public abstract boolean s();
+
+    /** currentCompositionLocalMap */
+    public abstract E0_2 t();
+
+    /** useNode */
+    public abstract void u();
+
+    /** consume(local) */
+    public abstract Object r(y1_2 local);
 }

@@ -345,4 +345,24 @@ public class m_2 extends j_2 {
     public Object consume(y1_2 local) {
         return r(local);
     }
+
+    @Override
+    public void I() {
+        U(true);
+    }
+
+    @Override
+    public Object J() {
+        return applier();
+    }
+
+    @Override
+    public boolean s() {
+        return S;
+    }
+
+    @Override
+    public E0_2 t() {
+        return P();
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Compose's Color constants; b is Black.
+// Stand-in for Compose's Color, boxed (a: ARGB in the high 32 bits); b is Black.
 package p0;
 
 public final class w_2 {
     public static final long b = 0xFF000000L << 32;
+    public final long a;
 
-    private w_2() {
+    public w_2(long value) {
+        this.a = value;
     }
 }

@@ -11,6 +11,11 @@ public final class e_2 {
         a.add(new g_2.MoveTo(x, y));
     }
 
+    /** lineTo(x, y) */
+    public void b(float x, float y) {
+        a.add(new g_2.e_2(x, y));
+    }
+
     /** close() */
     public void a() {
         a.add(new g_2.Close());

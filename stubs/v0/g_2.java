@@ -23,6 +23,27 @@ public abstract class g_2 {
         }
     }
 
+    /** HorizontalTo */
+    public static final class d_2 extends g_2 {
+        public d_2(float x) {
+            super(x);
+        }
+    }
+
+    /** LineTo */
+    public static final class e_2 extends g_2 {
+        public e_2(float x, float y) {
+            super(x, y);
+        }
+    }
+
+    /** RelativeLineTo */
+    public static final class m_2 extends g_2 {
+        public m_2(float dx, float dy) {
+            super(dx, dy);
+        }
+    }
+
     /** RelativeHorizontalTo */
     public static final class l_2 extends g_2 {
         public l_2(float dx) {

@@ -7,6 +7,11 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
+    /** LocalView: has no default, it must be provided. */
+    public static final W.y1_2 f_4 = new W.y1_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
     private AndroidCompositionLocals_androidKt() {
     }
 }

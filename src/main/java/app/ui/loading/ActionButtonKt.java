@@ -3,7 +3,6 @@ package app.ui.loading;
 import J0.I0_2;
 
 import W.M0_2;
-import W.j_2$a_2$a;
 import W.p0_2;
 import W.x1_2;
 
@@ -88,7 +87,7 @@ public final class ActionButtonKt {
             m_.U(false);
             m_.g(1062058258);
             Object obj3 = m_.i();
-            j_2$a_2$a empty = W.j_2.a_2.a;
+            Object empty = W.j_2.a_2.a;
             if (obj3 == empty) {
                 // The click guard is created once per composition slot and kept across
                 // recompositions.
@@ -102,7 +101,7 @@ public final class ActionButtonKt {
             if (obj == empty) {
                 // The padding state starts at the icon size, 24, until the layout callback
                 // measures the content.
-                obj = Lb.F_2.p(new f1.f_2(iconSize));
+                obj = Lb.F_2.p(new f1.DpValue(iconSize));
                 m_.B(obj);
             }
             p0_2 mutableState = (p0_2) obj;
@@ -138,7 +137,7 @@ public final class ActionButtonKt {
             m_.U(false);
             // The ripple theme is provided around the surface so presses use the variant-based
             // alpha.
-            W.A_2.a(V.s_2.a_6.b(new LoadingButtonColors(currentVariant)),
+            W.A_2.a(androidx.compose.material.ripple.RippleKt.getLocalRippleTheme().provides(new LoadingButtonColors(currentVariant)),
                     e0.g_2.b(1423326091, m_,
                     new LoadingButtonSurface(currentVariant, currentSize, clickGuard, loading, view, onClick, modifier, enabled, density, content, brush, alphaState, mutableState)), m_, 48);
         }

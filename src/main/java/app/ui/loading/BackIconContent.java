@@ -24,7 +24,7 @@ public final class BackIconContent implements yb.p_2 {
                 int fillType = v0.l_2.a;
                 X_2 fill = new X_2(p0.w_2.b);
                 ArrayList arrayList = new ArrayList<>(32);
-                arrayList.add(new v0.g_2.f_2(20.0F, 11.0F));
+                arrayList.add(new v0.g_2.MoveTo(20.0F, 11.0F));
                 arrayList.add(new v0.g_2.d_2(7.83F));
                 arrayList.add(new v0.g_2.m_2(5.59F, -5.59F));
                 arrayList.add(new v0.g_2.e_2(12.0F, 4.0F));
@@ -34,7 +34,7 @@ public final class BackIconContent implements yb.p_2 {
                 arrayList.add(new v0.g_2.e_2(7.83F, 13.0F));
                 arrayList.add(new v0.g_2.d_2(20.0F));
                 arrayList.add(new v0.g_2.r_2(-2.0F));
-                arrayList.add(v0.g_2.b_2.c);
+                arrayList.add(new v0.g_2.Close());
                 v0.d_2.a_2.a(builder, arrayList, fill);
                 icon = builder.b();
                 T.a_2.a = icon;

@@ -27,7 +27,7 @@ public final class LoadingButtonBody implements yb.p_2 {
     public final e0.f_2 $modifier;
     public final p0.r_2 $brush;
     public final x1_2<Float> $alphaState;
-    public final p0_2<f1.f_2> $paddingState;
+    public final p0_2<f1.DpValue> $paddingState;
 
     public LoadingButtonBody(ButtonSize buttonSize, f1.c_2 density, e0.f_2 composableLambda, p0.r_2 brush, x1_2 alphaState, p0_2 paddingState) {
         this.$size = buttonSize;
@@ -59,7 +59,7 @@ public final class LoadingButtonBody implements yb.p_2 {
             // Layout nodes need an applier; without one the composition cannot build nodes, so
             // this path throws.
             if (composer.J() == null) {
-                r0_2.b();
+                r0_2.invalidApplier();
                 throw null;
             }
             composer.C();
@@ -78,9 +78,9 @@ public final class LoadingButtonBody implements yb.p_2 {
             // The composite key is written only on insert or when it differs from the stored
             // value, so unchanged nodes are not touched.
             if (composer.s() || !zb.k.a(composer.i(), compositeKey)) {
-                A.b_2.f(compositeKey, composer, compositeKey, setCompositeKey);
+                app.animation.LayoutSync.updateNode(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            A.d_2.f(0, skippableUpdate, new e1_2<>(composer), composer, 2058660585);
+            app.animation.LinearToSrgb.composeAndApply(0, skippableUpdate, new e1_2<>(composer), (W.m_2) composer, 2058660585);
             float iconSize = ActionButtonKt.iconSize;
             x1_2<Float> alphaState = this.$alphaState;
             // The button content fades out while the loading indicator fades in.
@@ -109,7 +109,7 @@ public final class LoadingButtonBody implements yb.p_2 {
             E0_2 rowLocalMap = composer.t();
             e0.f_2 rowSkippableUpdate = G0.x_2.a(measuredModifier);
             if (composer.J() == null) {
-                r0_2.b();
+                r0_2.invalidApplier();
                 throw null;
             }
             composer.C();
@@ -123,9 +123,9 @@ public final class LoadingButtonBody implements yb.p_2 {
             r0_2.c(composer, rowMeasurePolicy, setMeasurePolicy);
             r0_2.c(composer, rowLocalMap, setLocalMap);
             if (composer.s() || !zb.k.a(composer.i(), rowCompositeKey)) {
-                A.b_2.f(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
+                app.animation.LayoutSync.updateNode(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
-            A.d_2.f(0, rowSkippableUpdate, new e1_2<>(composer), composer, 2058660585);
+            app.animation.LinearToSrgb.composeAndApply(0, rowSkippableUpdate, new e1_2<>(composer), (W.m_2) composer, 2058660585);
             W_2 rowScope = W_2.a;
             // Change flags passed to the caller's content; 6 marks the row scope argument as
             // static.
@@ -139,9 +139,9 @@ public final class LoadingButtonBody implements yb.p_2 {
             composer.H();
             // The indicator is padded by the value the layout callback stored and uses alpha
             // directly. At alpha 0.3 the content shows at 0.7.
-            ComposableHelpers.e(E6.d_2.b(androidx.compose.foundation.layout.g_2.k(modifier, ((f1.f_2) paddingState.getValue()).o),
+            ComposableHelpers.e(E6.d_2.b(androidx.compose.foundation.layout.g_2.k(modifier, ((f1.DpValue) paddingState.getValue()).value),
                     ((Number) alphaState.getValue()).floatValue()), 2, this.$brush, composer, 432, 0);
-            A.E0_2.e(composer);
+            app.animation.SrgbToLinear.applyBooleans((W.m_2) composer, false, true, false, false);
         }
         return kb.B_2.a;
     }

@@ -16,7 +16,7 @@ public final class LoadingButtonContent implements yb.q_2 {
     public final e0.f_2 $modifier;
     public final p0.r_2 $brush;
     public final x1_2<Float> $alphaState;
-    public final p0_2<f1.f_2> $paddingState;
+    public final p0_2<f1.DpValue> $paddingState;
 
     public LoadingButtonContent(ButtonSize buttonSize, f1.c_2 density, e0.f_2 composableLambda, p0.r_2 brush, x1_2 alphaState, p0_2 paddingState) {
         this.$size = buttonSize;
@@ -43,7 +43,7 @@ public final class LoadingButtonContent implements yb.q_2 {
             g8.d_2 typography = (g8.d_2) composer.r(g8.t_2.f);
             composer.H();
             // Copies the theme text style, changing only the fields selected by the mask argument.
-            T0.L_2 textStyle = T0.L_2.a(typography.h, 0L, 0L, null, null, B.o_2.w(0), 0, 0L, null, null, 16777087);
+            text.TextStyle textStyle = text.TextStyle.a(typography.h, 0L, 0L, null, null, B.o_2.w(0), 0, 0L, null, null, 16777087);
             B3_2.a(textStyle, e0.g_2.b(1138396394, composer, new LoadingButtonBody(this.$size, this.$density, this.$modifier, this.$brush, this.$alphaState, this.$paddingState)), composer, 48);
         }
         return kb.B_2.a;

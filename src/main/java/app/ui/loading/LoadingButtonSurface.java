@@ -19,14 +19,14 @@ public final class LoadingButtonSurface implements yb.p_2 {
     public final ClickGuard $interactionSource;
     public final boolean $enabled;
     public final View $view;
-    public final yb.a_2<kb.B_2> $onClick;
+    public final yb.a_2 $onClick;
     public final androidx.compose.ui.d_2 $modifier;
     public final boolean $checked;
     public final f1.c_2 $density;
     public final e0.f_2 $contentModifier;
     public final p0.r_2 $brush;
     public final x1_2<Float> $alphaState;
-    public final p0_2<f1.f_2> $paddingState;
+    public final p0_2<f1.DpValue> $paddingState;
 
     public LoadingButtonSurface(ButtonVariant variant, ButtonSize buttonSize, ClickGuard clickGuard, boolean z, View view, yb.a_2 function0, androidx.compose.ui.d_2 modifier, boolean z2, f1.c_2 density,
             e0.f_2 composableLambda, p0.r_2 brush, x1_2 alphaState, p0_2 paddingState) {
@@ -68,7 +68,7 @@ public final class LoadingButtonSurface implements yb.p_2 {
             boolean changed = n | composer.d(enabled);
             View view = this.$view;
             boolean n2 = changed | composer.n(view);
-            yb.a_2<kb.B_2> function0 = this.$onClick;
+            yb.a_2 function0 = this.$onClick;
             boolean K = n2 | composer.K(function0);
             Object remembered = composer.i();
             if (K || remembered == W.j_2.a_2.a) {

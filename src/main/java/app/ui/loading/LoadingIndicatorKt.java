@@ -48,9 +48,9 @@ public final class LoadingIndicatorKt {
             g_2$a_2$a setCompositeKey = I0.g_2.a_2.g;
             // The key is written only on insert or when it has changed.
             if (m_.S || !zb.k.a(m_.i(), compositeKey)) {
-                A.d_2.e(compositeKey, m_, compositeKey, setCompositeKey);
+                app.animation.LayoutSync.updateNode(compositeKey, m_, compositeKey, setCompositeKey);
             }
-            A.Q_2.d(0, skippableUpdate, new e1_2<>(m_), m_, 2058660585);
+            app.animation.LinearToSrgb.composeAndApply(0, skippableUpdate, new e1_2<>(m_), m_, 2058660585);
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.o;
             long j = indicatorPadding;
             androidx.compose.ui.d_2 sizedModifier = androidx.compose.foundation.layout.g_2.l(companion, f1.h_2.b(j), f1.h_2.a(j));

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape.
+package L;
+
+public interface f_2 {
+}
