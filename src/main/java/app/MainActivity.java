@@ -3,12 +3,21 @@ package app;
 import android.content.Intent;
 import android.os.Bundle;
 import addresselement.ui.AddressElementHandler;
+import app.bridge.CardFieldHandler;
 import app.bridge.ChannelDispatcher;
+import app.bridge.CustomerSheetFragment;
 import app.bridge.DelegatingHandler;
+import app.bridge.DordeVikSheetHost;
+import app.bridge.GooglePayFragment;
+import app.bridge.GooglePayHost;
+import app.bridge.PaymentFlow;
+import app.bridge.PaymentFragment;
 import app.bridge.PluginCallHandler;
 import auth.PluginBinding;
+import calls.MethodCall;
 import channels.MessageChannel;
 import channels.MethodChannel;
+import channels.MethodResult;
 import maps.flutter.channel.MapPlatformViewFactory;
 import messaging.BinaryMessenger;
 import googlesignin.GoogleSignInPlugin;
@@ -31,6 +40,8 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         super.onCreate(savedInstanceState);
         reportSaver = new ReportSaver(this);
         paymentContext = new K3.d_2(this, new MethodChannel(messenger, "app/payments"));
+        paymentContext.channel.setMethodCallHandler(this::onPaymentCall);
+        new MethodChannel(messenger, "flutter.stripe/card_field").setMethodCallHandler(new CardFieldHandler(paymentContext));
         new MethodChannel(messenger, "app/reports").setMethodCallHandler(new PluginCallHandler(reportSaver));
         new AddressElementHandler().attach(this, new MethodChannel(messenger, "flutter.stripe/address_sheet"));
         mapViewFactory = new MapPlatformViewFactory(new PluginContext(getApplicationContext()), messenger, () -> null);
@@ -42,6 +53,39 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         new MessageChannel(messenger, "app/signin.clearAuthorizationToken").setMessageHandler(new DelegatingHandler(4, signIn));
         new MessageChannel(messenger, "app/credentials.clearCredentialState")
                 .setMessageHandler(new MessageDispatcher(5, new PluginBinding.ContextHolder(this)));
+    }
+
+    /** Starts the payment piece that Dart's call names with the call's arguments; the piece's result answers the call. */
+    private void onPaymentCall(MethodCall call, MethodResult result) {
+        K3.c_2 promise = new K3.c_2(result);
+        switch (call.method) {
+            case "presentPaymentSheet":
+                PaymentFlow flow = new PaymentFlow(paymentContext);
+                flow.add(this);
+                flow.present(call.argument("clientSecret"), call.<Number>argument("timeout").longValue(), promise);
+                break;
+            case "retrievePaymentOptionSelection":
+                new CustomerSheetFragment(paymentContext).retrievePaymentOptionSelection(promise);
+                break;
+            case "isGooglePayReady":
+                new GooglePayFragment(paymentContext, call.argument("testMode"), call.argument("billingRequired"), promise).add(this);
+                break;
+            case "presentGooglePay":
+                new GooglePayHost(paymentContext, isReady -> { }, promise).add(this);
+                break;
+            case "handleNextAction":
+                PaymentFragment fragment = new PaymentFragment(paymentContext, new L6.PaymentsApi(), call.argument("accountId"), promise);
+                fragment.paymentIntentNextActionSecret = call.argument("paymentIntentNextActionSecret");
+                fragment.setupIntentNextActionSecret = call.argument("setupIntentNextActionSecret");
+                fragment.add(this);
+                break;
+            case "presentDordeVikSheetForData":
+            case "presentDordeVikSheetForToken":
+                new DordeVikSheetHost(paymentContext, call.argument("clientSecret"), call.method.endsWith("ForToken"), promise).add(this);
+                break;
+            default:
+                result.notImplemented();
+        }
     }
 
     @Override

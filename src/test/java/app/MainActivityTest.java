@@ -25,6 +25,8 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Map<String, Object> calls = new LinkedHashMap<>();
         calls.put("app/reports", new MethodCall("save", Map.of()));
+        calls.put("app/payments", new MethodCall("retrievePaymentOptionSelection", null));
+        calls.put("flutter.stripe/card_field", new MethodCall("create", null));
         calls.put("flutter.stripe/address_sheet", new MethodCall("create", Map.of("allowedCountries", List.of(), "visible", false)));
         calls.put("app/prefs.setInt", new ArrayList<>(Arrays.asList("n", 1L)));
         calls.put("app/prefs.setBool", new ArrayList<>(Arrays.asList("b", true)));

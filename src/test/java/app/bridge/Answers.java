@@ -1,13 +1,29 @@
 package app.bridge;
 
+import app.MainActivity;
+import calls.MethodCall;
+import channels.MessageReply;
 import channels.MethodResult;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** A method result that keeps every answer it gets: the value, or [code, message, details] for an error. */
-final class Answers implements MethodResult {
+/**
+ * A method result that keeps every answer it gets: the value, or [code, message, details] for an error; as a Dart
+ * call's reply, the value of its success envelope.
+ */
+final class Answers implements MethodResult, MessageReply {
     final List<Object> values = new ArrayList<>();
+
+    /** Calls a method on MainActivity's "app/payments" as Dart does; the reply lands in values. */
+    void call(MainActivity activity, String method, Object arguments) {
+        activity.messenger.receive("app/payments", new MethodCall(method, arguments), this);
+    }
+
+    @Override
+    public void reply(Object envelope) {
+        values.add(((List<?>) envelope).get(0));
+    }
 
     @Override
     public void success(Object result) {

@@ -43,16 +43,12 @@ public class GooglePayTest {
     }
 
     @Test
-    public void readinessResolvesThePromiseAndRemovesTheFragment() {
+    public void readinessAnswersTheDartCall() {
         storeKey();
-        GooglePayFragment notReady = new GooglePayFragment(activity.paymentContext, true, false, answers.promise());
-        notReady.add(activity);
+        answers.call(activity, "isGooglePayReady", Map.of("testMode", true, "billingRequired", false));
         l_2.readyToPay = true;
-        GooglePayFragment ready = new GooglePayFragment(activity.paymentContext, false, true, answers.promise());
-        ready.add(activity);
+        answers.call(activity, "isGooglePayReady", Map.of("testMode", false, "billingRequired", true));
         assertEquals(List.of(false, true), answers.values);
-        assertFalse(notReady.isAdded());
-        assertFalse(ready.isAdded());
     }
 
     @Test

@@ -74,12 +74,13 @@ public class PaymentLauncherTest {
 
     @Test
     public void bankConnectionEventsGoToDartAndResultsResolve() {
-        DordeVikSheetHost data = new DordeVikSheetHost(activity.paymentContext, "fcsess_secret", false, answers.promise());
-        data.add(activity);
+        answers.call(activity, "presentDordeVikSheetForData", Map.of("clientSecret", "fcsess_secret"));
         MethodCall event = (MethodCall) activity.messenger.sent.get(0).getValue();
         assertEquals("app/payments", activity.messenger.sent.get(0).getKey());
         assertEquals("onDordeVikEvent", event.method);
         assertEquals(Map.of("name", "open", "metadata", Map.of()), event.arguments);
+        DordeVikSheetHost data = new DordeVikSheetHost(activity.paymentContext, "fcsess_secret", false, answers.promise());
+        data.add(activity);
         data.getSheet().close(new DordeVikSheetResult.Completed(Map.of("id", "fcsess_1")));
         assertEquals(Map.of("session", Map.of("id", "fcsess_1")), answers.values.get(0));
         assertFalse(data.isAdded());

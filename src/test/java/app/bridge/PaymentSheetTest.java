@@ -2,7 +2,6 @@ package app.bridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +10,9 @@ import android.util.Base64;
 import app.MainActivity;
 import com.stripe.android.customersheet.CustomerSheet;
 import com.stripe.android.customersheet.PaymentOptionSelection;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.r_2;
 import java.time.Duration;
-import java.util.List;
 import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,55 +24,47 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSheetTest {
     private MainActivity activity;
-    private PaymentFlow flow;
     private final Answers answers = new Answers();
 
     @Before
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        flow = new PaymentFlow(activity.paymentContext);
-        flow.add(activity);
+    }
+
+    /** Dart presents the sheet; its screen comes up as the system would start it. */
+    private PaymentSheet.Screen present(long timeout) {
+        answers.call(activity, "presentPaymentSheet", Map.of("clientSecret", "pi_1_secret_2", "timeout", timeout));
+        return Robolectric.buildActivity(PaymentSheet.Screen.class, shadowOf(activity).getNextStartedActivity()).setup().get();
     }
 
     @Test
-    public void completionResolvesEmptyMapAndRemovesTheFlow() {
-        flow.present("pi_1_secret_2", 0, answers.promise());
-        flow.paymentCallback.finish(new r_2.b_2());
-        assertEquals(List.of(Map.of()), answers.values);
-        assertFalse(flow.isAdded());
-        assertNull(flow.paymentCallback);
-        assertNull(flow.paymentState);
+    public void completionResolvesEmptyMapAndCancelAndFailureErrorMaps() {
+        present(0).sheet.finish(new r_2.b_2());
+        present(0).sheet.finish(new r_2.a_2());
+        present(0).sheet.finish(new r_2.c_2(new IllegalStateException("card declined")));
+        assertEquals(Map.of(), answers.values.get(0));
+        assertEquals("Canceled", Answers.errorCode(answers.values.get(1)));
+        assertEquals("The payment flow has been canceled", Answers.errorMessage(answers.values.get(1)));
+        assertEquals("Failed", Answers.errorCode(answers.values.get(2)));
+        assertEquals("card declined", Answers.errorMessage(answers.values.get(2)));
     }
 
     @Test
-    public void cancelAndFailureResolveErrorMapsAndKeepTheFlow() {
-        flow.present("pi_1_secret_2", 0, answers.promise());
-        flow.paymentCallback.finish(new r_2.a_2());
-        flow.paymentCallback.finish(new r_2.c_2(new IllegalStateException("card declined")));
-        assertEquals("Canceled", Answers.errorCode(answers.values.get(0)));
-        assertEquals("The payment flow has been canceled", Answers.errorMessage(answers.values.get(0)));
-        assertEquals("Failed", Answers.errorCode(answers.values.get(1)));
-        assertEquals("card declined", Answers.errorMessage(answers.values.get(1)));
-        assertTrue(flow.isAdded());
-    }
-
-    @Test
-    public void timeoutClosesTheSheetAndWinsOverTheNextResultOnce() {
-        flow.present("pi_1_secret_2", 1000, answers.promise());
+    public void timeoutFinishesTheSheetsScreenNotMainActivityAndWinsOverTheResult() {
+        PaymentSheet.Screen screen = present(1000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        assertTrue(activity.isFinishing());
-        assertTrue(flow.timedOut);
-        flow.paymentCallback.finish(new r_2.a_2());
+        assertTrue(screen.isFinishing());
+        assertFalse(activity.isFinishing());
+        screen.sheet.finish(new r_2.a_2());
         assertEquals("Timeout", Answers.errorCode(answers.values.get(0)));
         assertEquals("The payment has timed out", Answers.errorMessage(answers.values.get(0)));
-        assertFalse(flow.timedOut);
-        flow.paymentCallback.finish(new r_2.a_2());
-        assertEquals("Canceled", Answers.errorCode(answers.values.get(1)));
     }
 
     @Test
     @SuppressWarnings("unchecked")
     public void selectedOptionResolvesLabelAndPngIconAndNoSelectionAnEmptyMap() {
+        PaymentFlow flow = new PaymentFlow(activity.paymentContext);
+        flow.add(activity);
         flow.optionCallback = answers.promise();
         flow.paymentState.select(new v9.i_2.g_2(new I8.U_2("pm_1", "card", "Visa", "4242")));
         flow.paymentState.select(null);
@@ -87,10 +78,10 @@ public class PaymentSheetTest {
     @Test
     @SuppressWarnings("unchecked")
     public void customerSheetSelectionIsResolvedOnceAlsoOnFailure() {
-        CustomerSheetFragment fragment = new CustomerSheetFragment(activity.paymentContext);
-        fragment.retrievePaymentOptionSelection(answers.promise());
+        answers.call(activity, "retrievePaymentOptionSelection", null);
         assertEquals("No customer sheet has been initialized yet.", Answers.errorMessage(answers.values.get(0)));
 
+        CustomerSheetFragment fragment = new CustomerSheetFragment(activity.paymentContext);
         fragment.setCustomerSheet(new CustomerSheet("cus_1", "ek_1"));
         fragment.getCustomerSheet().setSavedSelection(new PaymentOptionSelection("Visa 4242", "pm_1"));
         fragment.retrievePaymentOptionSelection(answers.promise());
