@@ -1,5 +1,5 @@
 // Stand-in for Compose's Shape.
 package L;
 
-public class f_2 {
+public interface f_2 {
 }

@@ -1,16 +1,14 @@
-// Stand-in for Compose's RoundedCornerShape: the corner radius in dp; a is the default (circle) shape.
+// Stand-in for Compose's RoundedCornerShape(size in dp).
 package L;
 
-public final class g_2 extends f_2 {
-    public static final g_2 a = new g_2(50);
-    public final int corner;
+public final class g_2 implements f_2 {
+    public final float radius;
 
-    private g_2(int corner) {
-        this.corner = corner;
+    private g_2(float radius) {
+        this.radius = radius;
     }
 
-    /** RoundedCornerShape(dp) */
-    public static g_2 a(int corner) {
-        return new g_2(corner);
+    public static f_2 a(float radius) {
+        return new g_2(radius);
     }
 }
