@@ -38,6 +38,16 @@ public final class ComposableHelpers {
         }
     }
 
+    /** An icon from the source. */
+    public static void iconContent(drawing.IconSource icon, W.j_2 composer, int changed) {
+        W.m_2 c = composer.y(-1476355357);
+        c.emit("icon", null).props.put("image", icon);
+        W.M0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new PayloadLambda(changed, 0, icon);
+        }
+    }
+
     /** A full-width placeholder line. */
     public static void a(int changed, W.j_2 composer) {
         B3.g_2.c(composer, androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.d_2.a_2.o, 1f));

@@ -4,11 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionSizes;
 import drawing.IconSource;
 import payment.manage.ManageState;
 import payment.manage.PaymentMethodMapper;
-import paymentmethods.PaymentMethodItem;
 
 /**
  * Shared two-argument callback; kind selects icon rendering (0), sheet rendering (1) or
@@ -56,10 +54,10 @@ public final class PayloadLambda implements yb.p_2 {
                 zb.k.f(iterable, "paymentMethods");
                 // Presizes the list from the iterable's size, using 10 when that size cannot be
                 // taken; an empty list yields an empty result.
-                ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    PaymentMethodItem paymentMethod = (PaymentMethodItem) it.next();
+                    I8.U_2 paymentMethod = (I8.U_2) it.next();
                     ManageState manageState = (ManageState) this.payload;
                     // Every item is mapped with the same display and mode settings and the same
                     // default email, keeping input order.

@@ -28,6 +28,19 @@ public class MappersTest {
     }
 
     @Test
+    public void savedPaymentMethodsAreMappedInOrderWithTheDefaultBadged() {
+        I8.U_2 card = new I8.U_2("pm_1", "card", "visa", "4242");
+        I8.U_2 bank = new I8.U_2("pm_2", "us_bank_account", null, null);
+        PayloadLambda mapper = new PayloadLambda(new payment.manage.ManageState(type -> "name:" + type, true));
+        List<savedpayment.DisplayableSavedPaymentMethod> rows = (List) mapper.f(List.of(card, bank), "pm_2");
+        assertEquals(List.of(card, bank), List.of(rows.get(0).paymentMethod, rows.get(1).paymentMethod));
+        assertEquals("name:card", rows.get(0).displayName);
+        assertTrue(rows.get(0).isCbcEligible);
+        assertFalse(rows.get(0).shouldShowDefaultBadge);
+        assertTrue(rows.get(1).shouldShowDefaultBadge);
+    }
+
+    @Test
     public void manifestPredicates() {
         FinancialConnectionsSessionManifest manifest = new FinancialConnectionsSessionManifest();
         assertTrue(ManifestExtensionsKt.isAccountMissing(manifest));

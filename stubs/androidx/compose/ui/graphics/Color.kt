@@ -11,6 +11,12 @@ data class Color(val red: Float, val green: Float, val blue: Float, val alpha: F
         return Color(mix(red, background.red), mix(green, background.green), mix(blue, background.blue), a)
     }
 
+    /** ARGB in the high 32 bits, as the Java stand-ins hold a colour. */
+    fun value(): Long {
+        fun byte(c: Float) = (c * 255f + 0.5f).toLong()
+        return ((byte(alpha) shl 24) or (byte(red) shl 16) or (byte(green) shl 8) or byte(blue)) shl 32
+    }
+
     /** Relative luminance, as contrast ratios use it. */
     fun luminance(): Float {
         fun linear(c: Float) = if (c <= 0.04045f) c / 12.92f else ((c + 0.055f) / 1.055f).pow(2.4f)
