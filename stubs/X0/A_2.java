@@ -14,6 +14,16 @@ public final class A_2 {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof A_2 && ((A_2) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
     public String toString() {
         return "FontWeight(" + weight + ")";
     }

@@ -1,10 +1,18 @@
-// Stand-in for the app theme's colours used by settings rows: hint, unchecked box and label colours.
+// Stand-in for the app theme's colours: hint, unchecked box and label colours for settings rows, and the
+// form colours, unspecified unless a theme sets them.
 package theme;
+
+import androidx.compose.ui.graphics.Color;
 
 public final class ThemeColors {
     public final Swatch hint;
     public final long uncheckedColor;
     public final long labelColor;
+    public Color primary = Color.Companion.getUnspecified();
+    public Color secondary = Color.Companion.getUnspecified();
+    public Color background = Color.Companion.getUnspecified();
+    public Color content = Color.Companion.getUnspecified();
+    public Color accent = Color.Companion.getUnspecified();
 
     public ThemeColors(long hint, long uncheckedColor, long labelColor) {
         this.hint = new Swatch(hint);

@@ -44,4 +44,8 @@ fun <T> remember(calculation: () -> T): T = calculation()
 
 fun <T> remember(key1: Any?, calculation: () -> T): T = calculation()
 
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = calculation()
+
 fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T = calculation()
+
+fun <T> remember(key1: Any?, key2: Any?, key3: Any?, key4: Any?, calculation: () -> T): T = calculation()

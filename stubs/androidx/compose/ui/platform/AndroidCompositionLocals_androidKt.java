@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext: has no default, it must be provided. */
-    public static final W.y1_2 b_6 = new W.y1_2(() -> {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> b_6 = new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 

@@ -6,19 +6,19 @@ import android.widget.EditText
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.d_2 as Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_6 as LocalContext
 import androidx.datastore.preferences.protobuf.g_2
 
-import base.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import base.LazyValue
-import base.NoBranchMatchedException
+import kotlin.NoWhenBranchMatchedException as NoBranchMatchedException
 import base.PublicationLazyValue
 import base.SynchronizedLazyValue
 import base.UninitializedMarker
 import base.UnsafeLazyValue
 
-import channels.ReceivingChannel
+import kotlinx.coroutines.channels.ReceiveChannel as ReceivingChannel
 
 import colors.ColorValues
 
@@ -37,11 +37,11 @@ import errors.ApiException
 import errors.LabeledException
 
 import flows.FailedCollector
-import flows.ValueCollector
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 
 import font.NamedFontFamily
 import font.PlatformTypefaces
-import font.TextWeight
+import X0.A_2 as TextWeight
 
 import gestures.ScrollOrientation
 
@@ -74,7 +74,7 @@ import tokens.BankAccountTokenModel
 import tokens.CardTokenModel
 import tokens.TokenModel
 
-import unit.ConstraintsUtils
+import unit.Constraints as ConstraintsUtils
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -113,7 +113,7 @@ class ComposeUtils : JsonModelParser, PlatformTypefaces, IndexMapping {
         val originFamilyName = family.name
         // Buckets the weight by hundreds, e.g. 500 -> 5 -> "-medium". Weights 700 and up to 799
         // give 7, which takes no suffix.
-        val parsedWeight = fontWeight.value / 100
+        val parsedWeight = fontWeight.weight / 100
         // Weight buckets that map to a suffixed platform family name
         val weightSuffix = when (parsedWeight) {
             in 0..1 -> "-thin"
@@ -209,7 +209,7 @@ class ComposeUtils : JsonModelParser, PlatformTypefaces, IndexMapping {
             // An unbounded measure shows up as Int.MAX_VALUE. Only the axis that scrolls is
             // checked, so the cross axis may still be unbounded.
             if (orientation == ScrollOrientation.Vertical) {
-                check(ConstraintsUtils.maxHeight(constraints) != Int.MAX_VALUE) {
+                check(ConstraintsUtils.getMaxHeight(constraints) != Int.MAX_VALUE) {
                     "Vertically scrollable component was measured with an infinity maximum " +
                             "height constraints, which is disallowed. One of the common reasons " +
                             "is nesting layouts like LazyColumn and Column(Modifier.verticalScroll())" +
@@ -222,7 +222,7 @@ class ComposeUtils : JsonModelParser, PlatformTypefaces, IndexMapping {
                             "the hierarchy above the scrolling container."
                 }
             } else {
-                check(ConstraintsUtils.maxWidth(constraints) != Int.MAX_VALUE) {
+                check(ConstraintsUtils.getMaxWidth(constraints) != Int.MAX_VALUE) {
                     "Horizontally scrollable component was measured with an infinity maximum " +
                             "width constraints, which is disallowed. One of the common reasons " +
                             "is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). " +
@@ -241,7 +241,7 @@ class ComposeUtils : JsonModelParser, PlatformTypefaces, IndexMapping {
         fun createTypeface(familyName: String?, fontWeight: TextWeight, fontStyle: Int): Typeface {
             // Regular weight, style 0 and no family return the shared default instead of building
             // a new typeface.
-            if (fontStyle == 0 && fontWeight == TextWeight.Regular && familyName.isNullOrEmpty()) {
+            if (fontStyle == 0 && fontWeight == TextWeight.u && familyName.isNullOrEmpty()) {
                 return Typeface.DEFAULT
             }
             val typefaceStyle = TypefaceStyles.styleFor(fontWeight, fontStyle)

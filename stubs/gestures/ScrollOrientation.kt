@@ -1,0 +1,4 @@
+// Stand-in for Compose's scroll Orientation.
+package gestures
+
+enum class ScrollOrientation { Vertical, Horizontal }
