@@ -1,21 +1,19 @@
 package normetra;
 
-import async.Result;
-
 import builders.ElementBuilder;
 
 import descriptors.Descriptors;
-import descriptors.Element;
 import descriptors.Kind;
 
-import functions.Function0;
-import functions.Transform;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import query.Scope;
 
-import runtime.MutableValueState;
+import W.x1_2;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity;
 
@@ -39,7 +37,7 @@ public final class ConfigurableFunction0 implements Function0 {
             case 0: {
                 // The view model's action runs only when polling has failed; any other status does
                 // nothing.
-                if (((PollingState) ((MutableValueState) this.extra).getValue()).status == PollingStatus.Failed) {
+                if (((PollingState) ((x1_2) this.extra).getValue()).status == PollingStatus.Failed) {
                     ((com.stripe.android.paymentsheet.paymentdatacollection.polling.i_2) ((PollingActivity) this.target).S
                             .getValue()).m();
                 }
@@ -48,8 +46,8 @@ public final class ConfigurableFunction0 implements Function0 {
             case 1: {
                 // Only a failure result can be passed here; its error is forwarded to the captured
                 // callback.
-                Throwable error = ((Result.Failure) this.extra).error;
-                ((Transform) this.target).invoke(error);
+                Throwable error = ((kb.n.a_2) this.extra).a;
+                ((Function1) this.target).invoke(error);
                 return Unit.INSTANCE;
             }
             default: {
@@ -58,7 +56,7 @@ public final class ConfigurableFunction0 implements Function0 {
                 Kind.DefaultOptions defaultOptions = Kind.DefaultOptions.INSTANCE;
                 ElementBuilder elementBuilder = new ElementBuilder(2, scope);
                 // An empty element array means the string is localized with no format arguments.
-                return Descriptors.localize(string2, defaultOptions, new Element[0], elementBuilder);
+                return Descriptors.localize(string2, defaultOptions, new SerialDescriptor[0], elementBuilder);
             }
         }
     }

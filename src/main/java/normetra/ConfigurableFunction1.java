@@ -4,20 +4,17 @@ import analytics.AnalyticsEvent;
 
 import async.ViewModelLauncher;
 
-import coroutines.Builders;
-
 import cvc.CvcRecollectionData;
 import cvc.CvcState;
 
-import flows.ProcessingState;
+import Ob.c0_2;
 
-import functions.Transform;
+import G0.b0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import hosts.HostInfo;
-
-import intents.IntentState;
-
-import lang.Unit;
 
 import linksave.LaunchCallback;
 import linksave.SaveState;
@@ -29,14 +26,12 @@ import model.LinkAccountInfo;
 
 import navigation.SheetScreen;
 
-import runtime.MutableValueState;
+import W.x1_2;
 
 import saveable.RegistryHolder;
 import saveable.Validator;
 
-import scopes.CloseableScope;
-
-import sheet.FieldVisibility;
+import sheetstate.FieldVisibility;
 
 import tasks.CvcUpdateTask;
 
@@ -45,7 +40,7 @@ import androidx.lifecycle.i0_2;
 import com.stripe.android.model.StripeIntent;
 
 // One-argument function whose body is selected by id.
-public final class ConfigurableFunction1 implements Transform {
+public final class ConfigurableFunction1 implements Function1 {
     public final Object target;
     public final int id;
 
@@ -63,7 +58,7 @@ public final class ConfigurableFunction1 implements Transform {
                 FieldVisibility fieldVisibility = (FieldVisibility) input;
                 // Returns false only when the field is hidden while polling is still active; any
                 // other visibility or status gives true.
-                result = fieldVisibility == FieldVisibility.Hidden && ((PollingState) ((MutableValueState) this.target).getValue()).status == PollingStatus.Active ? false : true;
+                result = fieldVisibility == FieldVisibility.Hidden && ((PollingState) ((x1_2) this.target).getValue()).status == PollingStatus.Active ? false : true;
                 return result;
             }
             case 1: {
@@ -98,23 +93,23 @@ public final class ConfigurableFunction1 implements Transform {
                 String cvc = cvcRecollectionData.cvc;
                 // A missing CVC becomes an empty string so the state never holds null text.
                 String cvcText = cvc == null ? "" : cvc;
-                IntentState intentState = (IntentState) paymentSheetViewModel.y.getValue();
+                F8.e_2 intentState = (F8.e_2) paymentSheetViewModel.y.getValue();
                 // The flag is true only when an intent state with a non-null intent exists and
                 // that intent's check returns false; a null state or intent leaves it false.
                 result = false;
                 if (intentState != null) {
-                    StripeIntent stripeIntent = intentState.stripeIntent;
+                    StripeIntent stripeIntent = intentState.o;
                     if (stripeIntent != null && !stripeIntent.o()) {
                         result = true;
                     }
                 }
                 CardBrand cardBrand = cvcRecollectionData.brand;
-                CloseableScope container = i0_2.a(paymentSheetViewModel);
-                ProcessingState processing = paymentSheetViewModel.B;
+                Object container = i0_2.a(paymentSheetViewModel);
+                c0_2 processing = paymentSheetViewModel.B;
                 CvcState cvcState = new CvcState(cvcText, cardBrand, result, processing, container);
                 // The update task is launched on the same state object that the screen shows next,
                 // so both observe one instance.
-                Builders.launch(i0_2.a(paymentSheetViewModel), null, new CvcUpdateTask(cvcState, paymentSheetViewModel, null), 3);
+                b0_2.h(i0_2.a(paymentSheetViewModel), null, new CvcUpdateTask(cvcState, paymentSheetViewModel, null), 3);
                 SheetScreen.CvcRecollection cvcScreen = new SheetScreen.CvcRecollection(cvcState);
                 paymentSheetViewModel.z.e(cvcScreen);
                 return Unit.INSTANCE;

@@ -1,17 +1,14 @@
 package normetra;
 
-import async.Result;
+import E2.b_2;
 
-import functions.Function2;
-import functions.Transform;
-
-import lang.Unit;
-
-import recompose.ChangedFlags;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import rendering.ResultRenderer;
 
-import runtime.Composer;
+import W.j_2;
 
 // Composable content lambda, body selected by id.
 public final class ConfigurableFunction2 implements Function2 {
@@ -31,21 +28,21 @@ public final class ConfigurableFunction2 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int id = this.id;
-        Composer composer = (Composer) first;
+        j_2 composer = (j_2) first;
         switch (id) {
             case 0: {
                 // The constant changed-flags are recomputed on every call so recomposition of the
                 // content starts from a fixed mask.
-                int changed = ChangedFlags.updateChangedFlags(9);
+                int changed = b_2.p(9);
                 PollingContent.Content((com.stripe.android.paymentsheet.paymentdatacollection.polling.i_2) this.target,
                         (androidx.compose.ui.d_2) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = ChangedFlags.updateChangedFlags(1);
+                int changed = b_2.p(1);
                 // The extra must be the callback that suits the result type; the wrong pairing
                 // fails on the cast.
-                ResultRenderer.render((Result) this.target, (Transform) this.extra, composer, changed);
+                ResultRenderer.render((kb.n) this.target, (Function1) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,14 +1,12 @@
 package normetra;
 
-import coroutines.Builders;
+import G0.b0_2;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import runners.PollingRunner;
 
-import scopes.CloseableScope;
-
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.D_2;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.i0_2;
 
@@ -21,19 +19,19 @@ public final class PollingLifecycleObserver implements DefaultLifecycleObserver 
 
     // Launches the polling job in the view model's scope.
     @Override
-    public final void o(LifecycleOwner lifecycleOwner) {
+    public final void o(D_2 lifecycleOwner) {
         com.stripe.android.paymentsheet.paymentdatacollection.polling.i_2 pollingViewModel = this.viewModel;
-        CloseableScope scope = i0_2.a(pollingViewModel);
+        Object scope = i0_2.a(pollingViewModel);
         com.stripe.android.paymentsheet.paymentdatacollection.polling.j_2 pollingTask = new com.stripe.android.paymentsheet.paymentdatacollection.polling.j_2(pollingViewModel,
                 null);
         // The job runs in the view model's scope rather than the lifecycle owner's, so it is ended
         // by the stop callback or by clearing the view model, not by the owner alone.
-        Builders.launch(scope, pollingViewModel.r, pollingTask, 2);
+        b0_2.h(scope, pollingViewModel.r, pollingTask, 2);
     }
 
     // Cancels the running polling job, if any.
     @Override
-    public final void H(LifecycleOwner lifecycleOwner) {
+    public final void H(D_2 lifecycleOwner) {
         PollingRunner pollingRunner = this.viewModel.q;
         Job job = pollingRunner.job;
         if (job != null) {

@@ -2,7 +2,7 @@ package dordevik.signup;
 
 import M7.s_2;
 
-public final class SaveAccountToLinkReference extends zb.p_2 {
+public final class SaveAccountToLinkReference extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
      * get returns field d of the state. The name and signature describe the Kotlin property
      * getSaveAccountToLink.

@@ -11,26 +11,26 @@ public final class ViewModelDependencies {
     public final n0_2 configProvider;
     public final u7.j_2 eventTracker;
     public final q8.q_2 helper;
-    public final Ga.g_2<r7.f_2> sessionStoreProvider;
+    public final functions.Provider<r7.f_2> sessionStoreProvider;
     public final P7.o_2 manifestProvider;
     public final h8.q_2 localeProvider;
-    public final Ga.g_2<W6.c_2> analyticsTracker;
+    public final functions.Provider<W6.c_2> analyticsTracker;
     public final T8.q_2 textResolver;
     public final j9.g_2 scheduler;
-    public final Ga.g_2<M_2> repository;
-    public final Ga.g_2<W7.i_2> logger;
+    public final functions.Provider<M_2> repository;
+    public final functions.Provider<W7.i_2> logger;
 
     /**
      * The parameter order differs from the field declaration order. Callers must follow the
-     * constructor's order, because most parameters share type Ga.g_2.
+     * constructor's order, because most parameters share type functions.Provider.
      */
-    public ViewModelDependencies(Ga.g_2 repository,
+    public ViewModelDependencies(functions.Provider repository,
                                  T8.q_2 textResolver,
                                  h8.q_2 localeProvider,
-                                 Ga.g_2 sessionStoreProvider,
+                                 functions.Provider sessionStoreProvider,
                                  j9.g_2 scheduler,
-                                 Ga.g_2 logger,
-                                 Ga.g_2 analyticsTracker,
+                                 functions.Provider logger,
+                                 functions.Provider analyticsTracker,
                                  P7.o_2 manifestProvider,
                                  u7.j_2 eventTracker,
                                  q8.q_2 helper,

@@ -2,4 +2,6 @@
 package com.stripe.android.model;
 
 public interface StripeIntent {
+    /** isLiveMode */
+    boolean o();
 }

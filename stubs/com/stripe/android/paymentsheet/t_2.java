@@ -1,5 +1,6 @@
 // Stand-in for the payment SDK's PaymentSheetViewModel: the selection (A.o), the loaded state (y), the
-// options (N.o), the CVC checker (S), the layout (p.D), the current screen (z.g.p) and confirmation (C).
+// options (N.o), the CVC checker (S), the layout (p.D), the current screen (z.g.p, set by z.e), whether it
+// is processing (B) and confirmation (C).
 package com.stripe.android.paymentsheet;
 
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ public final class t_2 {
     public final q9.a_2 S = new q9.a_2();
     public final Layout p = new Layout();
     public final Navigation z = new Navigation();
+    public final Ob.d0_2 B = new Ob.d0_2(false);
     public final List<Object[]> confirmed = new ArrayList<>();
     public a_2 Z;
     public final Results W = new Results();
@@ -40,6 +42,11 @@ public final class t_2 {
 
     public static final class Navigation {
         public final Stack g = new Stack();
+
+        /** transitionTo */
+        public void e(Object screen) {
+            g.p.current = screen;
+        }
 
         public static final class Stack {
             public final Screen p = new Screen();

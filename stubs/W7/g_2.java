@@ -1,0 +1,14 @@
+// Stand-in for the bank-connection SDK's pane-to-destination mapping.
+package W7;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import java.util.Locale;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static b_2 a(FinancialConnectionsSessionManifest.Pane pane) {
+        return new b_2(pane.name().toLowerCase(Locale.ROOT));
+    }
+}

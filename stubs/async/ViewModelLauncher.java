@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's launch of an action in a view model's scope: the action runs at once.
+package async;
+
+public final class ViewModelLauncher {
+    private ViewModelLauncher() {
+    }
+
+    public static Object launch(Object viewModel, yb.p_2 action, linksave.LaunchCallback onResult) {
+        return action.f(viewModel, null);
+    }
+}

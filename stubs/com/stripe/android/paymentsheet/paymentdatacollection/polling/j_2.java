@@ -1,0 +1,16 @@
+// Stand-in for the payment SDK's polling coroutine: it starts the poller's job.
+package com.stripe.android.paymentsheet.paymentdatacollection.polling;
+
+public final class j_2 implements yb.p_2 {
+    private final i_2 viewModel;
+
+    public j_2(i_2 viewModel, ob.d_2 completion) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        viewModel.q.job = kotlinx.coroutines.JobKt.Job(null);
+        return kb.B_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the serializer whose descriptor is built.
+package query;
+
+public final class Scope {
+}
