@@ -1,5 +1,5 @@
-// Stand-in for the bank-connection SDK's Async: a value still loading, failed or there; a() (invoke)
-// answers the value, or null while there is none.
+// Stand-in for the bank-connection SDK's Async value of a state: Success holds the loaded value; a()
+// (invoke) answers it, or null while there is none.
 package presentation;
 
 public class Async<T> {

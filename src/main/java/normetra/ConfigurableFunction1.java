@@ -31,7 +31,7 @@ import W.x1_2;
 import saveable.RegistryHolder;
 import saveable.Validator;
 
-import sheetstate.FieldVisibility;
+import sheet.FieldVisibility;
 
 import tasks.CvcUpdateTask;
 

@@ -4,7 +4,7 @@ import G0.b0_2;
 
 import kotlinx.coroutines.Job;
 
-import runners.PollingRunner;
+import polling.Poller;
 
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -32,7 +32,7 @@ public final class PollingLifecycleObserver implements DefaultLifecycleObserver 
     // Cancels the running polling job, if any.
     @Override
     public final void H(D_2 lifecycleOwner) {
-        PollingRunner pollingRunner = this.viewModel.q;
+        Poller pollingRunner = this.viewModel.q;
         Job job = pollingRunner.job;
         if (job != null) {
             job.cancel(null);

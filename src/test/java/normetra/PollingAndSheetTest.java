@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import sheetstate.FieldVisibility;
+import sheet.FieldVisibility;
 
 @RunWith(RobolectricTestRunner.class)
 public class PollingAndSheetTest {

@@ -3,7 +3,7 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.polling;
 
 public final class i_2 {
-    public final runners.PollingRunner q = new runners.PollingRunner();
+    public final polling.Poller q = new polling.Poller(this);
     public final Object r = kotlinx.coroutines.Dispatchers.getIO();
     public final Ob.d0_2 p = new Ob.d0_2(new normetra.PollingState(normetra.PollingStatus.Active));
     public boolean canceled;

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's polling coroutine: it starts the poller's job.
+// Stand-in for the payment SDK's polling screen coroutine: it starts the poller's job.
 package com.stripe.android.paymentsheet.paymentdatacollection.polling;
 
 public final class j_2 implements yb.p_2 {

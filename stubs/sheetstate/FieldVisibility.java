@@ -1,7 +1,0 @@
-// Stand-in for Compose Material's ModalBottomSheetValue.
-package sheetstate;
-
-public enum FieldVisibility {
-    Hidden,
-    Expanded
-}
