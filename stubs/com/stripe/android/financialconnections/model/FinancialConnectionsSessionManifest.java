@@ -1,7 +1,10 @@
-// Stand-in for the bank-connection SDK's session manifest; Pane names a screen of the flow by its value.
+// Stand-in for the bank-connection SDK's session manifest: its account holder (c0), null when missing; Pane names a
+// screen of the flow by its value.
 package com.stripe.android.financialconnections.model;
 
 public final class FinancialConnectionsSessionManifest {
+    public Object c0;
+
     public enum Pane {
         CONSENT("consent"),
         PARTNER_AUTH("partner_auth"),
