@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import analytics.AnalyticsEvent;
@@ -88,5 +89,42 @@ public class PollingAndSheetTest {
         assertTrue(((http.HttpRequests) new ThunkFunction0(12, client).a()).headers.isEmpty());
         client.p.B_3 = "https://shop.example";
         assertEquals(java.util.Map.of("Referer", "https://shop.example"), ((http.HttpRequests) new ThunkFunction0(12, client).a()).headers);
+    }
+
+    @Test
+    public void manualAddressEntryForcesTheExpandedFormWithTheQueryAsLine1() {
+        com.stripe.android.paymentsheet.addresselement.n autocomplete = new com.stripe.android.paymentsheet.addresselement.n();
+        autocomplete.z.o.setValue("1 Main St");
+        new ThunkFunction0(11, autocomplete).a();
+        assertEquals(Boolean.TRUE, autocomplete.q.get("force_expanded_form"));
+        assertEquals("1 Main St", autocomplete.address.p.q);
+        assertNull(autocomplete.address.p.o);
+    }
+
+    @Test
+    public void savedStateChecksUseTheValidatorAndNeedAValue() {
+        saveable.RegistryHolder registry = new saveable.RegistryHolder();
+        assertEquals(true, new ConfigurableFunction1(3, registry).invoke(new Object()));
+        registry.validator = value -> value instanceof String;
+        assertEquals(false, new ConfigurableFunction1(3, registry).invoke(new Object()));
+
+        saveable.SaveableHolder holder = new saveable.SaveableHolder((scope, value) -> "saved " + value, null);
+        assertThrows(IllegalArgumentException.class, () -> new ThunkFunction0(7, holder).a());
+        holder.value = "x";
+        assertEquals("saved x", new ThunkFunction0(7, holder).a());
+    }
+
+    @Test
+    public void failedResultRendersAndHandsItsErrorToTheCallback() {
+        Throwable[] handed = new Throwable[1];
+        IllegalStateException failure = new IllegalStateException("declined");
+        kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> onError = error -> {
+            handed[0] = error;
+            return kotlin.Unit.INSTANCE;
+        };
+        W.UiNode root = new W.m_2().compose((c, changed) -> new ConfigurableFunction2(0, 1, new kb.n(new kb.n.a_2(failure)), onError).invoke(c, changed));
+        assertEquals("declined", root.texts().get(0));
+        root.all().stream().filter(node -> node.onClick != null).findFirst().get().click();
+        assertSame(failure, handed[0]);
     }
 }

@@ -22,9 +22,10 @@ public final class l_2 {
             this.t = state;
         }
 
-        /** Address(city, ..., defaults): the fields the mask marks are left unset. */
-        public a_2(String city, int defaults) {
-            this(city, null, null, null, null, null);
+        /** Address(..., defaults) given one field: the fields the mask marks are left unset. */
+        public a_2(String value, int defaults) {
+            this((defaults & 1) != 0 ? null : value, (defaults & 2) != 0 ? null : value, (defaults & 4) != 0 ? null : value,
+                    (defaults & 8) != 0 ? null : value, (defaults & 16) != 0 ? null : value, (defaults & 32) != 0 ? null : value);
         }
     }
 
