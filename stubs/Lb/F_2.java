@@ -10,6 +10,11 @@ public final class F_2 {
         return (collector, continuation) -> collector.k(block.invoke(), continuation);
     }
 
+    /** Offset(x, y), packed: x in the high 32 bits. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** Flow: a collects it. */
     public interface Flow {
         Object a(Ob.f_2 collector, kotlin.coroutines.Continuation<?> continuation);

@@ -18,6 +18,15 @@ public final class d0_2 implements c0_2 {
         return value.compareAndSet(expect, update);
     }
 
+    /** updateState: a null expect sets the value unconditionally, else compare-and-set. */
+    public boolean i(Object expect, Object update) {
+        if (expect == null) {
+            value.set(update);
+            return true;
+        }
+        return c(expect, update);
+    }
+
     public void setValue(Object update) {
         value.set(update);
     }

@@ -49,6 +49,9 @@ public abstract class j_2 {
     /** changedInstance */
     public abstract boolean n(Object value);
 
+    /** consume(local) */
+    public abstract Object r(y1_2 local);
+
     public final m_2 startRestartGroup(int key) {
         return y(key);
     }

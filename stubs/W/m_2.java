@@ -227,6 +227,7 @@ public class m_2 extends j_2 {
     }
 
     /** consume(local) */
+    @Override
     public Object r(y1_2 local) {
         return locals.get(local);
     }

@@ -9,5 +9,7 @@ public final class c_2 {
         public static final e_2.b_2 k = new e_2.b_2("CenterVertically");
         /** Alignment.Start */
         public static final Object m = "Start";
+        /** Alignment.Center */
+        public static final e_2 e = new e_2();
     }
 }

@@ -2,6 +2,12 @@
 package v9;
 
 public abstract class i_2 {
+    /** A new payment method; d_2 one a Link account gave. */
+    public abstract static class f_2 extends i_2 {
+        public static final class d_2 extends f_2 {
+        }
+    }
+
     public static final class g_2 extends i_2 {
         public final I8.U_2 p;
 

@@ -1,10 +1,10 @@
-// Stand-in for the payment SDK's CardWidgetViewModel: m sets the on-behalf-of account id.
+// Stand-in for the payment SDK's CardWidgetViewModel: m sets the on-behalf-of account id (u).
 package va;
 
 public class c0_2 {
-    public String onBehalfOf;
+    public String u;
 
     public void m(String accountId) {
-        onBehalfOf = accountId;
+        u = accountId;
     }
 }

@@ -20,6 +20,11 @@ public final class j_2 {
         this.f = f;
     }
 
+    /** The initial state: nothing loaded, nothing selected. */
+    public j_2(int defaults) {
+        this(null, null, null, null, Set.of(), null);
+    }
+
     /** copy: the fields whose bit is set in mask keep this state's values; d (bit 8) always does. */
     public static j_2 a(j_2 s, Object a, Async b, Object c, Set<String> e, Object f, int mask) {
         return new j_2((mask & 1) != 0 ? s.a : a, (mask & 2) != 0 ? s.b : b, (mask & 4) != 0 ? s.c : c,

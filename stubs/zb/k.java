@@ -22,4 +22,11 @@ public final class k {
     public static void j(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** checkNotNull */
+    public static void c(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

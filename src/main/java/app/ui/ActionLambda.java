@@ -4,7 +4,8 @@ import M.v0_2;
 
 import android.content.Intent;
 
-import app.settings.Y0_2;
+import app.settings.FieldIdentifier;
+import app.settings.FormElement;
 
 /**
  * One class serving several one-argument actions; id selects the behavior and target's type.
@@ -36,7 +37,7 @@ public final class ActionLambda implements yb.l_2 {
         // Pairs the entry with the identifier read from the target.
         var entry = ((pa.a_2) value);
         zb.k.f(entry, "it");
-        ka.c0_2 identifier = ((ba.O_2) target).d.b.a;
+        FieldIdentifier identifier = ((ba.O_2) target).d.b.a;
         return new kb.l_2<>(identifier, entry);
       }
 
@@ -79,7 +80,7 @@ public final class ActionLambda implements yb.l_2 {
       case 4: {
         var it = ((pa.a_2) value);
         zb.k.f(it, "formFieldEntry");
-        var formFieldValuePair = new kb.l_2<>(((Y0_2) target).a, it);
+        var formFieldValuePair = new kb.l_2<>(((FormElement) target).identifier, it);
         return G0.C_2.s(formFieldValuePair);
       }
 

@@ -21,7 +21,7 @@ public final class TextLambda implements yb.p_2 {
       composer.g(1649734758);
       g8.d_2 theme = (g8.d_2) composer.r(g8.t_2.f);
       composer.H();
-      T0.L_2 style = theme.i;
+      text.TextStyle style = theme.i;
       composer.g(-2124194779);
       g8.b_2 colors = (g8.b_2) composer.r(g8.t_2.g);
       composer.H();

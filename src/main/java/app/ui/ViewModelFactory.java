@@ -15,7 +15,7 @@ public final class ViewModelFactory implements O_2.b_2 {
   }
 
   @Override
-  public final O_2 a(L_2 savedStateHandle) {
+  public final O_2 a(androidx.lifecycle.Y_2 savedStateHandle) {
     // Every provider is read here on each call, so each view model gets what they supply at that
     // moment.
     var deps = dependencies;

@@ -7,6 +7,9 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** fillMaxSize() */
+    public static final FillElement c = new FillElement();
+
     /** fillMaxWidth(fraction) */
     public static d_2 d(d_2 modifier, float fraction) {
         return modifier;

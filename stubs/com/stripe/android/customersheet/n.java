@@ -2,6 +2,14 @@
 package com.stripe.android.customersheet;
 
 public abstract class n {
+    public static final class d_2 extends n {
+        public final v9.i_2.f_2.d_2 result;
+
+        public d_2(v9.i_2.f_2.d_2 result) {
+            this.result = result;
+        }
+    }
+
     public static final class p_2 extends n {
         public final f7.c_2 event;
         public final boolean selected;

@@ -20,7 +20,7 @@ import android.graphics.RectF;
 
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 
-import app.settings.X0_2;
+import app.settings.CheckboxField;
 
 import kb.B_2;
 
@@ -81,10 +81,10 @@ public final class MultiActionLambda implements l_2 {
                     }
 
                     k.c(path.b);
-                    float l = rect.a;
-                    float t = rect.b;
-                    float rr = rect.c;
-                    float bottom = rect.d;
+                    float l = rect.left;
+                    float t = rect.top;
+                    float rr = rect.right;
+                    float bottom = rect.bottom;
                     path.b.set(l, t, rr, bottom);
 
                     android.graphics.Path nativePath = path.a;
@@ -120,7 +120,7 @@ public final class MultiActionLambda implements l_2 {
                 int sizePx = (int)(pos & 4294967295L);
                 f1.c_2 density = (f1.c_2) first;
                 float widthDp = density.x1(sizePx);
-                f1.f_2 widthSaver = new f1.f_2(widthDp);
+                f1.DpValue widthSaver = new f1.DpValue(widthDp);
                 p0_2 dest = (p0_2) second;
                 dest.setValue(widthSaver);
                 return B_2.a;
@@ -134,9 +134,9 @@ public final class MultiActionLambda implements l_2 {
                 // flow.
                 boolean flag = ((Boolean)box).booleanValue() ^ true;
 
-                X0_2 vm = (X0_2) first;
+                CheckboxField vm = (CheckboxField) first;
                 box = (Object)Boolean.valueOf(flag);
-                d0_2 flow = vm.b;
+                d0_2 flow = vm.checked;
                 flow.getClass();
                 flow.i(null, box);
                 return B_2.a;

@@ -7,6 +7,25 @@ public final class ComposeContent {
     private ComposeContent() {
     }
 
+    /** A line of text. */
+    public static void textLine(String text, W.j_2 composer, int changed) {
+        R.B3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A toggle row; the payment SDK's row is not drawn here. */
+    public static void toggleRow(boolean checked, boolean enabled, int index, yb.a_2 onToggle, yb.a_2 onInfo,
+            W.j_2 composer, int changed) {
+    }
+
+    /** The form screen of a navigation entry; the payment SDK's screen is not drawn here. */
+    public static void formScreen(E2.h_2 entry, W.j_2 composer, int changed) {
+    }
+
+    /** The dialog's content; the payment SDK's dialog is not drawn here. */
+    public static void dialogContent(SettingsViewModel viewModel, yb.a_2 onConfirm, yb.a_2 onDismiss, W.j_2 composer,
+            int changed) {
+    }
+
     /** The fixed item at the given position: shows its index. */
     public static void itemAt(int index, W.j_2 composer) {
         R.B3_2.b(String.valueOf(index), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

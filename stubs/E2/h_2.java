@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation's NavBackStackEntry.
+package E2;
+
+public class h_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Dagger's InstanceFactory: provides the instance it holds (o).
+package Ga;
+
+public final class e_2<T> implements g_2<T> {
+    public final T o;
+
+    public e_2(T instance) {
+        this.o = instance;
+    }
+
+    @Override
+    public T get() {
+        return o;
+    }
+}

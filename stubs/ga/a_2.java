@@ -1,0 +1,5 @@
+// Stand-in for a bank-connection SDK provider (Dagger factory).
+package ga;
+
+public interface a_2 extends Ga.g_2 {
+}

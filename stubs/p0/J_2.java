@@ -1,0 +1,5 @@
+// Stand-in for Compose's Brush.
+package p0;
+
+public abstract class J_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bank-connection SDK provider (Dagger factory).
+package v7;
+
+public interface D0_2 extends Ga.g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bank-connection SDK service a view model is built with.
+package v7;
+
+public class g0_2 {
+}
