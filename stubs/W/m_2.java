@@ -227,7 +227,6 @@ public class m_2 extends j_2 {
     }
 
     /** consume(local) */
-    @Override
     public Object r(y1_2 local) {
         return locals.get(local);
     }
@@ -345,5 +344,25 @@ public class m_2 extends j_2 {
 
     public Object consume(y1_2 local) {
         return r(local);
+    }
+
+    @Override
+    public void I() {
+        U(true);
+    }
+
+    @Override
+    public Object J() {
+        return applier();
+    }
+
+    @Override
+    public boolean s() {
+        return S;
+    }
+
+    @Override
+    public E0_2 t() {
+        return P();
     }
 }

@@ -12,6 +12,6 @@ public interface d_2 {
     a_2$b l0();
 
     /** drawRect(brush, topLeft, size, alpha, style) */
-    static void i1(d_2 scope, p0.J_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    static void i1(d_2 scope, p0.r_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {
     }
 }

@@ -24,7 +24,6 @@ import app.settings.CheckboxField;
 
 import kb.B_2;
 
-import p0.J_2;
 import p0.m_2;
 
 import r0.a_2$b;
@@ -103,7 +102,7 @@ public final class MultiActionLambda implements l_2 {
                 // the baseline.
                 long size = v_2.e(surfaceW, 2f * radius);
                 long offset = F_2.a(0.0f, baselineY - radius);
-                r0.d_2.i1(canvasScope, (J_2) second, offset, size, 0.0f, null, 120);
+                r0.d_2.i1(canvasScope, (p0.r_2) second, offset, size, 0.0f, null, 120);
                 // This restores the canvas state saved by k(), so the clip does not leak into
                 // later drawing.
                 p_2.b(drawContext, layerId);

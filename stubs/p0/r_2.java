@@ -1,5 +1,5 @@
 // Stand-in for Compose's Brush.
 package p0;
 
-public abstract class J_2 {
+public abstract class r_2 {
 }
