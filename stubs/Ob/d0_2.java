@@ -18,7 +18,7 @@ public final class d0_2 implements c0_2 {
         return value.compareAndSet(expect, update);
     }
 
-    /** updateState: a null expect sets the value unconditionally, else compare-and-set. */
+    /** updateState: sets the value when expect is null, else compares and sets. */
     public boolean i(Object expect, Object update) {
         if (expect == null) {
             value.set(update);
