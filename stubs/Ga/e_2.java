@@ -1,7 +1,7 @@
 // Stand-in for Dagger's InstanceFactory: provides the instance it holds (o).
 package Ga;
 
-public final class e_2<T> implements g_2<T> {
+public final class e_2<T> implements functions.Provider<T> {
     public final T o;
 
     public e_2(T instance) {

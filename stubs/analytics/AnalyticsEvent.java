@@ -1,4 +1,5 @@
-// Stand-in for the bank-connection SDK's analytics events: a named event with its parameters, and the pane key.
+// Stand-in for the bank-connection and payment SDKs' analytics events: a named event with its parameters,
+// the pane key, and a click in a payment's flow.
 package analytics;
 
 import java.util.Map;
@@ -21,6 +22,16 @@ public abstract class AnalyticsEvent {
             this.name = name;
             this.params = params;
             this.includePrefix = includePrefix;
+        }
+    }
+
+    public static final class Click extends AnalyticsEvent {
+        public final String paymentId;
+        public final String name;
+
+        public Click(String paymentId, String name) {
+            this.paymentId = paymentId;
+            this.name = name;
         }
     }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a bank-connection SDK service a view model is built with.
+// Stand-in for the bank-connection SDK's analytics tracker: keeps the events it tracked.
 package r7;
 
-public class f_2 {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class f_2 {
+    public final List<e_2> tracked = new ArrayList<>();
+
+    public void a(e_2 event) {
+        tracked.add(event);
+    }
 }

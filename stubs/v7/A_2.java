@@ -1,5 +1,5 @@
-// Stand-in for a bank-connection SDK service a view model is built with.
+// Stand-in for a bank-connection SDK dependency the sign-up view model is given (unused here).
 package v7;
 
-public class A_2 {
+public final class A_2 {
 }

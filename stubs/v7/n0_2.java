@@ -1,5 +1,9 @@
-// Stand-in for a bank-connection SDK provider (Dagger factory).
+// Stand-in for the bank-connection SDK's injected provider of its configuration.
 package v7;
 
-public interface n0_2 extends Ga.g_2 {
+public final class n0_2 implements functions.Provider<Object> {
+    @Override
+    public Object get() {
+        return new C_2();
+    }
 }

@@ -5,6 +5,6 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static void a(Ga.g_2 viewModelProvider, W.j_2 composer, int changed) {
+    public static void a(functions.Provider viewModelProvider, W.j_2 composer, int changed) {
     }
 }

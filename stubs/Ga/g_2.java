@@ -1,7 +1,0 @@
-// Stand-in for Dagger's Provider, typed.
-package Ga;
-
-public interface g_2<T> extends playintegrity.Provider {
-    @Override
-    T get();
-}
