@@ -100,7 +100,7 @@ public final class DispatchLambda implements p_2 {
             default: {
                 j_2 composer = (j_2) first;
                 ((Integer) second).getClass();
-                com.stripe.android.paymentsheet.addresselement.r_2.a((Ga.g_2) this.payload, composer, E2.b_2.p(1));
+                com.stripe.android.paymentsheet.addresselement.r_2.a((functions.Provider) this.payload, composer, E2.b_2.p(1));
                 return B_2.a;
             }
         }
