@@ -8,6 +8,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** RadioButtonDefaults.colors(selected, unselected) */
+    public static R.D0_2 a(long selectedColor, long unselectedColor, W.j_2 composer, int changed) {
+        return new R.D0_2(selectedColor, unselectedColor);
+    }
+
     /** stringResource(id) */
     public static String r(int id, W.j_2 composer) {
         return ((Context) ((W.m_2) composer).r(AndroidCompositionLocals_androidKt.b_6)).getString(id);

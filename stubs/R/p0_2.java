@@ -1,4 +1,5 @@
-// Stand-in for Material's Colors: primary (g) and surface (i).
+// Stand-in for Material's Colors: primary (g), surface (i), on surface (d), on surface variant (e) and surface
+// variant (h).
 package R;
 
 public final class p0_2 {
@@ -12,6 +13,21 @@ public final class p0_2 {
     /** primary */
     public long g() {
         return primary;
+    }
+
+    /** onSurface */
+    public long d() {
+        return 0xFF1D1B20L << 32;
+    }
+
+    /** onSurfaceVariant */
+    public long e() {
+        return 0xFF49454FL << 32;
+    }
+
+    /** surfaceVariant */
+    public long h() {
+        return 0xFFE7E0ECL << 32;
     }
 
     /** surface */

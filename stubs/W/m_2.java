@@ -193,6 +193,11 @@ public class m_2 extends j_2 {
         return K(value);
     }
 
+    /** changed(Int) */
+    public boolean k(int value) {
+        return K(value);
+    }
+
     /** changed(Long) */
     public boolean l(long value) {
         return K(value);

@@ -5,6 +5,7 @@ public final class A_2 {
     /** FontWeight.Normal */
     public static final A_2 u = new A_2(400);
     /** FontWeight.Bold */
+    public static final A_2 v = new A_2(500);
     public static final A_2 x = new A_2(700);
 
     public final int weight;

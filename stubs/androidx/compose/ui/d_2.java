@@ -8,6 +8,11 @@ public interface d_2 {
     default void applyTo(UiNode node) {
     }
 
+    /** then */
+    default d_2 E(d_2 other) {
+        return then(this, other);
+    }
+
     /** Chains two modifiers; the outer one is applied first. */
     static d_2 then(d_2 outer, d_2 inner) {
         return new Element(node -> {

@@ -12,6 +12,16 @@ public final class f_2 {
         return modifier;
     }
 
+    /** padding(horizontal, vertical) */
+    public static d_2 g(d_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static d_2 h(d_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
     /** padding(start, top, end, bottom) */
     public static d_2 j(d_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;

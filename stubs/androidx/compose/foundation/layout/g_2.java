@@ -8,6 +8,16 @@ public final class g_2 {
     }
 
     /** fillMaxWidth(fraction) */
+    /** heightIn(min, max) */
+    public static d_2 a(d_2 modifier, float min, float max) {
+        return modifier;
+    }
+
+    /** width(width) */
+    public static d_2 n(d_2 modifier, float width) {
+        return modifier;
+    }
+
     public static d_2 d(d_2 modifier, float fraction) {
         return modifier;
     }

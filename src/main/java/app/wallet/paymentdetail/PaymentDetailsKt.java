@@ -2,8 +2,6 @@ package app.wallet.paymentdetail;
 
 import C.f0_2;
 
-import G.b_2$k;
-
 import I0.A_2$a;
 import I0.g_2$a_2$a;
 import I0.g_2$a_2$b;
@@ -11,8 +9,6 @@ import I0.g_2$a_2$d;
 
 import R.B3_2;
 import R.D0_2;
-import R.I3_2;
-import R.J3_2;
 import R.Z0_2;
 import R.a1_2;
 import R.b2_2;
@@ -35,7 +31,6 @@ import theme.AppTheme;
 
 import walletmodel.PaymentIcon;
 import walletmodel.details.IconPaymentDetails;
-import app.wallet.paymentdetail.PaymentDetails;
 import walletmodel.details.PlainPaymentDetails;
 import walletmodel.details.TitledPaymentDetails;
 
@@ -70,7 +65,7 @@ public final class PaymentDetailsKt {
             androidx.compose.ui.d_2 rowModifier = rowScope.a(usedModifier, 1.0F, true);
             i0.e_2.b_2 verticalAlignment = i0.c_2.a_2.k;
             composer.g(693286680);
-            b_2$k horizontalArrangement = G.b_2.a;
+            Object horizontalArrangement = G.b_2.a;
             G.U_2 rowMeasurePolicy = G.S_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             composer.g(-1323940314);
             int rowKeyHash = composer.E();
@@ -94,15 +89,15 @@ public final class PaymentDetailsKt {
             // The key hash is written on first insertion or when the stored value differs, which
             // avoids a redundant update on every recomposition.
             if (composer.S || !zb.k.a(composer.i(), rowKeyHash)) {
-                A.d_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.animation.LayoutSync.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            A.Q_2.d(0, rowContent, new e1_2<>(composer), composer, 2058660585);
-            u0.b_2 icon = O0.c_2.a(2131231173, composer, 0);
+            app.animation.LinearToSrgb.composeAndApply(0, rowContent, new e1_2<>(composer), composer, 2058660585);
+            Object icon = O0.c_2.a(2131231173, composer, 0);
             androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.n(usedModifier, 38), 6, 0.0F, 2);
             i0.e_2 center = i0.c_2.a_2.e;
             long iconTint = ((AppColors) composer.r(AppTheme.localColors)).primary;
             f0_2.a(icon, null, iconModifier, center, null, 0.0F, new p0.p_2(iconTint, 5), composer, 3504, 48);
-            i0.e_2.a_2 horizontalAlignment = i0.c_2.a_2.m;
+            Object horizontalAlignment = i0.c_2.a_2.m;
             composer.g(-483455358);
             G.o_2 columnMeasurePolicy = G.m_2.a(G.b_2.c, horizontalAlignment, composer, 48);
             composer.g(-1323940314);
@@ -118,9 +113,9 @@ public final class PaymentDetailsKt {
             r0_2.c(composer, columnMeasurePolicy, setMeasurePolicy);
             r0_2.c(composer, columnLocals, setLocals);
             if (composer.S || !zb.k.a(composer.i(), columnKeyHash)) {
-                A.d_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.animation.LayoutSync.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            A.Q_2.d(0, columnContent, new e1_2<>(composer), composer, 2058660585);
+            app.animation.LinearToSrgb.composeAndApply(0, columnContent, new e1_2<>(composer), composer, 2058660585);
             composer.L(2047536920);
             String title = item.title;
             // A null title falls back to a string resource, so the title line is never blank
@@ -147,18 +142,18 @@ public final class PaymentDetailsKt {
             r0_2.c(composer, innerRowMeasurePolicy, setMeasurePolicy);
             r0_2.c(composer, innerRowLocals, setLocals);
             if (composer.S || !zb.k.a(composer.i(), innerRowKeyHash)) {
-                A.d_2.e(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
+                app.animation.LayoutSync.updateNode(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
             }
-            A.Q_2.d(0, innerRowContent, new e1_2<>(composer), composer, 2058660585);
+            app.animation.LinearToSrgb.composeAndApply(0, innerRowContent, new e1_2<>(composer), composer, 2058660585);
             B3_2.b(A3.d_2.r(2131886764, composer), null, h1_2.a(composer).e(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1_2.c(composer).j, composer, 0, 0, 65530);
             long valueColor = h1_2.a(composer).e();
-            T0.L_2 valueStyle = h1_2.c(composer).j;
+            text.TextStyle valueStyle = h1_2.c(composer).j;
             B3_2.b(item.value, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
             // Three group ends close the inner row, the column and the outer row, in the reverse
             // of the order they were opened.
-            A.S_2.d(composer, false, true, false, false);
-            A.S_2.d(composer, false, true, false, false);
-            A.S_2.d(composer, false, true, false, false);
+            app.animation.SrgbToLinear.applyBooleans(composer, false, true, false, false);
+            app.animation.SrgbToLinear.applyBooleans(composer, false, true, false, false);
+            app.animation.SrgbToLinear.applyBooleans(composer, false, true, false, false);
         }
         M0_2 scopeUpdate = composer.W();
         if (scopeUpdate != null) {
@@ -214,9 +209,9 @@ public final class PaymentDetailsKt {
             r0_2.c(composer, rowLocals, I0.g_2.a_2.e_4);
             g_2$a_2$a setKeyHash = I0.g_2.a_2.g;
             if (composer.S || !zb.k.a(composer.i(), rowKeyHash)) {
-                A.d_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.animation.LayoutSync.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            A.Q_2.d(0, rowContent, new e1_2<>(composer), composer, 2058660585);
+            app.animation.LinearToSrgb.composeAndApply(0, rowContent, new e1_2<>(composer), composer, 2058660585);
             // Shifting dirty by 9 moves the icon resource slot into bits 1-3, and bits 4-6 then
             // hold the description slot. These are passed on so the icon painter and the image can
             // skip when those inputs match.
@@ -227,8 +222,8 @@ public final class PaymentDetailsKt {
             B3_2.b(label, null, ((p0_2) composer.r(localColorScheme)).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // (dirty >> 6) & 14 moves the title's slot into the first slot, because the title is
             // the first argument of the text call.
-            B3_2.b(title, null, ((p0_2) composer.r(localColorScheme)).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I3_2) composer.r(J3_2.b)).f, composer, (dirty >> 6) & 14, 0, 65530);
-            A.S_2.d(composer, false, true, false, false);
+            B3_2.b(title, null, ((p0_2) composer.r(localColorScheme)).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.h1_2.Typography) composer.r(R.h1_2.LocalTypography)).f, composer, (dirty >> 6) & 14, 0, 65530);
+            app.animation.SrgbToLinear.applyBooleans(composer, false, true, false, false);
         }
         M0_2 scopeUpdate = composer.W();
         if (scopeUpdate != null) {
@@ -266,11 +261,11 @@ public final class PaymentDetailsKt {
             r0_2.c(composer, boxLocals, I0.g_2.a_2.e_4);
             g_2$a_2$a setKeyHash = I0.g_2.a_2.g;
             if (composer.S || !zb.k.a(composer.i(), boxKeyHash)) {
-                A.d_2.e(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                app.animation.LayoutSync.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            A.Q_2.d(0, boxContent, new e1_2<>(composer), composer, 2058660585);
+            app.animation.LinearToSrgb.composeAndApply(0, boxContent, new e1_2<>(composer), composer, 2058660585);
             B3_2.b(A3.d_2.r(2131886761, composer), androidx.compose.foundation.layout.f_2.g(baseModifier, 4, 2), ((AppColors) composer.r(localColors)).secondary, B.o_2.w(12), X0.A_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-            A.S_2.d(composer, false, true, false, false);
+            app.animation.SrgbToLinear.applyBooleans(composer, false, true, false, false);
         }
         M0_2 scopeUpdate = composer.W();
         if (scopeUpdate != null) {
@@ -279,7 +274,7 @@ public final class PaymentDetailsKt {
         }
     }
 
-    public static final void renderMenuButton(boolean enabled, boolean loading, yb.a_2<kb.B_2> onClick, W.j_2 parentComposer, int changed) {
+    public static final void renderMenuButton(boolean enabled, boolean loading, yb.a_2 onClick, W.j_2 parentComposer, int changed) {
         int dirty;
         W.m_2 composer = parentComposer.y(1040342927);
         if ((changed & 6) == 0) {
@@ -317,9 +312,9 @@ public final class PaymentDetailsKt {
             r0_2.c(composer, boxLocals, I0.g_2.a_2.e_4);
             g_2$a_2$a setKeyHash = I0.g_2.a_2.g;
             if (composer.S || !zb.k.a(composer.i(), boxKeyHash)) {
-                A.d_2.e(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                app.animation.LayoutSync.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            A.Q_2.d(0, boxContent, new e1_2<>(composer), composer, 2058660585);
+            app.animation.LinearToSrgb.composeAndApply(0, boxContent, new e1_2<>(composer), composer, 2058660585);
             // While loading, the progress indicator replaces the menu button, so onClick cannot
             // fire in that state.
             if (loading) {
@@ -336,7 +331,7 @@ public final class PaymentDetailsKt {
                 Z0_2.a(onClick, androidx.compose.ui.platform.d_2.a(baseModifier, "wallet_payment_detail_item_menu_button"), enabled, null, a_2.b_6, composer, ((dirty << 6) & 896) | ((dirty >> 6) & 14 | 24624), 8);
                 composer.U(false);
             }
-            A.S_2.d(composer, false, true, false, false);
+            app.animation.SrgbToLinear.applyBooleans(composer, false, true, false, false);
         }
         M0_2 scopeUpdate = composer.W();
         if (scopeUpdate != null) {
@@ -431,7 +426,7 @@ public final class PaymentDetailsKt {
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), Float.NaN, 56), enabled, null, onClick, 6);
             i0.e_2.b_2 verticalAlignment = i0.c_2.a_2.k;
             composer.g(693286680);
-            b_2$k horizontalArrangement = G.b_2.a;
+            Object horizontalArrangement = G.b_2.a;
             G.U_2 rowMeasurePolicy = G.S_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             composer.g(-1323940314);
             int rowKeyHash = composer.E();
@@ -451,9 +446,9 @@ public final class PaymentDetailsKt {
             r0_2.c(composer, rowLocals, setLocals);
             g_2$a_2$a setKeyHash = I0.g_2.a_2.g;
             if (composer.S || !zb.k.a(composer.i(), rowKeyHash)) {
-                A.d_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.animation.LayoutSync.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            A.Q_2.d(0, rowContent, new e1_2<>(composer), composer, 2058660585);
+            app.animation.LinearToSrgb.composeAndApply(0, rowContent, new e1_2<>(composer), composer, 2058660585);
             androidx.compose.ui.d_2.a_2 baseModifier = androidx.compose.ui.d_2.a_2.o;
             androidx.compose.ui.d_2 taggedRadioModifier = androidx.compose.ui.platform.d_2.a(baseModifier, "wallet_payment_detail_item_radio_button");
             float smallSize = 20;
@@ -487,9 +482,9 @@ public final class PaymentDetailsKt {
             r0_2.c(composer, columnMeasurePolicy, setMeasurePolicy);
             r0_2.c(composer, columnLocals, setLocals);
             if (composer.S || !zb.k.a(composer.i(), columnKeyHash)) {
-                A.d_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.animation.LayoutSync.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            A.Q_2.d(0, columnContent, new e1_2<>(composer), composer, 2058660585);
+            app.animation.LinearToSrgb.composeAndApply(0, columnContent, new e1_2<>(composer), composer, 2058660585);
             androidx.compose.ui.d_2 innerRowModifier = androidx.compose.foundation.layout.g_2.d(baseModifier, 1.0F);
             composer.g(693286680);
             G.U_2 innerRowMeasurePolicy = G.S_2.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -506,9 +501,9 @@ public final class PaymentDetailsKt {
             r0_2.c(composer, innerRowMeasurePolicy, setMeasurePolicy);
             r0_2.c(composer, innerRowLocals, setLocals);
             if (composer.S || !zb.k.a(composer.i(), innerRowKeyHash)) {
-                A.d_2.e(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
+                app.animation.LayoutSync.updateNode(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
             }
-            A.Q_2.d(0, innerRowContent, new e1_2<>(composer), composer, 2058660585);
+            app.animation.LinearToSrgb.composeAndApply(0, innerRowContent, new e1_2<>(composer), composer, 2058660585);
             // The 1 in changed1 makes the nested call use its default modifier. The 6 marks the
             // row scope as static, and (dirty << 3) & 896 moves the paymentDetail slot from bits
             // 4-6 to bits 7-9.
@@ -528,14 +523,14 @@ public final class PaymentDetailsKt {
             if (showBadge) {
                 a1_2.a(O0.c_2.a(2131231177, composer, 0), null, androidx.compose.foundation.layout.g_2.k(baseModifier, smallSize), ((AppColors) composer.r(localColors)).tertiary, composer, 432, 0);
             }
-            A.S_2.d(composer, false, false, true, false);
-            A.S_2.d(composer, false, false, true, false);
+            app.animation.SrgbToLinear.applyBooleans(composer, false, false, true, false);
+            app.animation.SrgbToLinear.applyBooleans(composer, false, false, true, false);
             composer.U(false);
             // The flags are remapped into renderMenuButton's order: enabled from bits 7-9, loading
             // from bits 13-15 and the menu callback from bits 19-21 move into its first three
             // slots.
             renderMenuButton(enabled, loading, onMenuButtonClick, composer, (dirty >> 6) & 14 | shiftedDirty & 112 | (dirty >> 12) & 896);
-            A.S_2.d(composer, false, true, false, false);
+            app.animation.SrgbToLinear.applyBooleans(composer, false, true, false, false);
         }
         M0_2 scopeUpdate = composer.W();
         if (scopeUpdate != null) {

@@ -1,0 +1,24 @@
+package app.wallet.paymentdetail;
+
+/**
+ * Runs renderTitledItem again with the arguments of the earlier call.
+ */
+public final class d_2 implements yb.p_2 {
+    public final int changed;
+    public final int kind;
+    public final androidx.compose.ui.d_2.a_2 modifier;
+    public final walletmodel.details.TitledPaymentDetails item;
+
+    public d_2(int changed, int kind, androidx.compose.ui.d_2.a_2 modifier, walletmodel.details.TitledPaymentDetails item) {
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.item = item;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        PaymentDetailsKt.renderTitledItem(modifier, item, (W.j_2) composer, E2.b_2.p(changed | 1));
+        return kb.B_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.wallet.paymentdetail;
+
+/**
+ * Runs renderHeader again with the flags of the earlier call.
+ */
+public final class g_2 implements yb.p_2 {
+    public final int changed;
+    public final int kind;
+
+    public g_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        PaymentDetailsKt.renderHeader(E2.b_2.p(changed | 1), (W.j_2) composer);
+        return kb.B_2.a;
+    }
+}

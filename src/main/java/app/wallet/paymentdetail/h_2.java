@@ -1,0 +1,24 @@
+package app.wallet.paymentdetail;
+
+/**
+ * Runs renderMenuButton again with the arguments of the earlier call.
+ */
+public final class h_2 implements yb.p_2 {
+    public final boolean enabled;
+    public final boolean loading;
+    public final yb.a_2 onClick;
+    public final int changed;
+
+    public h_2(boolean enabled, boolean loading, yb.a_2 onClick, int changed) {
+        this.enabled = enabled;
+        this.loading = loading;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        PaymentDetailsKt.renderMenuButton(enabled, loading, onClick, (W.j_2) composer, E2.b_2.p(changed | 1));
+        return kb.B_2.a;
+    }
+}
