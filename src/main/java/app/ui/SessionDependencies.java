@@ -16,17 +16,17 @@ public final class SessionDependencies {
 
   public final ga.a_2 network;
 
-  public final Ga.g_2<r7.f_2> sessions;
+  public final functions.Provider<r7.f_2> sessions;
 
   public final n0_2 settings;
 
-  public final Ga.g_2<W7.i_2> contacts;
+  public final functions.Provider<W7.i_2> contacts;
 
   public final v7.x_2 payments;
 
-  public final Ga.g_2<W6.c_2> accounts;
+  public final functions.Provider<W6.c_2> accounts;
 
-  public final Ga.g_2<v7.M_2> balances;
+  public final functions.Provider<v7.M_2> balances;
 
   public final Ga.e_2 scope;
 
@@ -40,12 +40,12 @@ public final class SessionDependencies {
     j9.g_2 logger,
     D0_2 api,
     ga.a_2 network,
-    Ga.g_2 sessions,
+    functions.Provider sessions,
     n0_2 settings,
-    Ga.g_2 contacts,
+    functions.Provider contacts,
     v7.x_2 payments,
-    Ga.g_2 accounts,
-    Ga.g_2 balances
+    functions.Provider accounts,
+    functions.Provider balances
   ) {
     this.scope = scope;
     this.store = store;

@@ -7,6 +7,9 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** fillMaxSize() */
+    public static final FillElement c = new FillElement();
+
     /** fillMaxWidth(fraction) */
     /** heightIn(min, max) */
     public static d_2 a(d_2 modifier, float min, float max) {

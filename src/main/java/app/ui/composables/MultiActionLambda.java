@@ -20,11 +20,10 @@ import android.graphics.RectF;
 
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 
-import app.settings.X0_2;
+import app.settings.CheckboxField;
 
 import kb.B_2;
 
-import p0.J_2;
 import p0.m_2;
 
 import r0.a_2$b;
@@ -81,10 +80,10 @@ public final class MultiActionLambda implements l_2 {
                     }
 
                     k.c(path.b);
-                    float l = rect.a;
-                    float t = rect.b;
-                    float rr = rect.c;
-                    float bottom = rect.d;
+                    float l = rect.left;
+                    float t = rect.top;
+                    float rr = rect.right;
+                    float bottom = rect.bottom;
                     path.b.set(l, t, rr, bottom);
 
                     android.graphics.Path nativePath = path.a;
@@ -103,7 +102,7 @@ public final class MultiActionLambda implements l_2 {
                 // the baseline.
                 long size = v_2.e(surfaceW, 2f * radius);
                 long offset = F_2.a(0.0f, baselineY - radius);
-                r0.d_2.i1(canvasScope, (J_2) second, offset, size, 0.0f, null, 120);
+                r0.d_2.i1(canvasScope, (p0.r_2) second, offset, size, 0.0f, null, 120);
                 // This restores the canvas state saved by k(), so the clip does not leak into
                 // later drawing.
                 p_2.b(drawContext, layerId);
@@ -120,7 +119,7 @@ public final class MultiActionLambda implements l_2 {
                 int sizePx = (int)(pos & 4294967295L);
                 f1.c_2 density = (f1.c_2) first;
                 float widthDp = density.x1(sizePx);
-                f1.f_2 widthSaver = new f1.f_2(widthDp);
+                f1.DpValue widthSaver = new f1.DpValue(widthDp);
                 p0_2 dest = (p0_2) second;
                 dest.setValue(widthSaver);
                 return B_2.a;
@@ -134,9 +133,9 @@ public final class MultiActionLambda implements l_2 {
                 // flow.
                 boolean flag = ((Boolean)box).booleanValue() ^ true;
 
-                X0_2 vm = (X0_2) first;
+                CheckboxField vm = (CheckboxField) first;
                 box = (Object)Boolean.valueOf(flag);
-                d0_2 flow = vm.b;
+                d0_2 flow = vm.checked;
                 flow.getClass();
                 flow.i(null, box);
                 return B_2.a;

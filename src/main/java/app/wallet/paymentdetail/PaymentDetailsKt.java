@@ -92,7 +92,7 @@ public final class PaymentDetailsKt {
                 app.animation.LayoutSync.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.animation.LinearToSrgb.composeAndApply(0, rowContent, new e1_2<>(composer), composer, 2058660585);
-            Object icon = O0.c_2.a(2131231173, composer, 0);
+            u0.b_2 icon = O0.c_2.a(2131231173, composer, 0);
             androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.n(usedModifier, 38), 6, 0.0F, 2);
             i0.e_2 center = i0.c_2.a_2.e;
             long iconTint = ((AppColors) composer.r(AppTheme.localColors)).primary;
