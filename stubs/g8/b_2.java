@@ -12,6 +12,10 @@ public final class b_2 {
     public final long g = 0xFF474E5AL << 32;
     /** Borders and the drag handle. */
     public final long i = 0xFFD8DEE4L << 32;
+    /** Image icons' tint. */
+    public final long q = 0xFF6A7383L << 32;
+    /** Image frames' background. */
+    public final long r = 0xFFF6F8FAL << 32;
     /** Brand, the primary button and its spinner's start. */
     public final long l = 0xFF0570DEL << 32;
     /** The primary spinner's end. */

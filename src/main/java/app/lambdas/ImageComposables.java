@@ -200,10 +200,10 @@ public final class ImageComposables {
             modifierValue = modifier;
             sizeValue = size;
         } else {
-            $composer2.v0();
+            $composer2.startDefaults();
             // On a restart whose defaults were already set, the values are reused and the defaults
             // are not applied again.
-            if (($changed & 1) != 0 && !$composer2.c0()) {
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.f();
                 if (($default & 8) != 0) {
                     // -7169 clears bits 10 to 12, the shape's pair, so a defaulted shape is not
@@ -232,7 +232,7 @@ public final class ImageComposables {
                     enabled = false;
                 }
             }
-            $composer2.V();
+            $composer2.endDefaults();
             // The value is copied into a final local so the inner lambda can capture the resolved
             // value.
             final boolean fillFrame = enabled;
@@ -323,8 +323,8 @@ public final class ImageComposables {
             sizeValue = size;
             modifierValue = modifier;
         } else {
-            composer.v0();
-            if ((changed & 1) != 0 && !composer.c0()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.f();
                 if ((changedDefault & 8) != 0) {
                     bits &= -7169;
@@ -342,7 +342,7 @@ public final class ImageComposables {
             modifierValue = modifier;
             sizeValue = size;
             shapeValue = shape;
-            composer.V();
+            composer.endDefaults();
 
             imageFrame(modifierValue, sizeValue, shapeValue, e0.g_2.b(-982781912, composer, new yb.p_2() {
                 @Override
