@@ -11,8 +11,12 @@ public final class Measurable {
     }
 
     public androidx.compose.ui.layout.y_2 measure(long constraints) {
+        return new androidx.compose.ui.layout.y_2(node, Math.min(intrinsicSize(0), unit.Constraints.getMaxWidth(constraints)), 0);
+    }
+
+    /** An intrinsic width: the content's, whatever the height. */
+    public int intrinsicSize(int height) {
         Object width = node.props.get("width");
-        int contentWidth = width == null ? 0 : (int) Math.ceil(((Number) width).doubleValue());
-        return new androidx.compose.ui.layout.y_2(node, Math.min(contentWidth, unit.Constraints.getMaxWidth(constraints)), 0);
+        return width == null ? 0 : (int) Math.ceil(((Number) width).doubleValue());
     }
 }

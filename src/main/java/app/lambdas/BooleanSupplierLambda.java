@@ -1,12 +1,12 @@
 package app.lambdas;
 
-import flow.StateFactory;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Supplies a state object that holds the AND of the two captured flags, evaluated on each call.
  */
-public final class BooleanSupplierLambda implements NullaryFunction {
+public final class BooleanSupplierLambda implements Function0 {
     public final boolean first;
     public final boolean second;
 
@@ -17,6 +17,6 @@ public final class BooleanSupplierLambda implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        return StateFactory.of(this.first && this.second);
+        return StateFlowKt.MutableStateFlow(this.first && this.second);
     }
 }

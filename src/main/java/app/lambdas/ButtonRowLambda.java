@@ -2,26 +2,26 @@ package app.lambdas;
 
 import Q7.UiState;
 
-import W.UiComposer;
+import W.j_2;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import yb.Action;
-import yb.BiTransform;
-import yb.Transform;
+import yb.a_2;
+import yb.l_2;
+import yb.p_2;
 
 /**
  * Recomposes the button row with the captured arguments.
  */
-public final class ButtonRowLambda implements BiTransform {
+public final class ButtonRowLambda implements p_2 {
     public final boolean $enabled;
     public final int $changed;
-    public final Action $onPrimary;
-    public final Action $onSecondary;
+    public final a_2 $onPrimary;
+    public final a_2 $onSecondary;
     public final UiState $uiState;
-    public final Transform onChange;
+    public final l_2 onChange;
 
-    public ButtonRowLambda(int changed, UiState uiState, Action onPrimary, Action onSecondary, Transform onChange, boolean enabled) {
+    public ButtonRowLambda(int changed, UiState uiState, a_2 onPrimary, a_2 onSecondary, l_2 onChange, boolean enabled) {
         this.$uiState = uiState;
         this.$enabled = enabled;
         this.$onPrimary = onPrimary;
@@ -31,9 +31,9 @@ public final class ButtonRowLambda implements BiTransform {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         // Bit 1 is set so the call always recomposes.
-        ScreenComposables.buttonRow(E2.ChangedFlags.update(this.$changed | 1), this.$uiState, (UiComposer) obj, this.$onPrimary, this.$onSecondary, this.onChange, this.$enabled);
+        ScreenComposables.buttonRow(E2.b_2.p(this.$changed | 1), this.$uiState, (j_2) obj, this.$onPrimary, this.$onSecondary, this.onChange, this.$enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,13 +30,13 @@ public final class ComposableDispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int $changed$iv2 = E2.b_2.p(this.changed | 1);
-                C9.q_2.b((Function0) this.arg2, (Modifier) this.arg1, (W.j_2) composer, $changed$iv2);
+                C9.q_2.b((Function0) this.arg2, (d_2) this.arg1, (W.j_2) composer, $changed$iv2);
                 return Unit.INSTANCE;
             case 2:
                 int $changed$iv3 = E2.b_2.p(this.changed | 1);
                 // The argument order here differs from the other kinds: the mask comes first, then
                 // the composer, modifier and string.
-                G9.d0_2.a($changed$iv3, (W.j_2) composer, (Modifier) this.arg2, (String) this.arg1);
+                G9.d0_2.a($changed$iv3, (W.j_2) composer, (d_2) this.arg2, (String) this.arg1);
                 return Unit.INSTANCE;
             default:
                 int $changed$iv4 = E2.b_2.p(this.changed | 1);
@@ -48,7 +48,7 @@ public final class ComposableDispatchLambda implements Function2 {
     /**
      * Stores the modifier in arg1 and the content in arg2, matching the casts in kind 1.
      */
-    public ComposableDispatchLambda(Function0 content, Modifier modifier, int changed) {
+    public ComposableDispatchLambda(Function0 content, d_2 modifier, int changed) {
         this(changed, 1, modifier, content);
     }
 }

@@ -3,15 +3,13 @@ package app.lambdas;
 import com.stripe.android.financialconnections.model.E_2;
 import com.stripe.android.financialconnections.model.z_2;
 
-import composition.ComposerScope;
-import core.Unit;
-import flags.ChangedFlags;
-import functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that redraws stateRow with the captured state, model and manifest.
  */
-public final class ConsentLambda implements BinaryFunction {
+public final class ConsentLambda implements Function2 {
     public final DordeVikState state;
     public final E_2 model;
     public final z_2 manifest;
@@ -26,9 +24,9 @@ public final class ConsentLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object one, Object two) {
-        ComposerScope composer = (ComposerScope) one;
+        W.j_2 composer = (W.j_2) one;
         ((Integer) two).intValue();
-        int changed = ChangedFlags.normalize(this.changedFlags | 1);
+        int changed = E2.b_2.p(this.changedFlags | 1);
         DordeVikComposables.stateRow(this.state, this.model, this.manifest, composer, changed);
         return Unit.INSTANCE;
     }

@@ -4,26 +4,21 @@ import android.os.CancellationSignal;
 
 import auth.AuthState;
 import cancellation.CancellationSupport;
-import checks.Preconditions;
-import composition.ComposerScope;
-import context.ContextMap;
-import core.Unit;
-import flags.ChangedFlags;
-import flow.MarkerElement;
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import layout.MeasurableItem;
+import di.ValueHolder;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CopyableThreadContextElement;
 import receivers.ReceiverScope;
-import screens.ScreenComposables;
 import session.SessionState;
 import validation.ValidateResult;
-import values.ValueHolder;
 
 /**
  * One class serves several unrelated two-argument callbacks; kind picks the behaviour and must
  * match what the creating call site expects, or the casts fail.
  */
-public final class DispatchLambda implements BinaryFunction {
+public final class DispatchLambda implements Function2 {
     public final int kind;
 
     public DispatchLambda(int kind) {
@@ -37,26 +32,26 @@ public final class DispatchLambda implements BinaryFunction {
         // kind throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                ComposerScope composer = (ComposerScope) one;
+                W.j_2 composer = (W.j_2) one;
                 ((Integer) two).getClass();
-                ComposableHelpers.content(ChangedFlags.normalize(1), composer);
+                ComposableHelpers.content(E2.b_2.p(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
                 AuthState authState = (AuthState) one;
                 ValidateResult source = (ValidateResult) two;
-                Preconditions.checkParameter(authState, "$this$execute");
-                Preconditions.checkParameter(source, "it");
+                zb.k.f(authState, "$this$execute");
+                zb.k.f(source, "it");
                 // Replaces the validation result on the auth state; the trailing 2 is passed
                 // through to copyWith as given.
                 return AuthState.copyWith(authState, source, null, 2);
             }
             case 2: {
                 boolean isRevoked = ((Boolean) one).booleanValue();
-                ContextMap.Element normalizedStatus = (ContextMap.Element) two;
+                CoroutineContext.Element normalizedStatus = (CoroutineContext.Element) two;
                 // True when the flag is set or the element is a MarkerElement; false only when
                 // both checks fail.
-                if (!isRevoked && !(normalizedStatus instanceof MarkerElement)) {
+                if (!isRevoked && !(normalizedStatus instanceof CopyableThreadContextElement)) {
                     booleanValue = false;
                 } else {
                     booleanValue = true;
@@ -65,8 +60,8 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 3: {
                 CancellationSignal cancellationSignal = (CancellationSignal) one;
-                NullaryFunction action = (NullaryFunction) two;
-                Preconditions.checkParameter(action, "f");
+                Function0 action = (Function0) two;
+                zb.k.f(action, "f");
                 // The level is read but not used by this case.
                 int level = CancellationSupport.level;
                 CancellationSupport.Api.register(cancellationSignal, action);
@@ -75,8 +70,8 @@ public final class DispatchLambda implements BinaryFunction {
             case 4: {
                 SessionState sessionState = (SessionState) one;
                 ValidateResult source2 = (ValidateResult) two;
-                Preconditions.checkParameter(sessionState, "$this$execute");
-                Preconditions.checkParameter(source2, "it");
+                zb.k.f(sessionState, "$this$execute");
+                zb.k.f(source2, "it");
                 return SessionState.copyWith(sessionState, source2, null, 2);
             }
             case 5: {
@@ -85,17 +80,17 @@ public final class DispatchLambda implements BinaryFunction {
                 return ((ValueHolder) two).value;
             }
             case 6: {
-                MeasurableItem measurable = (MeasurableItem) one;
+                layout.Measurable measurable = (layout.Measurable) one;
                 int intValue = (Integer) two;
-                Preconditions.checkParameter(measurable, "intrinsicMeasurable");
+                zb.k.f(measurable, "intrinsicMeasurable");
                 return measurable.intrinsicSize(intValue);
             }
             // Every kind other than 0 to 6 falls here and renders the screen, so an unknown kind
             // does not fail.
             default: {
-                ComposerScope composer2 = (ComposerScope) one;
+                W.j_2 composer2 = (W.j_2) one;
                 ((Integer) two).getClass();
-                ScreenComposables.render(ChangedFlags.normalize(1), composer2);
+                ScreenComposables.render(E2.b_2.p(1), composer2);
                 return Unit.INSTANCE;
             }
         }

@@ -1,31 +1,29 @@
 package app.lambdas;
 
 import activity.ActivityHost;
-import composition.ComposerScope;
 import consent.ConsentContent;
-import core.Unit;
-import flags.ChangedFlags;
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.Transform;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lifecycle.LifecycleComposables;
 
 /**
  * Kind is fixed by the constructor used: 0 for the consent screen, 1 for lifecycle observation.
  * Fields first to third hold different types per kind.
  */
-public final class DualModeLambda implements BinaryFunction {
+public final class DualModeLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Transform callback;
+    public final Function1 callback;
     public final int changedFlags;
 
     /**
      * The callback is stored separately, and the two actions fill second and third in order.
      */
-    public DualModeLambda(ConsentContent consentContent, Transform callback, NullaryFunction secondAction, NullaryFunction thirdAction, int changedFlags) {
+    public DualModeLambda(ConsentContent consentContent, Function1 callback, Function0 secondAction, Function0 thirdAction, int changedFlags) {
         this.kind = 0;
         this.first = consentContent;
         this.callback = callback;
@@ -38,7 +36,7 @@ public final class DualModeLambda implements BinaryFunction {
      * The flag, host and lifecycle owner go into first to third in that order, which the default
      * branch casts back.
      */
-    public DualModeLambda(Boolean bool, ActivityHost activityHost, androidx.lifecycle.D_2 lifecycleOwner, Transform callback, int changedFlags) {
+    public DualModeLambda(Boolean bool, ActivityHost activityHost, androidx.lifecycle.D_2 lifecycleOwner, Function1 callback, int changedFlags) {
         this.kind = 1;
         this.first = bool;
         this.second = activityHost;
@@ -53,16 +51,16 @@ public final class DualModeLambda implements BinaryFunction {
         // side alone breaks the other.
         switch (this.kind) {
             case 0: {
-                ComposerScope composer = (ComposerScope) one;
+                W.j_2 composer = (W.j_2) one;
                 ((Integer) two).intValue();
                 // Both branches force bit 1 into the changed flags before normalizing.
-                ConsentComposables.consentScreen((ConsentContent) this.first, this.callback, (NullaryFunction) this.second, (NullaryFunction) this.third, composer, ChangedFlags.normalize(this.changedFlags | 1));
+                ConsentComposables.consentScreen((ConsentContent) this.first, this.callback, (Function0) this.second, (Function0) this.third, composer, E2.b_2.p(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerScope composer2 = (ComposerScope) one;
+                W.j_2 composer2 = (W.j_2) one;
                 ((Integer) two).getClass();
-                LifecycleComposables.observe((Boolean) this.first, (ActivityHost) this.second, (androidx.lifecycle.D_2) this.third, this.callback, composer2, ChangedFlags.normalize(this.changedFlags | 1));
+                LifecycleComposables.observe((Boolean) this.first, (ActivityHost) this.second, (androidx.lifecycle.D_2) this.third, this.callback, composer2, E2.b_2.p(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

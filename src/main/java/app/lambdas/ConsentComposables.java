@@ -1,0 +1,36 @@
+package app.lambdas;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Consent screen composables: each shows its actions and leaves its restart lambda on the scope.
+ */
+public final class ConsentComposables {
+    private ConsentComposables() {
+    }
+
+    /** A labelled button that runs onClick, followed by its content. */
+    public static void e(yb.l_2 block, String label, d8.n.d_2 state, yb.a_2 onClick, androidx.compose.ui.d_2.a_2 modifier, e0.f_2 content,
+            W.j_2 composer, int changed) {
+        W.m_2 c = composer.y(-1843125389);
+        c.emit("button", androidx.compose.foundation.b_2.c(modifier, true, null, onClick, 0)).props.put("text", label);
+        content.f(c, 0);
+        W.M0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new ContentInvoker(block, label, state, onClick, modifier, content, changed);
+        }
+    }
+
+    /** The consent screen: accept and decline buttons. */
+    public static void consentScreen(consent.ConsentContent content, Function1 onClickableText, Function0 onAccept, Function0 onDecline,
+            W.j_2 composer, int changed) {
+        W.m_2 c = composer.y(-1062307396);
+        ScreenComposables.button(c, true, onAccept);
+        ScreenComposables.button(c, true, onDecline);
+        W.M0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new DualModeLambda(content, onClickableText, onAccept, onDecline, changed)::invoke;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The state a bank-connection account row is shown in.
+ */
+public final class DordeVikState {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a payment SDK container composable: composes its content.
+package X7;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(E2.h_2 state, e0.f_2 content, W.j_2 composer, int changed) {
+        content.f(composer, 0);
+    }
+}

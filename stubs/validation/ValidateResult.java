@@ -1,0 +1,5 @@
+// Stand-in for the bank-connection SDK's Async: the state of a load.
+package validation;
+
+public class ValidateResult {
+}

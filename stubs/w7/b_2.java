@@ -1,0 +1,5 @@
+// Stand-in for a payment SDK screen state with one action.
+package w7;
+
+public final class b_2 {
+}
