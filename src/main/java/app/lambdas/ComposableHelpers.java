@@ -9,7 +9,7 @@ public final class ComposableHelpers {
     }
 
     /** The shimmer's two greys. */
-    static final p0.r_2 SHIMMER = new p0.r_2(0xFFE0E0E0L, 0xFFF5F5F5L);
+    static final p0.r_2 SHIMMER = new p0.Y_2(java.util.List.of(0xFFE0E0E0L, 0xFFF5F5F5L));
 
     /** A placeholder box. */
     public static void b(androidx.compose.ui.d_2 modifier, W.j_2 composer, int changed) {
