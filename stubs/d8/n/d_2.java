@@ -1,4 +1,4 @@
-// Stand-in for a payment SDK screen state that consent composables take.
+// Stand-in for a payment SDK consent screen's state.
 package d8.n;
 
 public final class d_2 {
