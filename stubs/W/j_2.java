@@ -49,30 +49,6 @@ public abstract class j_2 {
     /** changedInstance */
     public abstract boolean n(Object value);
 
-    /** currentCompoundKeyHash */
-    public abstract int E();
-
-    /** currentCompositionLocalMap */
-    public abstract E0_2 t();
-
-    /** applier */
-    public abstract Object J();
-
-    /** inserting */
-    public abstract boolean s();
-
-    /** startReusableNode */
-    public abstract void C();
-
-    /** createNode */
-    public abstract void M(Object factory);
-
-    /** useNode */
-    public abstract void u();
-
-    /** endNode */
-    public abstract void I();
-
     public final m_2 startRestartGroup(int key) {
         return y(key);
     }

@@ -231,26 +231,6 @@ public class m_2 extends j_2 {
         return locals.get(local);
     }
 
-    @Override
-    public E0_2 t() {
-        return P();
-    }
-
-    @Override
-    public Object J() {
-        return this;
-    }
-
-    @Override
-    public boolean s() {
-        return S;
-    }
-
-    @Override
-    public void I() {
-        U(true);
-    }
-
     /** validateNodeExpected */
     public void C() {
     }
