@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's IntProgression (o first, p last, q step).
 package Fb;
 
-public class g_2 {
+public class g_2 implements Iterable<Integer> {
     public final int o;
     public final int p;
     public final int q;
@@ -10,5 +10,10 @@ public class g_2 {
         o = first;
         p = last;
         q = step;
+    }
+
+    @Override
+    public h_2 iterator() {
+        return new h_2(o, p, q);
     }
 }

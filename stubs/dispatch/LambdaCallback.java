@@ -11,4 +11,8 @@ public final class LambdaCallback {
     public LambdaCallback(Function1<LambdaCallback, Unit> onEvent) {
         this.onEvent = onEvent;
     }
+
+    public void handle() {
+        onEvent.invoke(this);
+    }
 }

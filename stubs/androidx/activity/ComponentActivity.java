@@ -1,5 +1,5 @@
 // Stands in for androidx.activity's ComponentActivity: an activity with an activity-result registry
-// (t) that starts launches and receives their results.
+// (t) that starts launches and receives their results, and a lifecycle (o) whose observers hear the activity's creation.
 package androidx.activity;
 
 import android.app.Activity;
@@ -11,6 +11,27 @@ import app.dispatch.ActivityResultDispatcher;
 
 public class ComponentActivity extends Activity {
     public final c_2 t = new c_2();
+    public final Lifecycle o = new Lifecycle();
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        o.created = true;
+        o.observers.forEach(f.b_2::onCreate);
+    }
+
+    /** The lifecycle: a(observer) adds an observer, which hears ON_CREATE at once if the activity is created. */
+    public static final class Lifecycle {
+        final java.util.List<f.b_2> observers = new java.util.ArrayList<>();
+        boolean created;
+
+        public void a(f.b_2 observer) {
+            observers.add(observer);
+            if (created) {
+                observer.onCreate();
+            }
+        }
+    }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

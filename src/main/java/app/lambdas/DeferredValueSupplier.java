@@ -50,7 +50,7 @@ public final class DeferredValueSupplier implements yb.a_2 {
                 // If the top inset is greater than 0 the result is 8; a zero or negative inset
                 // gives 0.
                 float topWindow = insets.a_6.g() > 0 ? ((float) 8) : 0f;
-                return new f1.f_2(topWindow);
+                return new f1.DpValue(topWindow);
             }
             case 2: {
                 com.stripe.android.stripe3ds2.views.c_2 view = (com.stripe.android.stripe3ds2.views.c_2) self;
@@ -138,7 +138,7 @@ public final class DeferredValueSupplier implements yb.a_2 {
             }
             case 4: {
                 ComponentActivity activity = (ComponentActivity) self;
-                f.l_2 callback = new f.l_2(new J0.m_2(activity, 1));
+                dispatch.Dispatcher callback = new dispatch.Dispatcher(new J0.m_2(activity, 1));
                 // The listener is registered only on API 33 and above; on older versions the
                 // callback is returned without it.
                 if (Build.VERSION.SDK_INT >= 33) {

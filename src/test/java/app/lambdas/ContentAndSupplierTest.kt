@@ -1,13 +1,23 @@
 package app.lambdas
 
+import android.content.Intent
+import android.view.ViewGroup.MarginLayoutParams
+import android.widget.RadioButton
+import androidx.activity.ComponentActivity
 import com.stripe.android.financialconnections.model.E_2
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
+import com.stripe.android.stripe3ds2.views.c_2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CopyableThreadContextElement
 import kotlinx.coroutines.CoroutineName
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ContentAndSupplierTest {
@@ -35,5 +45,33 @@ class ContentAndSupplierTest {
         assertEquals(true, row.get("selected"))
         row.click()
         assertEquals(listOf<Any?>(account), picked)
+    }
+
+    @Test
+    fun selectViewHasOneRadioButtonPerOption() {
+        val customization = P9.i_2().apply { buttons[P9.l_2.SELECT] = P9.b_2("#FF0000", " ") }
+        val cres = U9.b_2(U9.g_2.SingleSelect, " ", listOf("One", "Two", "Three").map { U9.b_2.a_2(it) })
+        val view = DeferredValueSupplier(2, c_2(W9.f_2(RuntimeEnvironment.getApplication()), cres, customization)).a() as W9.r_2
+        val buttons = (0 until view.q.childCount).map { view.q.getChildAt(it) as RadioButton }
+        assertEquals(8, view.p.visibility)
+        assertEquals(listOf("One", "Two", "Three"), buttons.map { it.text.toString() })
+        assertEquals(listOf(16, 16, 0), buttons.map { (it.layoutParams as MarginLayoutParams).bottomMargin })
+        assertEquals(cres.z[1], buttons[1].tag)
+    }
+
+    @Test
+    fun bankAccountArgsComeFromTheIntent() {
+        val args = CollectBankAccountContract.a_2("seti_1_secret")
+        val key = "com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_args"
+        val activity = Robolectric.buildActivity(CollectBankAccountActivity::class.java, Intent().putExtra(key, args)).get()
+        assertEquals(args, DeferredValueSupplier(3, activity).a())
+    }
+
+    @Test
+    fun backPressWithNoCallbackFallsBackToTheActivity() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val dispatcher = DeferredValueSupplier(4, activity).a() as dispatch.Dispatcher
+        dispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
