@@ -1,5 +1,5 @@
-// Stand-in for a payment SDK screen state that a container composable takes.
+// Stand-in for androidx.navigation's NavBackStackEntry.
 package E2;
 
-public final class h_2 {
+public class h_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a payment SDK container composable: composes its content.
+// Stand-in for a payment SDK screen composable for a navigation back-stack entry: composes its content.
 package X7;
 
 public final class c_2 {
