@@ -17,6 +17,11 @@ public final class f_2 {
         return modifier;
     }
 
+    /** padding(horizontal, vertical) */
+    public static d_2 g(d_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     /** padding(start, top, end, bottom) */
     public static d_2 j(d_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
