@@ -14,6 +14,15 @@ public abstract class i_2 {
         }
     }
 
+    /** Google Pay (e_2), with whether it was the saved choice. */
+    public static final class e_2 extends i_2 {
+        public final boolean saved;
+
+        public e_2(boolean saved) {
+            this.saved = saved;
+        }
+    }
+
     /** The default selection. */
     public static final class Default extends i_2 {
         public static final Default INSTANCE = new Default();

@@ -43,7 +43,7 @@ public final class MultiActionLambda implements yb.a_2 {
                 ((yb.l_2) target).i(new v9.i_2.e_2(false));
                 return kb.B_2.a;
             case 2:
-                Sb.b_2 challengeCompanion = ChallengeActivity.d0;
+                scheduling.WorkContext challengeCompanion = ChallengeActivity.d0;
                 ChallengeActivity challengeActivity = (ChallengeActivity) target;
                 // Reading the companion field first forces ChallengeActivity's static
                 // initialization before its instance members are used.

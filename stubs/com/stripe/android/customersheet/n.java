@@ -2,6 +2,11 @@
 package com.stripe.android.customersheet;
 
 public abstract class n {
+    /** The user went back. */
+    public static final class c_2 extends n {
+        public static final c_2 a = new c_2();
+    }
+
     public static final class p_2 extends n {
         public final f7.c_2 event;
         public final boolean selected;

@@ -1,5 +1,6 @@
 // Stand-in for the 3DS2 challenge activity: its work context (d0), error reporter (R), view binding (T), challenge view
-// (v()), last response (b0) and arguments (t(): ACS URL at r.r, the challenge response and intent data).
+// (v()), last response (b0), its action handler (V, made on first use) and arguments (t(): ACS URL at r.r, the challenge
+// response, intent data, the creq (t) and the creq executor config (p)).
 package com.stripe.android.stripe3ds2.views;
 
 public class ChallengeActivity extends android.app.Activity {
@@ -9,6 +10,7 @@ public class ChallengeActivity extends android.app.Activity {
     public b_2 challengeView;
     public challenge.ChallengeResponse b0;
     public Args args;
+    public kotlin.Lazy<T9.u_2> V;
 
     public Args t() {
         return args;
@@ -22,6 +24,8 @@ public class ChallengeActivity extends android.app.Activity {
         public Creq r;
         public challenge.ChallengeResponse response;
         public transaction.IntentData intentData;
+        public Object t;
+        public Object p;
     }
 
     public static final class Creq {
