@@ -7,6 +7,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** padding(horizontal, vertical) */
+    public static d_2 h(d_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
     /** padding(paddingValues) */
     public static d_2 e(d_2 modifier, G.N_2 padding) {
         return modifier;
