@@ -2,6 +2,11 @@
 package com.stripe.android.customersheet;
 
 public abstract class n {
+    /** The user went back. */
+    public static final class c_2 extends n {
+        public static final c_2 a = new c_2();
+    }
+
     public static final class d_2 extends n {
         public final v9.i_2.f_2.d_2 result;
 
