@@ -1,8 +1,7 @@
-// Stand-in for the payment SDK's polling coroutine: there is no intent to poll here, so it counts its runs.
+// Stand-in for the payment SDK's polling coroutine: there is no intent to poll here, so a run ends at once.
 package polling;
 
 public final class PollJob implements yb.p_2<Object, Object, Object> {
-    public static int runs;
     public final Object callback;
     public final Poller poller;
 
@@ -13,7 +12,6 @@ public final class PollJob implements yb.p_2<Object, Object, Object> {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        runs++;
         return kb.B_2.a;
     }
 }

@@ -14,7 +14,7 @@ import results.ResultHolder;
 import text.PlainText;
 import wallets.WalletState;
 
-/** J38: the wallet states and the reducer's fold. */
+/** J38: the wallet states, the reducers and their fold, and the measured height added once. */
 public class CallbacksTest {
     @Test
     public void walletResultsBecomeWalletStatesOnlyForTheTopWallet() {
@@ -34,12 +34,30 @@ public class CallbacksTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void foldCountsThreadContextElements() {
+    public void reducersReplaceOnlyThePayloadAndFoldCountsThreadContextElements() {
+        presentation.Async.Success<String> loaded = new presentation.Async.Success<>("accounts");
+        UiState next = (UiState) new ReducerExecutor(0).invoke(new UiState(0, null, "selected", "effect"), loaded);
+        assertSame(loaded, next.payload);
+        assertEquals("selected", next.selectedAccounts);
+        assertEquals("effect", next.viewEffect);
+
         CoroutineContext first = ThreadContextElementKt.asContextElement(new ThreadLocal<>(), "a");
         CoroutineContext second = ThreadContextElementKt.asContextElement(new ThreadLocal<>(), "b");
         ReducerExecutor count = new ReducerExecutor(3);
         assertSame(first, first.fold(0, count));
         assertEquals((Object) 2, first.plus(second).fold(0, count));
         assertEquals((Object) 0, Dispatchers.getIO().fold(0, count));
+    }
+
+    @Test
+    public void positionedHeightIsAddedOnce() {
+        kotlin.jvm.internal.Ref.BooleanRef measured = new kotlin.jvm.internal.Ref.BooleanRef();
+        kotlin.jvm.internal.Ref.IntRef total = new kotlin.jvm.internal.Ref.IntRef();
+        total.element = 8;
+        ActionHandler onPositioned = new ActionHandler(1, measured, total);
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = () -> (320L << 32) | 40;
+        onPositioned.invoke(coordinates);
+        onPositioned.invoke(coordinates);
+        assertEquals(48, total.element);
     }
 }

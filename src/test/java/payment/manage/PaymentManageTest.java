@@ -14,7 +14,11 @@ import com.stripe.android.customersheet.y_2;
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 import com.stripe.android.view.CardInputWidget;
 import com.stripe.android.view.CardMultilineWidget;
+import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import methods.SupportedPaymentMethod;
+import savedpayment.DisplayableSavedPaymentMethod;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +28,10 @@ import sheet.FieldVisibility;
 import transaction.ChallengeResult;
 import transaction.IntentData;
 
-/** J38: the 3DS2 challenge result, card brand updates and the customer sheet's dismiss check, as the SDK calls them. */
+/**
+ * J38: the 3DS2 challenge result, card brand updates and the customer sheet's dismiss check, as the SDK calls them;
+ * the manage sheet's events and action row; the input rules.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentManageTest {
     @Test
@@ -83,5 +90,40 @@ public class PaymentManageTest {
         List<y_2> stack = activity.viewModel.D.getValue();
         assertTrue(((y_2.a_2) stack.get(0)).displayDismissConfirmationModal);
         assertTrue(((y_2.a_2) stack.get(1)).displayDismissConfirmationModal);
+    }
+
+    @Test
+    public void manageEventsSelectAndTheActionRowManages() {
+        List<Object> selections = new ArrayList<>();
+        List<Object> manages = new ArrayList<>();
+        ManageEventHandler handler = new ManageEventHandler(s -> selections.add(s) ? Unit.INSTANCE : null, e -> manages.add(e) ? Unit.INSTANCE : null);
+        handler.displayable(new SupportedPaymentMethod("card")).onClick.invoke();
+        assertEquals(new SelectedOption.NewPaymentOption("card"), handler.selection);
+        I8.U_2 saved = new I8.U_2("pm_1", "card", "visa", "4242");
+        handler.handle(new ManageEvent.SavedPaymentMethodSelected(saved));
+        assertTrue(handler.selection.isNoSelection());
+        assertSame(saved, ((v9.i_2.g_2) selections.get(0)).p);
+
+        ManageEvent manageOne = new ManageEvent.ManageOneSavedPaymentMethod(new DisplayableSavedPaymentMethod(saved));
+        W.UiNode root = new W.m_2().compose((c, changed) -> {
+            ManageScreen.SavedPaymentMethodActions(SavedPaymentMethodAction.MANAGE_ONE, () -> null, () -> {
+                handler.handle(manageOne);
+                return Unit.INSTANCE;
+            }, (W.j_2) c, 0);
+            return kb.B_2.a;
+        });
+        assertEquals(List.of("Edit"), root.texts());
+        root.all().stream().filter(n -> n.onClick != null).findFirst().get().click();
+        assertEquals(List.of(manageOne), manages);
+    }
+
+    @Test
+    public void inputRulesAcceptCompleteInputAndAcceptableIncompleteInputOnlyWhenAllowed() {
+        ActionHandler strict = new ActionHandler(5, new app.settings.InputRules(false));
+        ActionHandler lenient = new ActionHandler(5, new app.settings.InputRules(true));
+        assertEquals(true, strict.invoke(new app.settings.InputState(true, false)));
+        assertEquals(false, strict.invoke(new app.settings.InputState(false, true)));
+        assertEquals(true, lenient.invoke(new app.settings.InputState(false, true)));
+        assertEquals(false, lenient.invoke(new app.settings.InputState(false, false)));
     }
 }
