@@ -1,6 +1,8 @@
 package app.lambdas;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The consent screen's composables that the restart lambdas of this package call again; each
@@ -39,6 +41,30 @@ public final class ConsentComposables {
         W.M0_2 scope = c.W();
         if (scope != null) {
             scope.d = new TypedContentRenderer(onEvent, state, onClick, label, changed);
+        }
+    }
+
+    /** A labelled button that runs onClick, followed by its content. */
+    public static void e(yb.l_2 block, String label, d8.n.d_2 state, yb.a_2 onClick, androidx.compose.ui.d_2.a_2 modifier, e0.f_2 content,
+            W.j_2 composer, int changed) {
+        W.m_2 c = composer.y(-1843125389);
+        c.emit("button", androidx.compose.foundation.b_2.c(modifier, true, null, onClick, 0)).props.put("text", label);
+        content.f(c, 0);
+        W.M0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new ContentInvoker(block, label, state, onClick, modifier, content, changed);
+        }
+    }
+
+    /** The consent screen: accept and decline buttons. */
+    public static void consentScreen(consent.ConsentContent content, Function1 onClickableText, Function0 onAccept, Function0 onDecline,
+            W.j_2 composer, int changed) {
+        W.m_2 c = composer.y(-1062307396);
+        ScreenComposables.button(c, true, onAccept);
+        ScreenComposables.button(c, true, onDecline);
+        W.M0_2 scope = c.W();
+        if (scope != null) {
+            scope.d = new DualModeLambda(content, onClickableText, onAccept, onDecline, changed)::invoke;
         }
     }
 }
