@@ -1,10 +1,7 @@
 package app.lambdas;
 
-
-
 import N7.ScreenContent;
 import N7.ScreenModel;
-
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -15,10 +12,7 @@ import app.settings.AddressFormModel;
 import app.settings.FieldIdentifier;
 import app.settings.FormElement;
 
-
 import lb.EmptyMap;
-
-
 
 /**
  * Index 0 and 1 recompose screen pieces; index 2 applies values to address fields when a checkbox

@@ -2,7 +2,6 @@ package app.lambdas;
 
 import androidx.compose.ui.d_2;
 
-
 /**
  * Composable wrapper that re-invokes toggleContent with the captured modifier, flag and flags.
  */

@@ -2,9 +2,6 @@ package app.lambdas;
 
 import Q7.UiState;
 
-
-
-
 /**
  * Recomposes the form content with the captured arguments.
  */

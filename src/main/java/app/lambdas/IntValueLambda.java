@@ -1,6 +1,5 @@
 package app.lambdas;
 
-
 /**
  * Ignores its Integer argument and always returns the captured value.
  */

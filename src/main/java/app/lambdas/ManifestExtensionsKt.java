@@ -3,7 +3,6 @@ package app.lambdas;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.model.M_2;
 
-
 public final class ManifestExtensionsKt {
     /**
      * True when field c0 of the manifest is null.

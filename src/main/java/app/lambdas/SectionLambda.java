@@ -2,9 +2,6 @@ package app.lambdas;
 
 import Q7.UiState;
 
-
-
-
 /**
  * Recomposes a section with the captured arguments.
  */

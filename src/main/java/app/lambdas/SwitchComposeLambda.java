@@ -2,7 +2,6 @@ package app.lambdas;
 
 import androidx.compose.ui.d_2;
 
-
 /**
  * Kind 0 renders modifier content with payload as the modifier; any other kind treats payload as a
  * NullaryFunction, and a mismatched payload fails its cast.

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-
-
 /**
  * Builds a WebView that fills its parent and renders the given HTML string.
  */
