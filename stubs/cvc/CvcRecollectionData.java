@@ -3,9 +3,9 @@ package cvc;
 
 public final class CvcRecollectionData {
     public final String cvc;
-    public final model.CardBrand brand;
+    public final I8.g_2 brand;
 
-    public CvcRecollectionData(String cvc, model.CardBrand brand) {
+    public CvcRecollectionData(String cvc, I8.g_2 brand) {
         this.cvc = cvc;
         this.brand = brand;
     }

@@ -21,7 +21,6 @@ import linksave.SaveState;
 import linksave.SaveToLinkAction;
 import linksave.SaveViewModel;
 
-import model.CardBrand;
 import model.LinkAccountInfo;
 
 import navigation.SheetScreen;
@@ -103,7 +102,7 @@ public final class ConfigurableFunction1 implements Function1 {
                         result = true;
                     }
                 }
-                CardBrand cardBrand = cvcRecollectionData.brand;
+                I8.g_2 cardBrand = cvcRecollectionData.brand;
                 Object container = i0_2.a(paymentSheetViewModel);
                 c0_2 processing = paymentSheetViewModel.B;
                 CvcState cvcState = new CvcState(cvcText, cardBrand, result, processing, container);

@@ -13,7 +13,6 @@ import com.stripe.android.paymentsheet.paymentdatacollection.polling.i_2;
 import cvc.CvcRecollectionData;
 import linksave.SaveState;
 import linksave.SaveViewModel;
-import model.CardBrand;
 import model.LinkAccountInfo;
 import navigation.SheetScreen;
 import org.junit.Test;
@@ -60,10 +59,10 @@ public class PollingAndSheetTest {
     public void cvcRecollectionShowsItsScreenInTestMode() {
         com.stripe.android.paymentsheet.t_2 sheet = new com.stripe.android.paymentsheet.t_2();
         sheet.y.setValue(new F8.e_2(() -> false));
-        new ConfigurableFunction1(4, sheet).invoke(new CvcRecollectionData(null, CardBrand.Visa));
+        new ConfigurableFunction1(4, sheet).invoke(new CvcRecollectionData(null, I8.g_2.VISA));
         cvc.CvcState state = ((SheetScreen.CvcRecollection) sheet.z.g.p.a()).state;
         assertEquals("", state.cvc);
-        assertSame(CardBrand.Visa, state.brand);
+        assertSame(I8.g_2.VISA, state.brand);
         assertTrue(state.isTestMode);
         assertSame(sheet.B, state.processing);
     }
