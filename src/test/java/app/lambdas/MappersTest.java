@@ -2,6 +2,8 @@ package app.lambdas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
@@ -25,6 +27,20 @@ public class MappersTest {
         T0.K_2 range = (T0.K_2) new SimpleResultMapper(2).invoke(List.of(3, 7));
         assertEquals(3, range.start());
         assertEquals(7, range.end());
+        assertEquals("4242", new SimpleResultMapper(7).invoke(new forms.FieldEntry("4242", true)));
+        assertNull(new LinkStateMapper(11).invoke(new forms.FieldEntry("42", false)));
+    }
+
+    @Test
+    public void defaultProvidersFailWhenNothingIsProvided() {
+        List<Runnable> defaults = List.of(() -> new ProvidedDefaults(4).a(), () -> new TestModeDefaults(1).a(),
+                () -> new TopAppBarDefaults(3).a(), () -> new LinkStateMapper(4).invoke(new w8.k()));
+        List<String> messages = new java.util.ArrayList<>();
+        for (Runnable provider : defaults) {
+            messages.add(assertThrows(IllegalStateException.class, provider::run).getMessage());
+        }
+        assertEquals(List.of("No ImageLoader provided", "No TestMode provided", "No TopAppBarHost provided",
+                "`CustomerSheet` does not implement `Link` and should not receive `InlineSignUpViewState` updates"), messages);
     }
 
     @Test
