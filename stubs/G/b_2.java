@@ -9,4 +9,13 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** Arrangement.spacedBy(space) */
+    public static final class j_2 {
+        public final float space;
+
+        public j_2(float space) {
+            this.space = space;
+        }
+    }
 }

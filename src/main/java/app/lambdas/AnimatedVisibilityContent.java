@@ -34,7 +34,7 @@ public final class AnimatedVisibilityContent implements yb.q_2 {
         A_2$a constructorLambda = I0.g_2.a_2.b_6;
         e0.f_2 materializeFn = G0.x_2.a(modifier);
         // Throws if the composer has no applier for layout nodes.
-        if (c.J() == null) { W.r0_2.b(); throw null; }
+        if (c.J() == null) { W.r0_2.invalidApplier(); throw null; }
         c.C();
         // A new layout node is built only while inserting; otherwise the existing node is reused.
         if (c.s()) { c.M(constructorLambda); } else { c.u(); }
@@ -44,9 +44,9 @@ public final class AnimatedVisibilityContent implements yb.q_2 {
         // The key hash is written again only on insert or when it differs from the remembered
         // value.
         if (c.s() || !zb.k.a(c.i(), compositeKeyHash)) {
-            A.b_2.f(compositeKeyHash, c, compositeKeyHash, compositeKeyHashContent);
+            app.animation.LayoutSync.updateNode(compositeKeyHash, c, compositeKeyHash, compositeKeyHashContent);
         }
-        A.d_2.f(0, materializeFn, new e1_2<>(c), c, 2058660585);
+        app.animation.LinearToSrgb.composeAndApply(0, materializeFn, new e1_2<>(c), (W.m_2) c, 2058660585);
         ComposableHelpers.b(null, c, 0);
         // Four closing calls balance the groups and the node opened above; dropping one breaks the
         // composer's group structure.

@@ -1,21 +1,21 @@
 package app.lambdas;
 
-import G.RowContentScope;
+import G.V_2;
 
-import R.Texts;
+import R.B3_2;
 
-import W.UiComposer;
+import W.j_2;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import yb.TriTransform;
+import yb.q_2;
 
-import zb.Checks;
+import zb.k;
 
 /**
  * Renders a single text label as a button's row content.
  */
-public final class ButtonLabelContent implements TriTransform {
+public final class ButtonLabelContent implements q_2 {
     public final String text;
 
     public ButtonLabelContent(String str) {
@@ -23,19 +23,19 @@ public final class ButtonLabelContent implements TriTransform {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowContentScope rowScope = (RowContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        V_2 rowScope = (V_2) obj;
+        j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // The row scope must be non-null even though only the text is drawn.
-        Checks.checkNotNullParameter(rowScope, "$this$DordeVikButton");
+        k.f(rowScope, "$this$DordeVikButton");
         // Skip when nothing changed and the composer allows skipping.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The final argument is a bitmask telling the text call which parameters take their
             // defaults.
-            Texts.text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            B3_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

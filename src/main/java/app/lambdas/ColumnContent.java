@@ -1,7 +1,5 @@
 package app.lambdas;
 
-import G.b_2$k;
-
 import I0.A_2$a;
 import I0.g_2$a_2$a;
 
@@ -31,7 +29,7 @@ public final class ColumnContent implements yb.q_2 {
             float paddingDp = 16;
             androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.f_2.f(modifier, paddingDp);
             // The arrangement read here is not used; the spacedBy value is passed instead.
-            b_2$k arrangement = G.b_2.a;
+            Object arrangement = G.b_2.a;
             G.b_2.j_2 spacedBy = new G.b_2.j_2(paddingDp);
             c.g(-483455358);
             G.o_2 columnPolicy = G.m_2.a(spacedBy, i0.c_2.a_2.m, c, 6);
@@ -42,7 +40,7 @@ public final class ColumnContent implements yb.q_2 {
             A_2$a constructorLambda = I0.g_2.a_2.b_6;
             e0.f_2 materializeFn = G0.x_2.a(padded);
             // Throws if the composer has no applier for layout nodes.
-            if (c.J() == null) { W.r0_2.b(); throw null; }
+            if (c.J() == null) { W.r0_2.invalidApplier(); throw null; }
             c.C();
             // A new layout node is built only while inserting; otherwise the existing node is
             // reused.
@@ -52,9 +50,9 @@ public final class ColumnContent implements yb.q_2 {
             g_2$a_2$a compositeKeyHashContent = I0.g_2.a_2.g;
             // The key hash is written again only on insert or when it changed.
             if (c.s() || !zb.k.a(c.i(), compositeKeyHash)) {
-                A.b_2.f(compositeKeyHash, c, compositeKeyHash, compositeKeyHashContent);
+                app.animation.LayoutSync.updateNode(compositeKeyHash, c, compositeKeyHash, compositeKeyHashContent);
             }
-            A.d_2.f(0, materializeFn, new e1_2<>(c), c, 2058660585);
+            app.animation.LinearToSrgb.composeAndApply(0, materializeFn, new e1_2<>(c), (W.m_2) c, 2058660585);
             // Children are drawn in this order: the fixed-height box, then the fixed-width box,
             // then the extra content.
             ComposableHelpers.d(ComposableSingletons.fixedHeightContent, c, 6);

@@ -1,25 +1,25 @@
 package app.lambdas;
 
 import G.LayoutContentScope;
-import G.RowContentScope;
+import G.V_2;
 
-import R.Texts;
+import R.B3_2;
 
-import W.UiComposer;
+import W.j_2;
 
-import e0.ComposableBlock;
+import e0.f_2;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import yb.TriTransform;
+import yb.q_2;
 
-import zb.Checks;
+import zb.k;
 
 /**
  * Index 0 draws a captured string as button text; any other index wraps a captured block inside a
  * layout scope.
  */
-public final class ContentLambda implements TriTransform {
+public final class ContentLambda implements q_2 {
     public final Object captured;
     public final int index;
 
@@ -29,24 +29,24 @@ public final class ContentLambda implements TriTransform {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                RowContentScope rowScope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                V_2 rowScope = (V_2) obj;
+                j_2 composer = (j_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(rowScope, "$this$DordeVikButton");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                k.f(rowScope, "$this$DordeVikButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text((String) this.captured, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    B3_2.b((String) this.captured, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
                 LayoutContentScope layoutScope = (LayoutContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                j_2 composer2 = (j_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(layoutScope, "$this$Layout");
+                k.f(layoutScope, "$this$Layout");
                 // Record whether the scope changed when the caller left it undecided.
                 if ((intValue2 & 6) == 0) {
                     // Bit 4 marks the scope as changed, bit 2 as unchanged.
@@ -54,10 +54,10 @@ public final class ContentLambda implements TriTransform {
                 }
                 // Skipping needs the unchanged bit set and bit 1 clear; for example 18 means
                 // unchanged with no forced recompose.
-                if ((intValue2 & 19) == 18 && composer2.isSkipping()) {
+                if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ((ComposableBlock) this.captured).invoke(layoutScope, composer2, Integer.valueOf(intValue2 & 14));
+                    ((f_2) this.captured).e(layoutScope, composer2, Integer.valueOf(intValue2 & 14));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,109 +1,97 @@
 package app.lambdas;
 
-import A.KeyHashUpdater;
-import A.MaterializerCalls;
+import G0.x_2;
 
-import G.Arrangements;
-import G.ColumnPolicies;
-import G.ColumnPolicy;
-import G.VerticalArrangement;
+import I0.A_2$a;
+import I0.g_2;
+import I0.g_2$a_2$a;
 
-import G0.LayoutMaterializers;
+import W.E0_2;
+import W.e1_2;
+import W.j_2;
+import W.r0_2;
 
-import I0.KeyHashSetter;
-import I0.NodeConstructor;
-import I0.UiNodeOps;
-
-import W.LocalsMap;
-import W.SkippableUpdate;
-import W.UiComposer;
-import W.Updaters;
-
-import e0.ComposableBlock;
-import e0.ComposableBlocks;
-
+import app.animation.LayoutSync;
+import app.animation.LinearToSrgb;
 import app.ui.loading.ActionButtonKt;
-import app.ui.loading.ButtonType;
+import app.ui.loading.ButtonVariant;
 
-import i0.Alignments;
+import kb.l_2;
 
-import kb.Pair;
-import kb.Unit;
+import kotlin.Unit;
 
-import yb.Action;
-import yb.BiTransform;
-
-import zb.Checks;
+import yb.a_2;
+import yb.p_2;
 
 /**
  * Column of up to two full-width buttons spaced 8 dp apart; a null pair leaves its button out.
  */
-public final class DualButtonContent implements BiTransform {
-    public final Pair<String, Action<Unit>> primaryAction;
-    public final Pair<String, Action<Unit>> secondaryAction;
+public final class DualButtonContent implements p_2 {
+    public final l_2<String, a_2> primaryAction;
+    public final l_2<String, a_2> secondaryAction;
 
-    public DualButtonContent(Pair<String, ? extends Action<Unit>> primaryAction, Pair<String, ? extends Action<Unit>> secondaryAction) {
-        this.primaryAction = (Pair<String, Action<Unit>>) (Pair) primaryAction;
-        this.secondaryAction = (Pair<String, Action<Unit>>) (Pair) secondaryAction;
+    public DualButtonContent(l_2<String, ? extends a_2> primaryAction, l_2<String, ? extends a_2> secondaryAction) {
+        this.primaryAction = (l_2<String, a_2>) (l_2) primaryAction;
+        this.secondaryAction = (l_2<String, a_2>) (l_2) secondaryAction;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+    public final Object f(Object obj, Object obj2) {
+        j_2 composer = (j_2) obj;
         // Bits 1 and 2: value 2 means nothing changed, so the whole column can be skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalArrangement top = Arrangements.top;
-            Arrangements.SpacedBy spacing = new Arrangements.SpacedBy(8);
+            Object top = G.b_2.c;
+            G.b_2.j_2 spacing = new G.b_2.j_2(8);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.o;
-            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(spacing, Alignments.Defaults.start, composer, 6);
+            G.o_2 measurePolicy = G.m_2.a(spacing, i0.c_2.a_2.m, composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentLocals();
-            UiNodeOps.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.Setters.CONSTRUCTOR;
-            ComposableBlock materializer = LayoutMaterializers.materializerOf(modifier);
+            int keyHash = composer.getCurrentCompoundKeyHash();
+            E0_2 locals = composer.compositionLocalScope();
+            g_2.a_6.getClass();
+            A_2$a constructor = g_2.a_2.b_6;
+            e0.f_2 materializer = x_2.a(modifier);
             // Without an applier no node can be emitted; this always throws.
-            if (composer.getApplier() == null) {
-                Updaters.invalidApplier();
+            if (composer.applier() == null) {
+                r0_2.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.validateNodeExpected();
             // A new node is created on first composition; later passes reuse the existing one.
             if (composer.isInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicy, UiNodeOps.Setters.SET_MEASURE_POLICY);
-            Updaters.set(composer, locals, UiNodeOps.Setters.SET_LOCALS);
-            KeyHashSetter setKeyHash = UiNodeOps.Setters.SET_KEY_HASH;
+            r0_2.c(composer, measurePolicy, g_2.a_2.f);
+            r0_2.c(composer, locals, g_2.a_2.e_4);
+            g_2$a_2$a setKeyHash = g_2.a_2.g;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, avoiding redundant updates.
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            if (composer.isInserting() || !zb.k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                LayoutSync.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
-            MaterializerCalls.apply(0, materializer, new SkippableUpdate<>(composer), composer, 2058660585);
+            LinearToSrgb.composeAndApply(0, materializer, new e1_2<>(composer), (W.m_2) composer, 2058660585);
             // Each optional button sits in its own group so adding or removing one keeps the
             // other's state stable.
             composer.startReplaceableGroup(447235055);
-            Pair<String, Action<Unit>> primary = this.primaryAction;
+            l_2<String, a_2> primary = this.primaryAction;
             if (primary != null) {
-                String str = primary.first;
-                Action<Unit> onPrimary = primary.second;
-                ButtonType.Primary primaryType = ButtonType.Primary.INSTANCE;
-                ActionButtonKt.ActionButton(onPrimary, androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), primaryType, null, false, false, ComposableBlocks.create(-2095261279, composer, new ButtonLabelContent(str)), composer, 1573296, 56);
+                String str = primary.o;
+                a_2 onPrimary = primary.p;
+                ButtonVariant.Primary primaryType = ButtonVariant.Primary.INSTANCE;
+                ActionButtonKt.ActionButton(onPrimary, androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), primaryType, null, false, false, e0.g_2.b(-2095261279, composer, new ButtonLabelContent(str)), composer, 1573296, 56);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(447248237);
-            Pair<String, Action<Unit>> secondary = this.secondaryAction;
+            l_2<String, a_2> secondary = this.secondaryAction;
             if (secondary != null) {
-                String str2 = secondary.first;
-                Action<Unit> onSecondary = secondary.second;
-                ButtonType.Secondary secondaryType = ButtonType.Secondary.INSTANCE;
-                ActionButtonKt.ActionButton(onSecondary, androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), secondaryType, null, false, false, ComposableBlocks.create(-648515254, composer, new ContentLambda(0, str2)), composer, 1573296, 56);
+                String str2 = secondary.o;
+                a_2 onSecondary = secondary.p;
+                ButtonVariant.Secondary secondaryType = ButtonVariant.Secondary.INSTANCE;
+                ActionButtonKt.ActionButton(onSecondary, androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), secondaryType, null, false, false, e0.g_2.b(-648515254, composer, new ContentLambda(0, str2)), composer, 1573296, 56);
             }
             composer.endReplaceableGroup();
             // The end calls must mirror the start calls in reverse order, or group bookkeeping

@@ -1,9 +1,11 @@
 package app.lambdas
 
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup.MarginLayoutParams
 import android.widget.RadioButton
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.stripe.android.financialconnections.model.E_2
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
@@ -73,5 +75,16 @@ class ContentAndSupplierTest {
         val dispatcher = DeferredValueSupplier(4, activity).a() as dispatch.Dispatcher
         dispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun dualButtonContentLeavesOutAMissingButton() {
+        var paid = 0
+        val composer = W.m_2()
+        composer.locals.values[AndroidCompositionLocals_androidKt.f_4] = View(RuntimeEnvironment.getApplication())
+        val root = composer.compose(DualButtonContent(kb.l_2("Pay", yb.a_2 { paid++ }), null))
+        assertEquals(listOf("Pay"), root.texts())
+        root.all().first { it.onClick != null }.click()
+        assertEquals(1, paid)
     }
 }
