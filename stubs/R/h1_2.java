@@ -15,10 +15,11 @@ public final class h1_2 {
         return (Typography) ((W.m_2) composer).r(LocalTypography);
     }
 
-    /** Material's Typography; g is body1, f and j smaller body styles. */
+    /** Material's Typography; g is body1, f and j smaller body styles, i the subtitle. */
     public static final class Typography {
         public final text.TextStyle g = new text.TextStyle(16);
         public final text.TextStyle f = new text.TextStyle(14);
         public final text.TextStyle j = new text.TextStyle(12);
+        public final text.TextStyle i = new text.TextStyle(13);
     }
 }

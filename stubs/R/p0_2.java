@@ -1,4 +1,4 @@
-// Stand-in for Material's Colors: primary (g), surface (i), on surface (d), on surface variant (e) and surface
+// Stand-in for Material's Colors: primary (g), secondary (f), surface (i), on surface (d), on surface variant (e) and surface
 // variant (h).
 package R;
 
@@ -13,6 +13,11 @@ public final class p0_2 {
     /** primary */
     public long g() {
         return primary;
+    }
+
+    /** secondary */
+    public long f() {
+        return 0xFF625B71L << 32;
     }
 
     /** onSurface */

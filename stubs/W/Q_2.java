@@ -1,9 +1,15 @@
-// Stand-in for Compose's DisposableEffect: runs the effect when its key is new. The stand-in keeps
-// every composition, so nothing is disposed.
+// Stand-in for Compose's DisposableEffect (b) and LaunchedEffect (d): runs the effect when its key is new. The
+// stand-in keeps every composition, so nothing is disposed; an effect's coroutine runs at once.
 package W;
 
 public final class Q_2 {
     private Q_2() {
+    }
+
+    public static void d(j_2 composer, Object key, yb.p_2 block) {
+        if (composer.K(key)) {
+            block.f(null, null);
+        }
     }
 
     @SuppressWarnings("unchecked")

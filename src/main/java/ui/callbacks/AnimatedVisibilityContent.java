@@ -47,7 +47,7 @@ public final class AnimatedVisibilityContent implements yb.q_2 {
         // Emitting a layout node needs an applier; without one b() throws, and the throw null is
         // never reached.
         if (composer.J() == null) {
-            W.r0_2.b();
+            W.r0_2.invalidApplier();
             throw null;
         }
         composer.C();
@@ -63,13 +63,13 @@ public final class AnimatedVisibilityContent implements yb.q_2 {
         // The composite key is written only on insertion or when it differs from the stored one,
         // to avoid redundant updates.
         if (composer.s() || !zb.k.a(composer.i(), Integer.valueOf(compositeKey))) {
-            A.b_2.f(compositeKey, composer, compositeKey, setCompositeKey);
+            app.animation.LayoutSync.updateNode(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        A.d_2.f(0, skippableContent, new W.e1_2(composer), composer, 2058660585);
+        app.animation.LinearToSrgb.composeAndApply(0, skippableContent, new W.e1_2(composer), (W.m_2) composer, 2058660585);
         String title = A3.d_2.r(2131886610, composer);
-        T0.L_2 textStyle = R.h1_2.c(composer).i;
+        text.TextStyle textStyle = R.h1_2.c(composer).i;
         B3_2.b(title, null, ((ha.i_2) composer.r(ha.p_2.b)).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-        ka.q1_2.b(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0, 8, 0, 8), G.F_2.Min), null, false, 0L, null, e0.g_2.c(408385964, composer, new G9.r2_2(this.model, this.visible, this.navState)), composer, 196614, 30);
+        ka.q1_2.b(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0, 8, 0, 8), G.F_2.Min), null, false, 0L, null, e0.g_2.b(408385964, composer, new G9.r2_2(this.model, this.visible, this.navState)), composer, 196614, 30);
         app.settings.W_2 stateValue = (app.settings.W_2) this.state.getValue();
         // This group wraps the optional message row so the slot table stays stable whether or not
         // it is shown.
@@ -84,7 +84,7 @@ public final class AnimatedVisibilityContent implements yb.q_2 {
             W.E0_2 rowLocalMap = composer.t();
             e0.f_2 rowContent = G0.x_2.a(modifier);
             if (composer.J() == null) {
-                W.r0_2.b();
+                W.r0_2.invalidApplier();
                 throw null;
             }
             composer.C();
@@ -96,9 +96,9 @@ public final class AnimatedVisibilityContent implements yb.q_2 {
             W.r0_2.c(composer, rowPolicy, I0.g_2.a_2.f);
             W.r0_2.c(composer, rowLocalMap, I0.g_2.a_2.e_4);
             if (composer.s() || !zb.k.a(composer.i(), Integer.valueOf(rowKey))) {
-                A.b_2.f(rowKey, composer, rowKey, setCompositeKey);
+                app.animation.LayoutSync.updateNode(rowKey, composer, rowKey, setCompositeKey);
             }
-            A.d_2.f(0, rowContent, new W.e1_2(composer), composer, 2058660585);
+            app.animation.LinearToSrgb.composeAndApply(0, rowContent, new W.e1_2(composer), (W.m_2) composer, 2058660585);
             ka.q1_2.c(A3.d_2.r(resourceId, composer), composer, 0);
             // These end calls close, in reverse order, the groups opened for the row; their count
             // must match the starts above.

@@ -22,6 +22,11 @@ public final class f_2 {
         return modifier;
     }
 
+    /** padding(start, top, end, bottom), all given */
+    public static d_2 i(d_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
     /** padding(start, top, end, bottom) */
     public static d_2 j(d_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;

@@ -35,6 +35,11 @@ public final class g_2 {
         return modifier;
     }
 
+    /** size(size) */
+    public static d_2 h(d_2 modifier, float size) {
+        return modifier;
+    }
+
     /** size(width, height) */
     public static d_2 l(d_2 modifier, float width, float height) {
         return modifier;

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope.
+package A;
+
+public interface t_2 {
+}
