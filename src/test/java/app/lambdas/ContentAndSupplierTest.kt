@@ -87,4 +87,11 @@ class ContentAndSupplierTest {
         root.all().first { it.onClick != null }.click()
         assertEquals(1, paid)
     }
+
+    @Test
+    fun linkStylesRestoreEachSavedStyleInPlace() {
+        val styles = CallbackRouter(4).invoke(listOf(false, null, 0xFF0000FFL, false)) as T0.J_2
+        val restored = listOf(styles.style, styles.focusedStyle, styles.hoveredStyle, styles.pressedStyle)
+        assertEquals(listOf(null, null, 0xFF0000FFL, null), restored.map { it?.color })
+    }
 }

@@ -4,6 +4,9 @@ package com.stripe.android.view;
 import android.content.Context;
 
 public class CardNumberEditText extends StripeEditText {
+    /** Its companion. */
+    public static final Object e0 = new Object();
+
     public CardNumberEditText(Context context) {
         super(context);
     }
