@@ -11,4 +11,9 @@ public final class G_2 {
     public boolean a() {
         return focused;
     }
+
+    /** hasFocus: the stand-in has no children, so it is whether it has focus itself. */
+    public boolean b() {
+        return focused;
+    }
 }

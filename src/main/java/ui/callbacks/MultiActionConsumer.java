@@ -55,18 +55,18 @@ public final class MultiActionConsumer implements yb.l_2 {
                         // chosen; otherwise p is handed on for another round.
                         if (responseResult.p.t) {
                             fragment.d0().G.c(null);
-                            T9.k completion;
+                            transaction.ChallengeResult completion;
                             // A non-null o.u takes precedence over the status check.
                             if (responseResult.o.u != null) {
-                                completion = new T9.k.a_2(fragment.a0(), fragment.t0, fragment.u0);
+                                completion = new transaction.ChallengeResult.Closed(fragment.a0(), fragment.t0, fragment.u0);
                             } else {
                                 String status = responseResult.p.P;
                                 // A null status is treated as empty, so only an exact "Y" gives
                                 // the e_2 completion.
                                 if ("Y".equals(status == null ? "" : status)) {
-                                    completion = new T9.k.e_2(fragment.a0(), fragment.t0, fragment.u0);
+                                    completion = new transaction.ChallengeResult.e_2(fragment.a0(), fragment.t0, fragment.u0);
                                 } else {
-                                    completion = new T9.k.b_2(fragment.a0(), fragment.t0, fragment.u0);
+                                    completion = new transaction.ChallengeResult.b_2(fragment.a0(), fragment.t0, fragment.u0);
                                 }
                             }
                             fragment.d0().x.i(completion);
@@ -83,12 +83,12 @@ public final class MultiActionConsumer implements yb.l_2 {
                         T9.u_2 reporter = fragment.q0;
                         if (challengeResult instanceof T9.i_2.b_2) {
                             T9.i_2.b_2 errorResult = (T9.i_2.b_2) challengeResult;
-                            fragment.d0().x.i(new T9.k.c_2(errorResult.o, fragment.t0, fragment.u0));
+                            fragment.d0().x.i(new transaction.ChallengeResult.c_2(errorResult.o, fragment.t0, fragment.u0));
                             fragment.d0().G.c(null);
                             reporter.a(errorResult.o);
                         } else if (challengeResult instanceof T9.i_2.c_2) {
                             T9.i_2.c_2 exceptionResult = (T9.i_2.c_2) challengeResult;
-                            fragment.d0().x.i(new T9.k.d_2(exceptionResult.o, fragment.t0, fragment.u0));
+                            fragment.d0().x.i(new transaction.ChallengeResult.d_2(exceptionResult.o, fragment.t0, fragment.u0));
                         } else {
                             // Any result type not listed here throws, so new result types must be
                             // handled here.
@@ -98,7 +98,7 @@ public final class MultiActionConsumer implements yb.l_2 {
                             T9.i_2.e_2 reportedResult = (T9.i_2.e_2) challengeResult;
                             fragment.d0().G.c(null);
                             reporter.a(reportedResult.o);
-                            fragment.d0().x.i(new T9.k.f_2(fragment.a0(), fragment.t0, fragment.u0));
+                            fragment.d0().x.i(new transaction.ChallengeResult.f_2(fragment.a0(), fragment.t0, fragment.u0));
                         }
                     }
                 }

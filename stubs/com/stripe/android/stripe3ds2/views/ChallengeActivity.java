@@ -1,5 +1,5 @@
 // Stand-in for the 3DS2 challenge activity: its work context (d0), error reporter (R), view binding (T), challenge view
-// (v()), last response (b0), its action handler (V, made on first use) and arguments (t(): ACS URL at r.r, the challenge
+// (v()), last response (b0), its error reporter (V, made on first use) and arguments (t(): ACS URL at r.r, the challenge
 // response, intent data, the creq (t) and the creq executor config (p)).
 package com.stripe.android.stripe3ds2.views;
 
