@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's ActivityResult.
+// Stand-in for androidx.activity's OnBackPressedCallback.
 package f;
 
-public final class j_2 {
+public class j_2 {
 }
