@@ -1,9 +1,11 @@
 package app.lambdas
 
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup.MarginLayoutParams
 import android.widget.RadioButton
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.stripe.android.financialconnections.model.E_2
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
@@ -73,5 +75,23 @@ class ContentAndSupplierTest {
         val dispatcher = DeferredValueSupplier(4, activity).a() as dispatch.Dispatcher
         dispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun dualButtonContentLeavesOutAMissingButton() {
+        var paid = 0
+        val composer = W.m_2()
+        composer.locals.values[AndroidCompositionLocals_androidKt.f_4] = View(RuntimeEnvironment.getApplication())
+        val root = composer.compose(DualButtonContent(kb.l_2("Pay", yb.a_2 { paid++ }), null))
+        assertEquals(listOf("Pay"), root.texts())
+        root.all().first { it.onClick != null }.click()
+        assertEquals(1, paid)
+    }
+
+    @Test
+    fun linkStylesRestoreEachSavedStyleInPlace() {
+        val styles = CallbackRouter(4).invoke(listOf(false, null, 0xFF0000FFL, false)) as T0.J_2
+        val restored = listOf(styles.style, styles.focusedStyle, styles.hoveredStyle, styles.pressedStyle)
+        assertEquals(listOf(null, null, 0xFF0000FFL, null), restored.map { it?.color })
     }
 }
