@@ -65,7 +65,7 @@ public class ActionButtonTest {
     }
 
     @Test
-    public void appBarIconsAreTheBackArrowAndTheCross() {
+    public void appBarIconsAreTheBackArrowAndTheCrossAndTheDragHandleABar() {
         UiNode back = new m_2().compose(AppBarIcons.backIconContent).all().get(1);
         assertEquals("Filled.ArrowBack", back.get("image"));
         assertEquals("Back icon", back.get("contentDescription"));
@@ -74,5 +74,10 @@ public class ActionButtonTest {
         UiNode close = new m_2().compose(AppBarIcons.closeIconContent).all().get(1);
         assertEquals("Filled.Close", close.get("image"));
         assertEquals("Close icon", close.get("contentDescription"));
+        UiNode handle = new m_2().compose((c, changed) -> {
+            LoadingIndicatorKt.LoadingIndicator(androidx.compose.ui.d_2.a_2.o, (W.j_2) c, 0);
+            return kb.B_2.a;
+        }).all().stream().filter(n -> n.kind.equals("box")).findFirst().get();
+        assertEquals(0xFFD8DEE4L << 32, handle.get("background"));
     }
 }
