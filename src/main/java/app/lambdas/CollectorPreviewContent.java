@@ -23,7 +23,7 @@ public final class CollectorPreviewContent implements yb.p_2 {
                 rememberMe = new DefaultSupplier(0);
                 c.B(rememberMe);
             }
-            yb.a_2 rememberLambda = (yb.a_2) rememberMe;
+            yb.a_2 rememberLambda = ((kotlin.jvm.functions.Function0) rememberMe)::invoke;
             c.H();
             app.ui.loading.M_2.c(p, rememberLambda, c, 56);
         }

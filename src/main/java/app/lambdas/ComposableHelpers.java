@@ -1,8 +1,8 @@
 package app.lambdas;
 
 /**
- * Small composables that the lambdas of this package place; each leaves its restart lambda on the
- * scope where it has one.
+ * Small composables that the lambdas of this package and the loading button place; each leaves its
+ * restart lambda on the scope where it has one.
  */
 public final class ComposableHelpers {
     private ComposableHelpers() {
@@ -81,5 +81,10 @@ public final class ComposableHelpers {
         if (scope != null) {
             scope.d = new DispatchLambda(0)::invoke;
         }
+    }
+
+    /** The loading spinner, painted with the brush. */
+    public static void e(androidx.compose.ui.d_2 modifier, float strokeWidth, p0.r_2 brush, W.j_2 composer, int changed, int defaults) {
+        ((W.m_2) composer).emit("spinner", modifier).props.put("brush", brush);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.loading;
 
-import A7.ComposableHelpers;
+import app.lambdas.ComposableHelpers;
 
 import G.S_2;
 import G.U_2;
