@@ -42,4 +42,18 @@ public class UiLambdasTest {
         assertEquals(View.VISIBLE, view.getVisibility());
         assertNotNull(view.getDrawable());
     }
+
+    /** J39: the screen's restart lambda shows its label and content, and its first button runs onPrimary. */
+    @Test
+    public void screenRestartShowsItsInputs() {
+        int[] clicks = {0};
+        yb.p_2 content = (c, changed) -> {
+            app.ui.compose.ComposeContent.textLine("Accounts", (W.j_2) c, 0);
+            return kb.B_2.a;
+        };
+        W.UiNode root = new W.m_2().compose(new ScreenRenderer(null, null, null, "Link", null, content, () -> clicks[0]++, null, 0));
+        assertEquals(List.of("Link", "Accounts"), root.texts());
+        root.all().stream().filter(node -> node.kind.equals("button")).findFirst().get().click();
+        assertEquals(1, clicks[0]);
+    }
 }

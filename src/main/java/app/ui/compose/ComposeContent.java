@@ -12,18 +12,28 @@ public final class ComposeContent {
         R.B3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** A toggle row; the payment SDK's row is not drawn here. */
+    /** A toggle row: a switch that runs onToggle when enabled, and an info button. */
     public static void toggleRow(boolean checked, boolean enabled, int index, yb.a_2 onToggle, yb.a_2 onInfo,
             W.j_2 composer, int changed) {
+        W.m_2 c = (W.m_2) composer;
+        c.emit("switch", androidx.compose.foundation.b_2.c(androidx.compose.ui.d_2.a_2.o, enabled, null, onToggle, 0)).props.put("checked", checked);
+        c.emit("button", androidx.compose.foundation.b_2.c(androidx.compose.ui.d_2.a_2.o, true, null, onInfo, 0));
     }
 
-    /** The form screen of a navigation entry; the payment SDK's screen is not drawn here. */
+    /** The form screen of a navigation entry. */
     public static void formScreen(E2.h_2 entry, W.j_2 composer, int changed) {
+        ((W.m_2) composer).emit("screen", null).props.put("entry", entry);
     }
 
-    /** The dialog's content; the payment SDK's dialog is not drawn here. */
+    /** The dialog's content: the view model's lines, then confirm and dismiss buttons. */
     public static void dialogContent(SettingsViewModel viewModel, yb.a_2 onConfirm, yb.a_2 onDismiss, W.j_2 composer,
             int changed) {
+        for (String line : viewModel.lines) {
+            textLine(line, composer, 0);
+        }
+        W.m_2 c = (W.m_2) composer;
+        c.emit("button", androidx.compose.foundation.b_2.c(androidx.compose.ui.d_2.a_2.o, true, null, onConfirm, 0));
+        c.emit("button", androidx.compose.foundation.b_2.c(androidx.compose.ui.d_2.a_2.o, true, null, onDismiss, 0));
     }
 
     /** The fixed item at the given position: shows its index. */
