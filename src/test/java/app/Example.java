@@ -48,7 +48,7 @@ public class Example {
         activity.messenger.receive(System.getProperty("channel", "app/reports"), new MethodCall(call[0], arguments),
                 reply -> System.out.println("reply: " + reply));
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        if (picker != null) {
+        if (picker != null && Intent.ACTION_CREATE_DOCUMENT.equals(picker.intent.getAction())) {
             File file = new File(System.getProperty("java.io.tmpdir"), picker.intent.getStringExtra(Intent.EXTRA_TITLE));
             System.out.println("picker opened for " + picker.intent.getType() + "; picking " + file);
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
