@@ -10,8 +10,8 @@ public final class TransitionState<S> {
     public final String label;
 
     public TransitionState(S initial, String label) {
-        this.currentState = new Current<>(new Value<>(initial));
-        this.targetState = new Value<>(initial);
+        this.currentState = new Current<>(Lb.F_2.p(initial));
+        this.targetState = Lb.F_2.p(initial);
         this.label = label;
     }
 
@@ -43,24 +43,6 @@ public final class TransitionState<S> {
 
         public Child(TransitionState<?> parent, Float initial, Float target) {
             this.progress = () -> parent.isSettled() ? target : initial;
-        }
-    }
-
-    private static final class Value<T> implements W.p0_2<T> {
-        private T value;
-
-        Value(T value) {
-            this.value = value;
-        }
-
-        @Override
-        public T getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(T value) {
-            this.value = value;
         }
     }
 }
