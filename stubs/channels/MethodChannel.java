@@ -1,8 +1,10 @@
 // Stand-in for the Flutter engine's MethodChannel, over the messenger without a codec. A reply to Dart
 // is the envelope the engine's codec would carry: [result] on success, [code, message, details] on an
-// error, null when the method is not implemented.
+// error, null when the method is not implemented. A handler's RuntimeException is answered with ["error", its
+// message, its stack trace].
 package channels;
 
+import android.util.Log;
 import calls.MethodCall;
 import java.util.Arrays;
 import java.util.Collections;
@@ -19,7 +21,9 @@ public final class MethodChannel {
 
     public void setMethodCallHandler(MethodCallHandler handler) {
         messenger.setMessageHandler(name, handler == null ? null
-                : (message, reply) -> handler.onMethodCall((MethodCall) message, new MethodResult() {
+                : (message, reply) -> {
+            try {
+                handler.onMethodCall((MethodCall) message, new MethodResult() {
                     @Override
                     public void success(Object result) {
                         reply.reply(Collections.singletonList(result));
@@ -34,7 +38,11 @@ public final class MethodChannel {
                     public void notImplemented() {
                         reply.reply(null);
                     }
-                }));
+                });
+            } catch (RuntimeException e) {
+                reply.reply(Arrays.asList("error", e.getMessage(), Log.getStackTraceString(e)));
+            }
+        });
     }
 
     /** Calls a method on the Dart side. */

@@ -15,6 +15,13 @@ public final class PaymentConfiguration {
         this.accountId = accountId;
     }
 
+    /** Sets the configuration and stores it for later starts. */
+    public static void init(Context context, String publishableKey, String accountId) {
+        instance = new PaymentConfiguration(publishableKey, accountId);
+        new Store(context).prefs.edit().putString("key_publishable_key", publishableKey)
+                .putString("key_account_id", accountId).apply();
+    }
+
     /** The preferences the configuration is stored in. */
     public static final class Store {
         public final SharedPreferences prefs;

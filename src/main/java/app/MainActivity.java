@@ -18,6 +18,9 @@ import calls.MethodCall;
 import channels.MessageChannel;
 import channels.MethodChannel;
 import channels.MethodResult;
+import com.stripe.android.customersheet.CustomerSheet;
+import config.PaymentConfiguration;
+import errors.ErrorFactory;
 import maps.flutter.channel.MapPlatformViewFactory;
 import messaging.BinaryMessenger;
 import googlesignin.GoogleSignInPlugin;
@@ -34,6 +37,8 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     public K3.d_2 paymentContext;
     /** Makes the map platform views; each map view sets its own handlers (takeSnapshot, ...) on the messenger. */
     public MapPlatformViewFactory mapViewFactory;
+    /** Holds the customer sheet that initCustomerSheet sets; retrievePaymentOptionSelection reads it. */
+    public CustomerSheetFragment customerSheetFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +46,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         reportSaver = new ReportSaver(this);
         paymentContext = new K3.d_2(this, new MethodChannel(messenger, "app/payments"));
         paymentContext.channel.setMethodCallHandler(this::onPaymentCall);
+        customerSheetFragment = new CustomerSheetFragment(paymentContext);
         new MethodChannel(messenger, "flutter.stripe/card_field").setMethodCallHandler(new CardFieldHandler(paymentContext));
         new MethodChannel(messenger, "app/reports").setMethodCallHandler(new PluginCallHandler(reportSaver));
         new AddressElementHandler().attach(this, new MethodChannel(messenger, "flutter.stripe/address_sheet"));
@@ -59,19 +65,28 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     private void onPaymentCall(MethodCall call, MethodResult result) {
         K3.c_2 promise = new K3.c_2(result);
         switch (call.method) {
+            case "initialise":
+                PaymentConfiguration.init(this, call.argument("publishableKey"), call.argument("accountId"));
+                result.success(null);
+                break;
+            case "initCustomerSheet":
+                customerSheetFragment.setCustomerSheet(
+                        new CustomerSheet(call.argument("customerId"), call.argument("customerEphemeralKeySecret")));
+                result.success(null);
+                break;
             case "presentPaymentSheet":
                 PaymentFlow flow = new PaymentFlow(paymentContext);
                 flow.add(this);
                 flow.present(call.argument("clientSecret"), call.<Number>argument("timeout").longValue(), promise);
                 break;
             case "retrievePaymentOptionSelection":
-                new CustomerSheetFragment(paymentContext).retrievePaymentOptionSelection(promise);
+                customerSheetFragment.retrievePaymentOptionSelection(promise);
                 break;
             case "isGooglePayReady":
                 new GooglePayFragment(paymentContext, call.argument("testMode"), call.argument("billingRequired"), promise).add(this);
                 break;
             case "presentGooglePay":
-                new GooglePayHost(paymentContext, isReady -> { }, promise).add(this);
+                presentGooglePay(call.argument("clientSecret"), promise);
                 break;
             case "handleNextAction":
                 PaymentFragment fragment = new PaymentFragment(paymentContext, new L6.PaymentsApi(), call.argument("accountId"), promise);
@@ -86,6 +101,20 @@ public class MainActivity extends androidx.activity.ComponentActivity {
             default:
                 result.notImplemented();
         }
+    }
+
+    /** Once Google Pay is ready, its launcher presents the payment; the payment's outcome answers the promise. */
+    private void presentGooglePay(String clientSecret, K3.c_2 promise) {
+        GooglePayHost[] host = new GooglePayHost[1];
+        host[0] = new GooglePayHost(paymentContext, isReady -> {
+            if (isReady) {
+                host[0].launcher.presentForPaymentIntent(clientSecret);
+            } else {
+                String message = "Google Pay is not available on this device.";
+                promise.a(ErrorFactory.createError("Failed", message, message, null, null, null));
+            }
+        }, promise);
+        host[0].add(this);
     }
 
     @Override

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import app.MainActivity;
 import calls.MethodCall;
@@ -26,8 +25,9 @@ public class AddressSheetTest {
 
   private MainActivity start(String publishableKey) {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    activity.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE).edit()
-        .putString("key_publishable_key", publishableKey).commit();
+    if (publishableKey != null) {
+      activity.messenger.receive("app/payments", new MethodCall("initialise", Map.of("publishableKey", publishableKey)), reply -> { });
+    }
     List<Object> replies = new ArrayList<>();
     activity.messenger.receive(CHANNEL, new MethodCall("create",
         Map.of("allowedCountries", Arrays.asList("US", 1, "CA", null), "visible", true)), replies::add);

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.os.Looper;
 import app.MainActivity;
 import com.stripe.android.googlepaylauncher.f_2;
 import com.stripe.android.googlepaylauncher.l_2;
 import config.PaymentConfiguration;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONObject;
@@ -31,24 +33,25 @@ public class GooglePayTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    @Before
     @After
     public void reset() {
         PaymentConfiguration.instance = null;
         l_2.readyToPay = false;
+        f_2.showing = null;
     }
 
-    private void storeKey() {
-        activity.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE).edit()
-                .putString("key_publishable_key", "pk_test_1").putString("key_account_id", "acct_1").commit();
+    private void initialise() {
+        answers.call(activity, "initialise", Map.of("publishableKey", "pk_test_1", "accountId", "acct_1"));
     }
 
     @Test
-    public void readinessAnswersTheDartCall() {
-        storeKey();
+    public void readinessAnswersTheDartCallAfterInitialise() {
+        initialise();
         answers.call(activity, "isGooglePayReady", Map.of("testMode", true, "billingRequired", false));
         l_2.readyToPay = true;
         answers.call(activity, "isGooglePayReady", Map.of("testMode", false, "billingRequired", true));
-        assertEquals(List.of(false, true), answers.values);
+        assertEquals(Arrays.asList(null, false, true), answers.values);
     }
 
     @Test
@@ -58,7 +61,8 @@ public class GooglePayTest {
         assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", error.getMessage());
         assertNull(PaymentConfiguration.instance);
 
-        storeKey();
+        initialise();
+        PaymentConfiguration.instance = null; // as after a restart: the stored configuration is read back
         new GooglePayFragment(activity.paymentContext, true, false, answers.promise()).add(activity);
         assertEquals("pk_test_1", PaymentConfiguration.instance.publishableKey);
         assertEquals("acct_1", PaymentConfiguration.instance.accountId);
@@ -83,15 +87,29 @@ public class GooglePayTest {
     }
 
     @Test
-    public void launcherFragmentTellsReadinessThenResolvesThePaymentResult() {
+    public void presentGooglePayFailsWhenNotReadyElsePresentsTheSecretAndAnswersItsOutcome() {
+        answers.call(activity, "presentGooglePay", Map.of("clientSecret", "pi_1_secret_2"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Google Pay is not available on this device.", Answers.errorMessage(answers.values.get(0)));
+
+        l_2.readyToPay = true;
+        answers.call(activity, "presentGooglePay", Map.of("clientSecret", "pi_1_secret_2"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, answers.values.size());
+        assertEquals("pi_1_secret_2", f_2.showing.clientSecret);
+        f_2.showing.finish(new f_2.d_2.Completed());
+        assertEquals(Map.of(), answers.values.get(1));
+    }
+
+    @Test
+    public void launcherFragmentTellsReadinessOnceMadeThenIsRemovedAndCancelAnswersCanceled() {
         List<Boolean> readiness = new java.util.ArrayList<>();
         GooglePayHost host = new GooglePayHost(activity.paymentContext, readiness::add, answers.promise());
         host.add(activity);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(false), readiness);
         assertFalse(host.isAdded());
-        new GooglePayResultAdapter(host).a(new f_2.d_2.Completed());
-        new GooglePayResultAdapter(host).a(new f_2.d_2.Canceled());
-        assertEquals(Map.of(), answers.values.get(0));
-        assertEquals("Canceled", Answers.errorCode(answers.values.get(1)));
+        host.getLauncher().finish(new f_2.d_2.Canceled());
+        assertEquals("Canceled", Answers.errorCode(answers.values.get(0)));
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.util.Base64;
 import app.MainActivity;
-import com.stripe.android.customersheet.CustomerSheet;
 import com.stripe.android.customersheet.PaymentOptionSelection;
 import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.r_2;
@@ -81,16 +80,17 @@ public class PaymentSheetTest {
         answers.call(activity, "retrievePaymentOptionSelection", null);
         assertEquals("No customer sheet has been initialized yet.", Answers.errorMessage(answers.values.get(0)));
 
-        CustomerSheetFragment fragment = new CustomerSheetFragment(activity.paymentContext);
-        fragment.setCustomerSheet(new CustomerSheet("cus_1", "ek_1"));
-        fragment.getCustomerSheet().setSavedSelection(new PaymentOptionSelection("Visa 4242", "pm_1"));
-        fragment.retrievePaymentOptionSelection(answers.promise());
-        Map<String, Object> selected = (Map<String, Object>) answers.values.get(1);
+        answers.call(activity, "initCustomerSheet", Map.of("customerId", "cus_1", "customerEphemeralKeySecret", "ek_1"));
+        answers.call(activity, "retrievePaymentOptionSelection", null);
+        assertEquals(Map.of(), answers.values.get(2));
+        activity.customerSheetFragment.getCustomerSheet().setSavedSelection(new PaymentOptionSelection("Visa 4242", "pm_1"));
+        answers.call(activity, "retrievePaymentOptionSelection", null);
+        Map<String, Object> selected = (Map<String, Object>) answers.values.get(3);
         assertEquals(Map.of("label", "Visa 4242"), selected.get("paymentOption"));
 
-        fragment.setCustomerSheet(new CustomerSheet("cus_1", ""));
-        fragment.retrievePaymentOptionSelection(answers.promise());
-        assertEquals(3, answers.values.size());
-        assertEquals("Failed", Answers.errorCode(answers.values.get(2)));
+        answers.call(activity, "initCustomerSheet", Map.of("customerId", "cus_1", "customerEphemeralKeySecret", ""));
+        answers.call(activity, "retrievePaymentOptionSelection", null);
+        assertEquals(6, answers.values.size());
+        assertEquals("Failed", Answers.errorCode(answers.values.get(5)));
     }
 }
