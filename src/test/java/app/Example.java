@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import calls.MethodCall;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -19,23 +22,55 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The start: runs MainActivity, sends the channel call given in -Dcall ("method {json arguments}") on the
- * channel in -Dchannel as the Dart side would, and prints the reply. A JSON array of numbers arrives as
- * bytes, as Dart's Uint8List does. Where the call opens the document picker, a file in the temp folder is
- * picked.
+ * The start: runs MainActivity and sends the channel calls given in -Dcall, separated by ";", in order as the
+ * Dart side would. A call is "[channel] method [{json arguments}]"; without a channel (a first word holding a
+ * "/") it goes on the channel in -Dchannel. A JSON array of numbers arrives as bytes, as Dart's Uint8List does.
+ * Where a call opens the document picker, a file in the temp folder is picked. After each call the main looper
+ * runs what was posted; then the reply and what the app sent towards Dart meanwhile are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
     @Test
     public void run() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String[] call = System.getProperty("call", "save {}").trim().split("\\s+", 2);
-        JSONObject json = new JSONObject(call.length > 1 ? call[1] : "{}");
+        for (String text : System.getProperty("call", "save {}").split(";")) {
+            String[] call = text.trim().split("\\s+", 2);
+            String channel = System.getProperty("channel", "app/reports");
+            if (call[0].contains("/")) {
+                channel = call[0];
+                call = call.length > 1 ? call[1].split("\\s+", 2) : new String[] {""};
+            }
+            int sent = activity.messenger.sent.size();
+            activity.messenger.receive(channel, new MethodCall(call[0], arguments(call.length > 1 ? call[1] : "{}")),
+                    reply -> System.out.println("reply: " + reply));
+            ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+            if (picker != null && Intent.ACTION_CREATE_DOCUMENT.equals(picker.intent.getAction())) {
+                File file = new File(System.getProperty("java.io.tmpdir"), picker.intent.getStringExtra(Intent.EXTRA_TITLE));
+                System.out.println("picker opened for " + picker.intent.getType() + "; picking " + file);
+                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Map.Entry<String, Object> message : activity.messenger.sent.subList(sent, activity.messenger.sent.size())) {
+                Object value = message.getValue();
+                System.out.println("sent on " + message.getKey() + ": " + (value instanceof MethodCall
+                        ? ((MethodCall) value).method + " " + ((MethodCall) value).arguments : value));
+            }
+        }
+    }
+
+    private static Map<String, Object> arguments(String text) throws Exception {
+        JSONObject json = new JSONObject(text);
         Map<String, Object> arguments = new HashMap<>();
         for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
             String key = keys.next();
             Object value = json.get(key);
-            if (value instanceof JSONArray) {
+            if (value instanceof JSONArray && ((JSONArray) value).length() > 0 && !(((JSONArray) value).get(0) instanceof Number)) {
+                List<Object> list = new ArrayList<>();
+                for (int i = 0; i < ((JSONArray) value).length(); i++) {
+                    list.add(((JSONArray) value).get(i));
+                }
+                value = list;
+            } else if (value instanceof JSONArray) {
                 JSONArray array = (JSONArray) value;
                 byte[] bytes = new byte[array.length()];
                 for (int i = 0; i < bytes.length; i++) {
@@ -45,13 +80,6 @@ public class Example {
             }
             arguments.put(key, value);
         }
-        activity.messenger.receive(System.getProperty("channel", "app/reports"), new MethodCall(call[0], arguments),
-                reply -> System.out.println("reply: " + reply));
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        if (picker != null && Intent.ACTION_CREATE_DOCUMENT.equals(picker.intent.getAction())) {
-            File file = new File(System.getProperty("java.io.tmpdir"), picker.intent.getStringExtra(Intent.EXTRA_TITLE));
-            System.out.println("picker opened for " + picker.intent.getType() + "; picking " + file);
-            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        }
+        return arguments;
     }
 }
