@@ -64,19 +64,21 @@ public class Example {
         for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
             String key = keys.next();
             Object value = json.get(key);
-            if (value instanceof JSONArray && ((JSONArray) value).length() > 0 && !(((JSONArray) value).get(0) instanceof Number)) {
-                List<Object> list = new ArrayList<>();
-                for (int i = 0; i < ((JSONArray) value).length(); i++) {
-                    list.add(((JSONArray) value).get(i));
-                }
-                value = list;
-            } else if (value instanceof JSONArray) {
+            if (value instanceof JSONArray) {
                 JSONArray array = (JSONArray) value;
-                byte[] bytes = new byte[array.length()];
-                for (int i = 0; i < bytes.length; i++) {
-                    bytes[i] = (byte) array.getInt(i);
+                if (array.length() > 0 && !(array.get(0) instanceof Number)) {
+                    List<Object> list = new ArrayList<>();
+                    for (int i = 0; i < array.length(); i++) {
+                        list.add(array.get(i));
+                    }
+                    value = list;
+                } else {
+                    byte[] bytes = new byte[array.length()];
+                    for (int i = 0; i < bytes.length; i++) {
+                        bytes[i] = (byte) array.getInt(i);
+                    }
+                    value = bytes;
                 }
-                value = bytes;
             }
             arguments.put(key, value);
         }
