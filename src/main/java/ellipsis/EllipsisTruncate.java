@@ -74,9 +74,10 @@ public final class EllipsisTruncate implements yb.p_2 {
             String ellipsis = this.ellipsis;
             boolean ellipsisChanged = textChanged | composer.changed(ellipsis);
             ObjectRef<TextLayoutResult> textLayoutRef = this.textLayoutRef;
-            // The result is computed again only when the text, the ellipsis or the captured layout
-            // changes; otherwise the string remembered earlier is reused.
-            boolean layoutChanged = ellipsisChanged | composer.changed(textLayoutRef.element);
+            // The result is computed again only when the text, the ellipsis, the captured layout
+            // or the constraints change; otherwise the string remembered earlier is reused.
+            boolean layoutChanged = ellipsisChanged | composer.changed(textLayoutRef.element)
+                    | composer.changed(this.constraints.value);
             Object remembered = composer.rememberedValue();
             if (layoutChanged || remembered == W.j_2.Companion.Empty) {
                 // The right edge of the last real character tells whether the whole text already

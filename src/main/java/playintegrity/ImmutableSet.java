@@ -26,7 +26,7 @@ public abstract class ImmutableSet extends ImmutableCollection implements Set {
       boolean equal = false;
       if (obj instanceof ImmutableSet) {
         ((ImmutableSet) obj).validate();
-        if (obj.hashCode() != 0) {
+        if (obj.hashCode() != hashCode()) {
           return false;
         }
       }

@@ -40,6 +40,19 @@ public class EllipsisTruncateTest {
     }
 
     @Test
+    public void aNarrowerWidthCutsTheRememberedTextAgain() {
+        m_2 composer = new m_2();
+        ObjectRef<TextLayoutResult> layout = new ObjectRef<>();
+        layout.element = new TextLayoutResult(new float[]{8, 8, 8, 8, 8, 8, 8});
+        ArrayList<Integer> boundaries = new ArrayList<>(Arrays.asList(1, 2, 3, 4, 5, 6));
+        for (int width : new int[]{80, 40}) {
+            EllipsisTruncate content = new EllipsisTruncate("abcdef", "...", layout, 0, 0, 0, null, 0, true, null, null,
+                    new Constraints(width), 3, boundaries);
+            assertEquals(List.of(width == 80 ? "abcdef" : "a...f"), composer.compose(content).texts());
+        }
+    }
+
+    @Test
     public void tailReachingTheFirstGraphemeGivesOnlyTheEllipsis() {
         // One two-character grapheme whose head box is too wide but tail box fits.
         assertEquals(List.of("..."), shown("ab", new float[]{30, 2, 2}, 20, 2));

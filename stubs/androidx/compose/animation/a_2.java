@@ -1,10 +1,13 @@
-// Stand-in for Compose's AnimatedVisibility as called without content: there is nothing to show.
+// Stand-in for Compose's AnimatedVisibility: composes the content while visible, with no animation.
 package androidx.compose.animation;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, W.j_2 composer, int changed) {
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, e0.f_2 content, W.j_2 composer, int changed) {
+        if (visible) {
+            content.f(composer, 0);
+        }
     }
 }

@@ -24,9 +24,11 @@ class PluginCallHandler(subject: Any?) : DordeVikEventListener, MessageChannel.M
     MessageReply, MethodChannel.MethodCallHandler {
 
     /**
-     * The first argument is discarded; only subject is kept.
+     * The first argument receives each reply's result; subject is kept.
      */
-    constructor(ignored: Any?, subject: Any?) : this(subject)
+    constructor(callback: (Result<Unit>) -> Unit, subject: Any?) : this(subject) { this.callback = callback }
+
+    private var callback: ((Result<Unit>) -> Unit)? = null
 
     override fun reply(value: Any?) {
         // A list reply of more than one element is read as channel, message and stacktrace at
@@ -37,19 +39,19 @@ class PluginCallHandler(subject: Any?) : DordeVikEventListener, MessageChannel.M
                 val message = value[1] as String
                 val stacktrace = value[2] as String?
 
-                Result.failure<Unit>(FlutterError(channel, message, stacktrace))
-            }
+                callback?.invoke(Result.failure<Unit>(FlutterError(channel, message, stacktrace)))
+            } else callback?.invoke(Result.success(Unit))
         } else {
             // On a non-list reply, target is read as the channel name for the connection error.
             val channel = target as String
 
-            Result.failure<Unit>(
+            callback?.invoke(Result.failure<Unit>(
                 FlutterError(
                     "channel-error",
                     "Unable to establish connection on channel: '$channel'.",
                     ""
                 )
-            )
+            ))
         }
     }
 

@@ -330,10 +330,13 @@ public final class ImageComposables {
                     bits &= -7169;
                 }
             } else {
-                // Unlike networkImage, the modifier and size are reset to defaults here on every
-                // first composition, whatever the caller passed.
-                modifier = d_2.a_2.o;
-                size = ImageSize.Medium;
+                // As in networkImage, only an omitted modifier or size takes its default.
+                if ((changedDefault & 2) != 0) {
+                    modifier = d_2.a_2.o;
+                }
+                if ((changedDefault & 4) != 0) {
+                    size = ImageSize.Medium;
+                }
                 if ((changedDefault & 8) != 0) {
                     shape = L.g_2.a;
                     bits &= -7169;

@@ -215,9 +215,9 @@ public final class ToggleSettingKt {
          app.animation.LinearToSrgb.composeAndApply(0, rowMaterializedModifier, new W.e1_2<>(composer_impl), composer_impl, 2058660585);
          R.o0_2.a(
             checked,
+            null,
             androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, 8, 0.0F, 11),
             enabled,
-            null,
             thumbColors,
             composer_impl,
             composer_impl1 >> 3 & 14 | 432 | composer_impl1 << 3 & 7168

@@ -109,10 +109,10 @@ public final class ActionButtonKt {
             // Alpha animates toward 1 while loading and toward 0 otherwise.
             x1_2 alphaState = B.g_2.b(loading ? 1.0F : 0.0F, null, "LoadingIndicatorAlpha", null, m_, 3072, 22);
             m_.g(1062067844);
+            boolean variantChanged = m_.K(currentVariant);
             Object obj2 = m_.i();
-            // The gradient is cached on first composition only, so a later variant change keeps
-            // the old brush.
-            if (obj2 == empty) {
+            // The gradient is cached and built again when the variant changes.
+            if (variantChanged || obj2 == empty) {
                 if (zb.k.a(currentVariant, ButtonVariant.Primary.INSTANCE)) {
                     p0.w_2[] gradientColors = new p0.w_2[2];
                     long start = colors.l;

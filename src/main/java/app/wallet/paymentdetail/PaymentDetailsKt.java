@@ -510,7 +510,7 @@ public final class PaymentDetailsKt {
             renderPaymentDetail(null, paymentDetail, composer, 6 | (dirty << 3) & 896, 1);
             boolean expanded = paymentDetail.isExpanded();
             e0.f_2 composable = a_2.a_6;
-            androidx.compose.animation.a_2.c(expanded, null, null, null, null, composer, 1572870);
+            androidx.compose.animation.a_2.c(expanded, null, null, null, null, composable, composer, 1572870);
             IconPaymentDetails iconDetails;
             if (paymentDetail instanceof IconPaymentDetails) {
                 iconDetails = (IconPaymentDetails) paymentDetail;

@@ -52,6 +52,10 @@ class MessageDispatcher(val kind: Int, val target: Any?) :
 
     private var callbacks: ChannelCallbacks? = null
 
+    companion object {
+        private val clearCredentialExecutor = Executors.newSingleThreadExecutor()
+    }
+
     override fun onResult(result: Any?) {
         (target as ResultSink).accept(result)
     }
@@ -109,13 +113,13 @@ class MessageDispatcher(val kind: Int, val target: Any?) :
             }
 
             5 -> {
-                // The clear runs asynchronously on its own single-thread executor; the reply is
+                // The clear runs asynchronously on the one clear-credential executor; the reply is
                 // sent later through the callback chain.
                 val resultCallback = ResultCallback(7, result)
                 val context: Context = (target as PluginBinding.ContextHolder).context
                 val request = CredentialRequest()
                 Bundle()
-                val executor = Executors.newSingleThreadExecutor()
+                val executor = clearCredentialExecutor
                 val credentialCallback = CredentialCallback(resultCallback)
                 val provider: ClearCredentialProvider? = CredentialProviders.resolve(
                     CredentialProviders(context), "androidx.credentials.TYPE_CLEAR_CREDENTIAL_STATE")
