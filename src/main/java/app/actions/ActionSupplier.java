@@ -48,7 +48,7 @@ public final class ActionSupplier implements yb.a_2
 			return confirmSelection();
 		}
 		SignInLauncher signInLauncher = (SignInLauncher) this.reporter;
-		signInLauncher.g().execute(new ResultDispatcher(0, signInLauncher, (CredentialResponse) this.state));
+		signInLauncher.getExecutor().execute(new ResultDispatcher(0, signInLauncher, (CredentialResponse) this.state));
 		return B_2.a;
 	}
 

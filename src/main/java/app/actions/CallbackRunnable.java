@@ -18,10 +18,10 @@ public final class CallbackRunnable implements Runnable {
 	public final Exception error;
 	public final int kind;
 
-	public CallbackRunnable(R1.d_2 signinLauncher, Exception exception, int kind) {
+	public CallbackRunnable(R1.d_2 owner, Exception error, int kind) {
 		this.kind = kind;
-		this.owner = signinLauncher;
-		this.error = exception;
+		this.owner = owner;
+		this.error = error;
 	}
 
 	@Override

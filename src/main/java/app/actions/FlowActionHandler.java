@@ -117,18 +117,18 @@ public final class FlowActionHandler implements l_2
 		// Nothing is launched once the request has been cancelled
 		if (!CredentialProviderPlayServicesImpl.a_2.a(cancellationSignal)) {
 			SignInLauncher signInLauncher = ((SignInLauncher) payload);
-			Intent intent = new Intent(signInLauncher.e, HiddenActivity.class);
-			R1.a_2.a(signInLauncher.i, intent, "SIGN_IN_INTENT");
+			Intent intent = new Intent(signInLauncher.context, HiddenActivity.class);
+			R1.a_2.a(signInLauncher.resultReceiver, intent, "SIGN_IN_INTENT");
 			intent.putExtra("EXTRA_FLOW_PENDING_INTENT", result);
 			try {
-				signInLauncher.e.startActivity(intent);
+				signInLauncher.context.startActivity(intent);
 			}
 			catch (Exception e) {
 				CredentialProviderPlayServicesImpl.Companion.getClass();
 				// A failed launch is reported on the launcher's executor, again only if the
 				// request is still not cancelled.
 				if (!CredentialProviderPlayServicesImpl.a_2.a(cancellationSignal)) {
-					signInLauncher.g().execute(new g_2(1, signInLauncher));
+					signInLauncher.getExecutor().execute(new g_2(1, signInLauncher));
 				}
 			}
 		}

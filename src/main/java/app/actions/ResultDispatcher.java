@@ -10,9 +10,9 @@ public final class ResultDispatcher implements Runnable {
 	public final Object value;
 	public final int kind;
 
-	public ResultDispatcher(int kind, Object base, Object value) {
+	public ResultDispatcher(int kind, Object target, Object value) {
 		this.kind = kind;
-		this.target = base;
+		this.target = target;
 		this.value = value;
 	}
 

@@ -7,18 +7,18 @@ import errors.GetCredentialError;
  */
 public final class ResultRunnable implements Runnable {
 	public final SignInLauncher owner;
-	public final GetCredentialError result;
+	public final GetCredentialError error;
 
 	/**
-	 * The request argument is stored and later delivered as the result.
+	 * The error argument is stored and later delivered as the result.
 	 */
-	public ResultRunnable(SignInLauncher signinLauncher, GetCredentialError request) {
+	public ResultRunnable(SignInLauncher signinLauncher, GetCredentialError error) {
 		this.owner = signinLauncher;
-		this.result = request;
+		this.error = error;
 	}
 
 	@Override
 	public final void run() {
-		this.owner.f().onError(this.result);
+		this.owner.f().onError(this.error);
 	}
 }

@@ -18,11 +18,11 @@ import java.util.concurrent.Executor;
  * the receiver, and the response or error goes to the callback on the executor, unless cancelled.
  */
 public final class SignInLauncher extends R1.d_2 {
-    public final Context e;
+    public final Context context;
     public final CredentialCallback<CredentialResponse, GetCredentialError> callback;
     public final Executor executor;
     public final CancellationSignal cancellationSignal;
-    public final ResultReceiver i = new ResultReceiver(new Handler(Looper.getMainLooper())) {
+    public final ResultReceiver resultReceiver = new ResultReceiver(new Handler(Looper.getMainLooper())) {
         @Override
         protected void onReceiveResult(int resultCode, Bundle resultData) {
             if (CredentialProviderPlayServicesImpl.a_2.a(cancellationSignal)) {
@@ -31,13 +31,13 @@ public final class SignInLauncher extends R1.d_2 {
             if (resultCode == Activity.RESULT_OK && !resultData.getBoolean("FAILURE_RESPONSE")) {
                 new ActionSupplier(0, SignInLauncher.this, new CredentialResponse(resultData.getBundle("RESULT_DATA"))).a();
             } else {
-                g().execute(new ResultRunnable(SignInLauncher.this, new GetCredentialError(resultData.getString("EXCEPTION_TYPE"), resultData.getString("EXCEPTION_MESSAGE"))));
+                getExecutor().execute(new ResultRunnable(SignInLauncher.this, new GetCredentialError(resultData.getString("EXCEPTION_TYPE"), resultData.getString("EXCEPTION_MESSAGE"))));
             }
         }
     };
 
     public SignInLauncher(Context context, CredentialCallback<CredentialResponse, GetCredentialError> callback, Executor executor, CancellationSignal cancellationSignal) {
-        this.e = context;
+        this.context = context;
         this.callback = callback;
         this.executor = executor;
         this.cancellationSignal = cancellationSignal;
@@ -47,7 +47,7 @@ public final class SignInLauncher extends R1.d_2 {
         return callback;
     }
 
-    public Executor g() {
+    public Executor getExecutor() {
         return executor;
     }
 }
