@@ -12,7 +12,7 @@ import com.stripe.android.paymentsheet.PaymentSheet
 import internal.ObjectRef
 
 /**
- * Headless fragment that holds the payment sheet (paymentCallback) and the flow controller's state (paymentState).
+ * Headless fragment that holds the payment sheet (paymentSheet) and the flow controller's state (flowState).
  * The sheet's result resolves the present promise; a timed-out sheet is closed and reported as a timeout.
  */
 class PaymentFlow(@JvmField var pluginContext: K3.d_2?) : androidx.fragment.app.g_2() {
@@ -20,10 +20,10 @@ class PaymentFlow(@JvmField var pluginContext: K3.d_2?) : androidx.fragment.app.
     var timedOut = false
 
     @JvmField
-    var paymentCallback: PaymentSheet? = null
+    var paymentSheet: PaymentSheet? = null
 
     @JvmField
-    var paymentState: FlowState? = null
+    var flowState: FlowState? = null
 
     /** Resolved with the selected payment option. */
     @JvmField
@@ -34,15 +34,15 @@ class PaymentFlow(@JvmField var pluginContext: K3.d_2?) : androidx.fragment.app.
         FrameLayout(S()).apply { visibility = View.GONE }
 
     override fun P(view: View) {
-        paymentCallback = PaymentSheet(PaymentResultHandler(this))
-        paymentState = FlowState(PaymentOptionHandler(this))
+        paymentSheet = PaymentSheet(PaymentResultHandler(this))
+        flowState = FlowState(PaymentOptionHandler(this))
     }
 
     /** Presents the sheet; with a timeout (ms) above zero, the sheet is closed once it runs out. */
     fun present(clientSecret: String, timeout: Long, promise: K3.c_2) {
         presentPromise = promise
         val shownOn = ObjectRef<Any?>()
-        paymentCallback!!.present(clientSecret, S(), shownOn)
+        paymentSheet!!.present(clientSecret, S(), shownOn)
         if (timeout > 0) {
             Handler(Looper.getMainLooper()).postDelayed(TaskRunner(0, shownOn, this), timeout)
         }

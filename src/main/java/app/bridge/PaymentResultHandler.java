@@ -31,8 +31,8 @@ public final class PaymentResultHandler implements PaymentResultListener {
       // and failure keep them.
       host.reportResult(new K3.l_2());
       FlowSupport.removeFragment(host, host.pluginContext);
-      host.paymentCallback = null;
-      host.paymentState = null;
+      host.paymentSheet = null;
+      host.flowState = null;
     } else {
       // Any other result subtype is treated as an unhandled case.
       throw new j_2();

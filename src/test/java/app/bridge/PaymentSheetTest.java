@@ -65,8 +65,8 @@ public class PaymentSheetTest {
         PaymentFlow flow = new PaymentFlow(activity.paymentContext);
         flow.add(activity);
         flow.optionCallback = answers.promise();
-        flow.paymentState.select(new v9.i_2.g_2(new I8.U_2("pm_1", "card", "Visa", "4242")));
-        flow.paymentState.select(null);
+        flow.flowState.select(new v9.i_2.g_2(new I8.U_2("pm_1", "card", "Visa", "4242")));
+        flow.flowState.select(null);
         Map<String, Object> option = (Map<String, Object>) ((Map<String, Object>) answers.values.get(0)).get("paymentOption");
         assertEquals("Visa 4242", option.get("label"));
         byte[] png = Base64.decode((String) option.get("image"), Base64.DEFAULT);
