@@ -14,23 +14,23 @@ import java.util.Set;
 
 /** An invisible fragment that initializes a launcher for Google Pay. */
 public final class GooglePayFragment extends androidx.fragment.app.g_2 {
-  public final K3.d_2 config;
+  public final K3.d_2 reactContext;
   public final boolean testMode;
   public final boolean billingRequired;
-  public final K3.c_2 paymentConfig;
+  public final K3.c_2 promise;
 
   public GooglePayFragment(
-    K3.d_2 context,
+    K3.d_2 reactContext,
     boolean testMode,
     boolean billingRequired,
-    K3.c_2 paymentConfig
+    K3.c_2 promise
   ) {
     super();
     
-    this.config = context;
+    this.reactContext = reactContext;
     this.testMode = testMode;
     this.billingRequired = billingRequired;
-    this.paymentConfig = paymentConfig;
+    this.promise = promise;
   }
 
   @Override
