@@ -32,9 +32,9 @@ class ChannelDispatcher(val kind: Int, val target: Any?) :
 
     override fun d(error: geolocatorerrors.ErrorCodes) {
         val code = error.toString()
-        val inPlaceError = error.toDescription()
+        val message = error.toDescription()
 
-        (target as channels.EventChannel.StreamHandler.Sink).error(code, inPlaceError, null)
+        (target as channels.EventChannel.StreamHandler.Sink).error(code, message, null)
     }
 
     // Reply from a message sent over the channel named by target
@@ -98,55 +98,53 @@ class ChannelDispatcher(val kind: Int, val target: Any?) :
                 val client = fragment.client
                 val accountId = fragment.accountId
 
-                val clientSecret = fragment.paymentIntentClientSecret
+                val paymentClientSecret = fragment.paymentIntentClientSecret
                 // Secrets are tried in a fixed order: payment intent client secret, payment
                 // next-action secret, setup intent client secret, then setup next-action secret.
                 // The first non-null one wins, and if all four are null an exception is thrown.
-                if (clientSecret != null) {
+                if (paymentClientSecret != null) {
                     client.c(
                         PaymentIntentCallback(fragment),
-                        L6.B_2(client, clientSecret, accountId, G0.C_2.s("payment_method"), null)
+                        L6.B_2(client, paymentClientSecret, accountId, G0.C_2.s("payment_method"), null)
                     )
                     return
                 }
-                val clientSecret2 = fragment.paymentIntentNextActionSecret
-                if (clientSecret2 != null) {
+                val paymentNextActionSecret = fragment.paymentIntentNextActionSecret
+                if (paymentNextActionSecret != null) {
                     client.c(
                         PaymentIntentCallback(fragment),
-                        L6.B_2(client, clientSecret2, accountId, G0.C_2.s("payment_method"), null)
+                        L6.B_2(client, paymentNextActionSecret, accountId, G0.C_2.s("payment_method"), null)
                     )
                     return
                 }
-                val clientSecret3 = fragment.setupIntentClientSecret
-                if (clientSecret3 != null) {
+                val setupClientSecret = fragment.setupIntentClientSecret
+                if (setupClientSecret != null) {
                     client.c(
                         SetupIntentCallback(fragment),
-                        L6.D_2(client, clientSecret3, accountId, G0.C_2.s("payment_method"), null)
+                        L6.D_2(client, setupClientSecret, accountId, G0.C_2.s("payment_method"), null)
                     )
                     return
                 }
-                val clientSecret4 = fragment.setupIntentNextActionSecret
+                val setupNextActionSecret = fragment.setupIntentNextActionSecret
                     ?: throw Exception("Failed to create Payment Launcher. No client secret provided.")
                 client.c(
                     SetupIntentCallback(fragment),
-                    L6.D_2(client, clientSecret4, accountId, G0.C_2.s("payment_method"), null)
+                    L6.D_2(client, setupNextActionSecret, accountId, G0.C_2.s("payment_method"), null)
                 )
             }
 
             is l9.f_2.a_2 -> {
                 // Cancellation resolves the promise with "Canceled" before the helper call with
                 // the fragment and host context.
-                val callback2 = fragment.promise
-                callback2.a(errors.ErrorFactory.createError("Canceled", null, null, null, null, null))
+                fragment.promise.a(errors.ErrorFactory.createError("Canceled", null, null, null, null, null))
                 removeFragment(fragment, fragment.hostContext)
             }
 
             is l9.f_2.c_2 -> {
                 val e = paymentResult.o
-                val callback3 = fragment.promise
                 // A failed result passes its error to the promise, then runs the same helper call
                 // as cancellation.
-                callback3.a(errors.ErrorFactory.fromThrowable(e))
+                fragment.promise.a(errors.ErrorFactory.fromThrowable(e))
                 removeFragment(fragment, fragment.hostContext)
             }
         }
@@ -157,25 +155,25 @@ class ChannelDispatcher(val kind: Int, val target: Any?) :
     override fun onMessage(message: Any?, reply: channels.MessageReply) {
         when (kind) {
             2 -> {
-                val api = target as db.j_2
+                val controller = target as db.j_2
                 val args = message as List<Any?>
                 val toAdd = args[0] as List<Any?>
                 val toChange = args[1] as List<Any?>
                 val idsToRemove = args[2] as List<String>
-                // Failures become the reply value instead of propagating. A db.g_2 keeps its own
+                // Failures become the reply value instead of propagating. A FlutterError keeps its own
                 // code, message and details, while any other Throwable is reported by its simple
                 // class name with the cause and stack trace.
                 val wrapped: List<Any?> = try {
-                    api.f0(toAdd, toChange, idsToRemove)
+                    controller.f0(toAdd, toChange, idsToRemove)
                     G0.C_2.s(null)
-                } catch (th2: Throwable) {
-                    if (th2 is googlemaps.FlutterError) {
-                        C.I_2.c(th2.code, th2.message, th2.details)
+                } catch (error: Throwable) {
+                    if (error is googlemaps.FlutterError) {
+                        C.I_2.c(error.code, error.message, error.details)
                     } else {
                         C.I_2.c(
-                            th2.javaClass.simpleName,
-                            th2.toString(),
-                            "Cause: " + th2.cause + ", Stacktrace: " + Log.getStackTraceString(th2)
+                            error.javaClass.simpleName,
+                            error.toString(),
+                            "Cause: " + error.cause + ", Stacktrace: " + Log.getStackTraceString(error)
                         )
                     }
                 }

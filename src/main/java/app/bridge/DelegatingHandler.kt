@@ -28,7 +28,7 @@ import model.Marker
 import maps.flutter.view.GoogleMapController as GoogleMap
 import model.Address
 import pigeon.HostApi
-import prefs.ErrorMapper as Messages
+import prefs.ErrorMapper
 import signinlisteners.SuccessListener
 import tasks.OnCompleteListener
 import utils.mapCardBrand
@@ -52,9 +52,9 @@ class DelegatingHandler(@JvmField val index: Int, @JvmField val target: Any?) : 
      * though the fragment is then taken off.
      */
     override fun a(isReady: Boolean) {
-        val activity = target as GooglePayHost
-        activity.readyListener.onReady(isReady)
-        removeFragment(activity, activity.reactContext)
+        val host = target as GooglePayHost
+        host.readyListener.onReady(isReady)
+        removeFragment(host, host.reactContext)
     }
 
     override fun onComplete(task: Task<*>) {
@@ -101,10 +101,10 @@ class DelegatingHandler(@JvmField val index: Int, @JvmField val target: Any?) : 
     }
 
     override fun c(invalidFields: Set<k.a_2?>, isValid: Boolean) {
-        val activity = target as CardFieldView
-        activity.isValid = isValid
-        val details = activity.cardDetails
-        val binding = activity.binding
+        val view = target as CardFieldView
+        view.isValid = isValid
+        val details = view.cardDetails
+        val binding = view.binding
         // The per-field validity and the brand are refreshed on every change, whether the card is
         // valid or not.
         details["validNumber"] =
@@ -115,19 +115,19 @@ class DelegatingHandler(@JvmField val index: Int, @JvmField val target: Any?) : 
         details["brand"] =
             mapCardBrand(binding.cardNumberEditText.cardBrand)
         if (isValid) {
-            val card = activity.cardInputWidget.paymentMethodCard
+            val card = view.cardInputWidget.paymentMethodCard
             if (card != null) {
-                activity.paymentMethodCard = card
+                view.paymentMethodCard = card
                 val addressBuilder = Address.Builder()
                 // The postal code comes from details, not from the card widget.
                 addressBuilder.postalCode =
                     details["postalCode"] as String?
-                activity.cardAddress = addressBuilder.build()
+                view.cardAddress = addressBuilder.build()
             } else {
-                activity.paymentMethodCard = null
-                activity.cardAddress = null
+                view.paymentMethodCard = null
+                view.cardAddress = null
             }
-            val cardParams = activity.cardInputWidget.cardParams
+            val cardParams = view.cardInputWidget.cardParams
             if (cardParams != null) {
                 // When card params exist, their brand overrides the one taken from the number
                 // field. last4 keeps the final four digits, so "4242424242424242" gives "4242".
@@ -138,13 +138,13 @@ class DelegatingHandler(@JvmField val index: Int, @JvmField val target: Any?) : 
                 details["brand"] = null as String?
                 details["last4"] = null as String?
             }
-            activity.onCardDetailsChanged()
+            view.onCardDetailsChanged()
         } else {
             // Invalid input clears the card and the address, so no earlier valid card stays
             // attached.
-            activity.paymentMethodCard = null
-            activity.cardAddress = null
-            activity.onCardDetailsChanged()
+            view.paymentMethodCard = null
+            view.cardAddress = null
+            view.onCardDetailsChanged()
         }
     }
 
@@ -153,14 +153,14 @@ class DelegatingHandler(@JvmField val index: Int, @JvmField val target: Any?) : 
         // through HostApi.
         when (index) {
             3 -> {
-                val callback = target as GoogleMapController
-                val argument = message as List<Any?>
-                val databaseReference = argument[0] as List<PlatformPolygon>
-                val input = argument[1] as List<PlatformPolygon>
-                val options = argument[2] as List<String>
+                val controller = target as GoogleMapController
+                val args = message as List<Any?>
+                val toAdd = args[0] as List<PlatformPolygon>
+                val toChange = args[1] as List<PlatformPolygon>
+                val idsToRemove = args[2] as List<String>
                 var response: List<Any?>
                 try {
-                    callback.updatePolygons(databaseReference, input, options)
+                    controller.updatePolygons(toAdd, toChange, idsToRemove)
                     // On success the reply is a one-element list holding null. On error it is a
                     // three-element list of code, message and details.
                     response = listOf(null)
@@ -185,19 +185,19 @@ class DelegatingHandler(@JvmField val index: Int, @JvmField val target: Any?) : 
                 val token = (message as List<Any?>)[0] as String
                 // This reply is answered later by the success or failure listener, not before
                 // onMessage returns.
-                val scope = ReplyCallback(reply, 1)
-                val activity = target as GoogleSignInPlugin.Delegate
-                val signInClient = activity.context
-                val context = activity.authorizationClientFactory.create(signInClient)
-                val emailRequest = ClearTokenRequest(token, null)
-                val authorizationClient = context.clearToken(emailRequest)
+                val callback = ReplyCallback(reply, 1)
+                val signIn = target as GoogleSignInPlugin.Delegate
+                val context = signIn.context
+                val authorizationClient = signIn.authorizationClientFactory.create(context)
+                val request = ClearTokenRequest(token, null)
+                val task = authorizationClient.clearToken(request)
 
-                authorizationClient.addOnSuccessListener(SuccessListener(scope))
-                authorizationClient.addOnFailureListener(FailureListener(0, scope))
+                task.addOnSuccessListener(SuccessListener(callback))
+                task.addOnFailureListener(FailureListener(0, callback))
             }
 
             else -> {
-                val result = target as HostApi
+                val hostApi = target as HostApi
                 var response = ArrayList<Any?>()
                 val arguments = message as ArrayList<*>
                 val eventName = arguments[0] as String?
@@ -205,9 +205,9 @@ class DelegatingHandler(@JvmField val index: Int, @JvmField val target: Any?) : 
                 try {
                     // The send result is placed at index 0. A throwable replaces the whole list
                     // with the wrapped error.
-                    response.add(0, result.send(eventName, params))
+                    response.add(0, hostApi.send(eventName, params))
                 } catch (err: Throwable) {
-                    response = Messages.wrapError(err)
+                    response = ErrorMapper.wrapError(err)
                 }
 
                 reply.reply(response)

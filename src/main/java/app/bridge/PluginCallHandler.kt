@@ -31,15 +31,15 @@ class PluginCallHandler(subject: Any?) : DordeVikEventListener, MessageChannel.M
     private var callback: ((Result<Unit>) -> Unit)? = null
 
     override fun reply(value: Any?) {
-        // A list reply of more than one element is read as channel, message and stacktrace at
+        // A list reply of more than one element is read as code, message and details at
         // indexes 0, 1 and 2.
         if (value is List<*>) {
             if (value.size > 1) {
-                val channel = value[0] as String
+                val code = value[0] as String
                 val message = value[1] as String
-                val stacktrace = value[2] as String?
+                val details = value[2] as String?
 
-                callback?.invoke(Result.failure<Unit>(FlutterError(channel, message, stacktrace)))
+                callback?.invoke(Result.failure<Unit>(FlutterError(code, message, details)))
             } else callback?.invoke(Result.success(Unit))
         } else {
             // On a non-list reply, target is read as the channel name for the connection error.
@@ -122,17 +122,17 @@ class PluginCallHandler(subject: Any?) : DordeVikEventListener, MessageChannel.M
     override fun onMessage(message: Any?, reply: MessageReply) {
         val result = ResultReply(reply, 0)
 
-        val cameraCoordinate = (target as GoogleMapController).googleMap
+        val googleMap = (target as GoogleMapController).googleMap
 
         // A snapshot requested before the map exists fails at once instead of waiting.
-        if (cameraCoordinate == null) {
+        if (googleMap == null) {
             failWith(
                 result,
                 FlutterError("GoogleMap uninitialized", "takeSnapshot", null)
             )
         } else {
-            val mapInitializedCallback = SnapshotCallback(result)
-            cameraCoordinate.snapshot(mapInitializedCallback)
+            val snapshotCallback = SnapshotCallback(result)
+            googleMap.snapshot(snapshotCallback)
         }
 
     }

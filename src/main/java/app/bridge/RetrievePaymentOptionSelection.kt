@@ -8,13 +8,13 @@ import errors.ErrorFactory.createError
 import errors.ErrorFactory.fromThrowable as createErrorFromThrowable
 
 internal suspend fun CoroutineScope.retrievePaymentOptionSelection(
-    flutterCS: CustomerSheetFragment,
+    fragment: CustomerSheetFragment,
     result: Promise
 ) {
     try {
         // A missing customer sheet resolves a "Failed" error and returns early, so the final
         // resolve below is skipped in that case.
-        val sheetResult = flutterCS.customerSheet?.retrievePaymentOptionSelection() ?: run {
+        val sheetResult = fragment.customerSheet?.retrievePaymentOptionSelection() ?: run {
             result.a(
                 createError(
                     "Failed",
@@ -49,14 +49,14 @@ internal suspend fun CoroutineScope.retrievePaymentOptionSelection(
             }
         }
         result.a(response)
-    } catch (c: Throwable) {
+    } catch (e: Throwable) {
         // Any throwable here is resolved as a "Failed" error map. The promise is resolved with an
         // error payload, never rejected.
         result.a(
             createError(
                 "Failed",
-                c.message,
-                c.message,
+                e.message,
+                e.message,
                 null,
                 null,
                 null
