@@ -9,11 +9,11 @@ import credentials.ClearCredentialProvider
 import credentials.CredentialProviders
 import credentials.CredentialRequest
 import errors.UnsupportedCredentialException
-import maps.flutter.view.GoogleMapController
+import maps.flutter.view.GoogleMapController as GoogleMap
 import model.Marker
 import messaging.ChannelCall
-import channels.MessageReply as ChannelReply
-import channels.MethodResult as ReplyChannel
+import channels.MessageReply
+import channels.MethodResult
 import android.content.ClipData
 import android.content.Context
 import android.os.Build
@@ -21,29 +21,28 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
 import googlemaps.FlutterError
-import db.j_2 as MarkerChannel
+import db.j_2 as GoogleMapController
 import auth.CredentialCallback
 import auth.PluginBinding
 import session.ApiException
 import session.SessionRequest
 import prefs.ErrorMapper
 import prefs.PreferencesHolder
-import geolocatorerrors.ErrorCodes as ChannelFailure
-import playintegrity.Provider as Supplier
+import geolocatorerrors.ErrorCodes
+import playintegrity.Provider
 import widget.ContentEditText
 import yb.a_2 as Source
-import db.j_2 as InfoWindowTarget
 import sinks.ResultSink
 import java.util.ArrayList
 import java.util.concurrent.Executors
 
 class MessageDispatcher(val kind: Int, val target: Any?) :
-    GoogleMapController.OnInfoWindowLongClickListener,
+    GoogleMap.OnInfoWindowLongClickListener,
     ChannelCall.SuccessHandler,
     h3.a_2,
     MessageChannel.MessageHandler,
-    ChannelReply,
-    Supplier {
+    MessageReply,
+    Provider {
 
     // Replies on the channel named by channelName (kind 4).
     constructor(callbacks: ChannelCallbacks, channelName: String) : this(4, channelName) {
@@ -60,12 +59,12 @@ class MessageDispatcher(val kind: Int, val target: Any?) :
         (target as ResultSink).accept(result)
     }
 
-    override fun d(error: ChannelFailure) {
+    override fun d(error: ErrorCodes) {
         // The failure's string form is the error code and toDescription() supplies the message; no
         // details are sent.
         val code = error.toString()
         val message = error.toDescription()
-        (target as ReplyChannel).error(code, message, null)
+        (target as MethodResult).error(code, message, null)
     }
 
     override fun reply(message: Any?) {
@@ -88,20 +87,20 @@ class MessageDispatcher(val kind: Int, val target: Any?) :
         }
     }
 
-    override fun onMessage(call: Any?, result: ChannelReply) {
+    override fun onMessage(message: Any?, reply: MessageReply) {
         // The kind given at construction picks which target type and reply shape apply; kinds 0-2
         // and any unlisted value fall through to the preferences branch.
         when(kind){
             3 -> {
-                val markersController = target as MarkerChannel
-                val data = call as List<*>
-                val markersToChange = data[0] as List<*>
-                val markersToAdd = data[1] as List<*>
+                val markersController = target as GoogleMapController
+                val data = message as List<*>
+                val markersToAdd = data[0] as List<*>
+                val markersToChange = data[1] as List<*>
                 val markerIdsToRemove = data[2] as List<*>
                 // Every reply is a list: the success list from Results, or a three-element error
                 // list of code, message and details, which the Dart side reads by position.
-                val reply: List<Any?> = try {
-                    markersController.updateMarkers(markersToChange, markersToAdd, markerIdsToRemove)
+                val response: List<Any?> = try {
+                    markersController.updateMarkers(markersToAdd, markersToChange, markerIdsToRemove)
                     listOf(null)
                 } catch (exception: Throwable) {
                     if (exception is FlutterError) {
@@ -109,17 +108,15 @@ class MessageDispatcher(val kind: Int, val target: Any?) :
                     } else listOf(exception.javaClass.simpleName, exception.toString(),
                         "Cause: ${exception.cause}, Stacktrace: ${Log.getStackTraceString(exception)}")
                 }
-                result.reply(reply)
+                reply.reply(response)
             }
 
             5 -> {
                 // The clear runs asynchronously on the one clear-credential executor; the reply is
                 // sent later through the callback chain.
-                val resultCallback = ResultCallback(7, result)
+                val resultCallback = ResultCallback(7, reply)
                 val context: Context = (target as PluginBinding.ContextHolder).context
                 val request = CredentialRequest()
-                Bundle()
-                val executor = clearCredentialExecutor
                 val credentialCallback = CredentialCallback(resultCallback)
                 val provider: ClearCredentialProvider? = CredentialProviders.resolve(
                     CredentialProviders(context), "androidx.credentials.TYPE_CLEAR_CREDENTIAL_STATE")
@@ -128,13 +125,13 @@ class MessageDispatcher(val kind: Int, val target: Any?) :
                 if (provider == null) {
                     credentialCallback.onError(UnsupportedCredentialException())
                 } else {
-                    provider.onClearCredential(request, null, executor, credentialCallback)
+                    provider.onClearCredential(request, null, clearCredentialExecutor, credentialCallback)
                 }
             }
 
             6 -> {
                 val sessionRequest = target as SessionRequest
-                val reply: List<Any?> = try {
+                val response: List<Any?> = try {
                     listOf(sessionRequest.load())
                 } catch (exception: Throwable) {
                     if (exception is ApiException) {
@@ -144,13 +141,13 @@ class MessageDispatcher(val kind: Int, val target: Any?) :
                     } else listOf(exception.javaClass.simpleName, exception.toString(),
                         "Cause: ${exception.cause}, Stacktrace: ${Log.getStackTraceString(exception)}")
                 }
-                result.reply(reply)
+                reply.reply(response)
             }
 
             else -> {
                 val preferences = target as PreferencesHolder
                 var wrapped: ArrayList<Any?> = ArrayList()
-                val args: ArrayList<*> = call as ArrayList<*>
+                val args: ArrayList<*> = message as ArrayList<*>
                 val key: String? = args[0] as String?
                 val value: Boolean? = args[1] as Boolean?
                 try {
@@ -160,23 +157,23 @@ class MessageDispatcher(val kind: Int, val target: Any?) :
                 } catch (throwable: Throwable) {
                     wrapped = ErrorMapper.wrapError(throwable)
                 }
-                result.reply(wrapped)
+                reply.reply(wrapped)
             }
         }
     }
 
     override fun onInfoWindowLongClick(marker: Marker) {
         // Only checks the target; a long click does nothing else.
-        target as InfoWindowTarget
+        target as GoogleMapController
     }
 
-    fun commitContent(inputContentInfo: InputContent, flags: Int, opts: Bundle?): Boolean {
+    fun commitContent(inputContent: InputContent, flags: Int, opts: Bundle?): Boolean {
         val bundle: Bundle?
         when {
             // Bit 1 of the flags asks for permission on the content first.
             Build.VERSION.SDK_INT >= 25 && flags and 1 != 0 -> {
                 try {
-                    inputContentInfo.impl.requestPermission()
+                    inputContent.impl.requestPermission()
                 } catch (e: Exception) {
                     Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e)
                     // A failed permission request stops the commit before any content is built, so
@@ -186,7 +183,7 @@ class MessageDispatcher(val kind: Int, val target: Any?) :
                 // The unwrapped platform object travels in the extras under the androidx key, so
                 // the receiver can reach the granted content; a copy of opts is used so the
                 // caller's bundle is left unchanged.
-                val parcelable: Parcelable = inputContentInfo.impl.unwrap() as Parcelable
+                val parcelable: Parcelable = inputContent.impl.unwrap() as Parcelable
                 when {
                     opts == null -> bundle = Bundle()
                     else -> bundle = Bundle(opts)
@@ -196,7 +193,7 @@ class MessageDispatcher(val kind: Int, val target: Any?) :
             else -> bundle = opts
         }
 
-        val impl = inputContentInfo.impl
+        val impl = inputContent.impl
         val clipData = ClipData(impl.description(), ClipData.Item(impl.contentUri()))
         val builder: ContentInfoCompat.BuilderCompat = when {
             // From API 31 the platform builder is used; older versions fill the legacy builder by
