@@ -52,7 +52,6 @@ public final class CardFieldWatcher implements TextWatcher {
 
   @Override
   public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    int mode = this.mode;
   }
 
   @Override

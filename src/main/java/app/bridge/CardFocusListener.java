@@ -20,7 +20,6 @@ public final class CardFocusListener implements View.OnFocusChangeListener {
   @Override
   public final void onFocusChange(View view, boolean hasFocus) {
     String field = null;
-    ViewGroup group = this.group;
 
     switch (mode) {
       case 0:
@@ -45,8 +44,6 @@ public final class CardFocusListener implements View.OnFocusChangeListener {
             if (callback != null) {
               callback.a(com.stripe.android.view.g_2.a_2.ExpiryDate);
             }
-          } else {
-            Gb.g_2[] properties = CardMultilineWidget.S;
           }
         }
         break;
