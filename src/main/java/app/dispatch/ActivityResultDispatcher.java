@@ -47,11 +47,10 @@ public final class ActivityResultDispatcher implements Runnable {
                         registry.g.remove(key);
                         registry.f.put(key, value);
                     } else {
-                        ResultCallback launchedCallback = callbackAndContract.a;
                         // The callback fires only if the key was still in d; removing it makes a
                         // second delivery do nothing.
                         if (registry.d.remove(key)) {
-                            launchedCallback.onResult(value);
+                            callback.onResult(value);
                         }
                     }
                 }
