@@ -81,9 +81,9 @@ public final class ActionHandler implements Function1 {
                 // passes do not add it again.
                 if (!measured.element) {
                     Ref.IntRef total = (Ref.IntRef) this.second;
-                    long position = layoutCoordinates.a();
+                    long size = layoutCoordinates.a();
                     // The lower 32 bits of the packed size hold the height
-                    total.element += (int) (position & 0xFFFFFFFFL);
+                    total.element += (int) (size & 0xFFFFFFFFL);
                     measured.element = true;
                 }
                 return Unit.INSTANCE;
@@ -93,14 +93,14 @@ public final class ActionHandler implements Function1 {
                 p0_2 mutableValueState = (p0_2) this.second;
                 // The new value is the negation of what the state holds now; the Boolean passed in
                 // is read but never used.
-                boolean currentValue = !((Boolean) mutableValueState.getValue()).booleanValue();
+                boolean newValue = !((Boolean) mutableValueState.getValue()).booleanValue();
                 
                 com.stripe.android.paymentsheet.addresselement.v_2 viewModel = (com.stripe.android.paymentsheet.addresselement.v_2) this.first;
                 d0_2 checkboxState = viewModel.A;
                 checkboxState.getClass();
                 // Writes the toggled value into the view model's checkbox state; the state held in
                 // second is not written here.
-                checkboxState.i(null, Boolean.valueOf(currentValue));
+                checkboxState.i(null, Boolean.valueOf(newValue));
                 return Unit.INSTANCE;
 
             default:

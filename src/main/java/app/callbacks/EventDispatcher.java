@@ -118,9 +118,9 @@ public final class EventDispatcher implements Function1 {
                         error = C.I_2.c(new Object[]{apiError.o, apiError.p, null});
                     } else {
                         String className = exception.getClass().getSimpleName();
-                        String string = exception.toString();
+                        String description = exception.toString();
                         String text = J0.D_2.d("Cause: ", exception.getCause(), ", Stacktrace: ", Log.getStackTraceString(exception));
-                        error = C.I_2.c(new String[]{className, string, text});
+                        error = C.I_2.c(new String[]{className, description, text});
                     }
                     reply.reply(error);
                 } else {
@@ -153,8 +153,8 @@ public final class EventDispatcher implements Function1 {
                 // otpLength exactly; shorter or longer input stays incomplete.
                 boolean isComplete = length == otpElement.controller.otpLength;
                 
-                FieldEntry state = new FieldEntry(code, isComplete);
-                return G0.C_2.s(new Pair<IdentifierSpec, FieldEntry>(identifier, state));
+                FieldEntry entry = new FieldEntry(code, isComplete);
+                return G0.C_2.s(new Pair<IdentifierSpec, FieldEntry>(identifier, entry));
                 
             case 8:
                 v0_2 scope = (v0_2) event;
@@ -165,13 +165,13 @@ public final class EventDispatcher implements Function1 {
                 return Unit.INSTANCE;
                 
             default:
-                ResultHolder callbacks = (ResultHolder) event;
-                com.stripe.android.paymentsheet.t_2 sessionData = (com.stripe.android.paymentsheet.t_2) this.target;
+                ResultHolder processingState = (ResultHolder) event;
+                com.stripe.android.paymentsheet.t_2 viewModel = (com.stripe.android.paymentsheet.t_2) this.target;
                 com.stripe.android.paymentsheet.t_2.a_2 topWallet = com.stripe.android.paymentsheet.t_2.a_2.SheetTopWallet;
-                com.stripe.android.paymentsheet.t_2.a_2 state2 = sessionData.Z;
+                com.stripe.android.paymentsheet.t_2.a_2 checkoutIdentifier = viewModel.Z;
                 // Holder values are mapped only while the sheet shows the top wallet; in any other
                 // state the result is null.
-                ResultHolder current = state2 == topWallet ? callbacks : null;
+                ResultHolder current = checkoutIdentifier == topWallet ? processingState : null;
                 
                 if (current != null) {
                     if (current instanceof ResultHolder.Reset) {
@@ -189,8 +189,8 @@ public final class EventDispatcher implements Function1 {
                         return WalletState.Processing.INSTANCE;
                     }
                     if (current instanceof ResultHolder.FinishProcessing) {
-                        ThunkFunction0 thunkFunction0 = ((ResultHolder.FinishProcessing) current).onComplete;
-                        return new WalletState.Completed(thunkFunction0);
+                        ThunkFunction0 onComplete = ((ResultHolder.FinishProcessing) current).onComplete;
+                        return new WalletState.Completed(onComplete);
                     }
                     // Any other ResultHolder subtype throws instead of being silently ignored.
                     throw new NoWhenBranchMatchedException();

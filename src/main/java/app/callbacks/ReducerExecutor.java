@@ -50,8 +50,8 @@ public final class ReducerExecutor implements Function2 {
                 return PaneState.copy$default(paneState, null, paneUpdate, 1);
             case 3:
                 // Counts thread context elements while folding a coroutine context
-                CoroutineContext.Element action = (CoroutineContext.Element) event;
-                if (action instanceof ThreadContextElement) {
+                CoroutineContext.Element element = (CoroutineContext.Element) event;
+                if (element instanceof ThreadContextElement) {
                     Integer count = state instanceof Integer ? (Integer) state : null;
                     // A state that is not an Integer starts the count at 1, so the first thread
                     // element found yields 2.
@@ -60,7 +60,7 @@ public final class ReducerExecutor implements Function2 {
                     // Unreachable while next starts at 1 and only grows; returning the element
                     // itself depends on a zero count.
                     if (next == 0) {
-                        return action;
+                        return element;
                     }
                     return next + 1;
                 }
