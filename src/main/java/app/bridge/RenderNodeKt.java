@@ -1,5 +1,6 @@
 package app.bridge;
 
+import android.graphics.PixelFormat;
 import android.graphics.RenderNode;
 import android.view.SurfaceControl;
 
@@ -12,7 +13,7 @@ public final class RenderNodeKt {
     }
 
     public static void setSurfaceFormat(SurfaceControl.Builder builder) {
-        builder.setFormat(1); // PixelFormat.RGBA_8888
+        builder.setFormat(PixelFormat.RGBA_8888);
     }
 
 }

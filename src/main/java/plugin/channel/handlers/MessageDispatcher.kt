@@ -19,6 +19,8 @@ import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
+import android.view.ContentInfo
+import android.view.inputmethod.InputConnection
 import android.util.Log
 import googlemaps.FlutterError
 import db.j_2 as GoogleMapController
@@ -171,7 +173,7 @@ class MessageDispatcher(val kind: Int, val target: Any?) :
         val bundle: Bundle?
         when {
             // Bit 1 of the flags asks for permission on the content first.
-            Build.VERSION.SDK_INT >= 25 && flags and 1 != 0 -> {
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && flags and InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION != 0 -> {
                 try {
                     inputContent.impl.requestPermission()
                 } catch (e: Exception) {
@@ -197,12 +199,12 @@ class MessageDispatcher(val kind: Int, val target: Any?) :
         val clipData = ClipData(impl.description(), ClipData.Item(impl.contentUri()))
         val builder: ContentInfoCompat.BuilderCompat = when {
             // From API 31 the platform builder is used; older versions fill the legacy builder by
-            // hand, both with source 2.
-            Build.VERSION.SDK_INT >= 31 -> ContentInfoCompat.Api31Builder(clipData, 2)
+            // hand, both with the input-method source.
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> ContentInfoCompat.Api31Builder(clipData, ContentInfo.SOURCE_INPUT_METHOD)
             else -> {
                 val legacyBuilder = ContentInfoCompat.LegacyBuilder()
                 legacyBuilder.clip = clipData
-                legacyBuilder.source = 2
+                legacyBuilder.source = ContentInfo.SOURCE_INPUT_METHOD
                 legacyBuilder
             }
         }
