@@ -13,11 +13,11 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.l_2;
 import com.stripe.android.paymentsheet.t_2;
 
-import kb.B_2;
+import kotlin.Unit;
 
 import v9.i_2;
 
-import zb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 posts the stored state to the sign-in launcher's result callback on its executor; any
@@ -49,10 +49,10 @@ public final class ActionSupplier implements yb.a_2
 		}
 		SignInLauncher signInLauncher = (SignInLauncher) this.reporter;
 		signInLauncher.getExecutor().execute(new ResultDispatcher(0, signInLauncher, (CredentialResponse) this.state));
-		return B_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private B_2 confirmSelection()
+	private Unit confirmSelection()
 	{
 		t_2 viewModel = (t_2) this.state;
 
@@ -63,7 +63,7 @@ public final class ActionSupplier implements yb.a_2
 		if (value instanceof i_2.g_2)
 		{
 			i_2.g_2 usBankAccount = (i_2.g_2) value;
-			k.f(usBankAccount, "selection");
+			Intrinsics.checkNotNullParameter(usBankAccount, "selection");
 			F8.e_2 loadedState = (F8.e_2) viewModel.y.getValue();
 			// Without a loaded state, the bank account selection is confirmed directly.
 			if (loadedState != null) {
@@ -87,6 +87,6 @@ public final class ActionSupplier implements yb.a_2
 		{
 			viewModel.C(value, t_2.a_2.SheetBottomBuy);
 		}
-		return B_2.a;
+		return Unit.INSTANCE;
 	}
 }

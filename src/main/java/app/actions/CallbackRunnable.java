@@ -7,7 +7,7 @@ import credentials.CredentialResult;
 
 import errors.GetCredentialError;
 
-import zb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 hands the error to the sign-in launcher's callback; any other kind goes to the
@@ -34,7 +34,7 @@ public final class CallbackRunnable implements Runnable {
 				CredentialCallback<CredentialResult, CredentialError> callback = ((CredentialRequestController) this.owner).callback;
 				// An unset callback is never called; this path always throws.
 				if (callback == null) {
-					k.j("callback");
+					Intrinsics.throwUninitializedPropertyAccessException("callback");
 					throw null;
 				}
 				callback.onError((CredentialError)this.error);

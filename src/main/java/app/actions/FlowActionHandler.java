@@ -18,14 +18,15 @@ import com.stripe.android.financialconnections.model.E_2;
 
 import java.util.Set;
 
-import kb.B_2;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 import x7.j_2;
 import x7.n;
 
 import yb.l_2;
 
-import zb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour is chosen by kind: 0 starts sign-in from a PendingIntent, any other
@@ -55,7 +56,7 @@ public final class FlowActionHandler implements l_2
 		// Every kind other than 0 reaches this point, and context and payload are cast for the
 		// account click.
 		j_2 state = (j_2) argument;
-		k.f(state, "state");
+		Intrinsics.checkNotNullParameter(state, "state");
 		j_2.a_2 selection = state.b.a();
 		x7.k viewModel = (x7.k) this.context;
 		if (selection != null)
@@ -70,20 +71,20 @@ public final class FlowActionHandler implements l_2
 				if (mode != 1)
 				{
 					// Any mode ordinal other than 0 or 1 throws.
-					throw new kb.j_2();
+					throw new kotlin.NoWhenBranchMatchedException();
 				}
 				if (accountIds.contains(id))
 				{
-					set = lb.E_2.w(accountIds, id);
+					set = SetsKt.minus(accountIds, id);
 				}
 				else
 				{
-					set = lb.E_2.z(accountIds, id);
+					set = SetsKt.plus(accountIds, id);
 				}
 			}
 			else
 			{
-				set = B3.f_2.r(id);
+				set = SetsKt.setOf(id);
 			}
 			d0_2 stateFlow;
 			Object current;
@@ -94,7 +95,7 @@ public final class FlowActionHandler implements l_2
 				stateFlow = viewModel.q;
 				current = stateFlow.getValue();
 				currentState = (j_2) current;
-				k.f(currentState, "$this$setState");
+				Intrinsics.checkNotNullParameter(currentState, "$this$setState");
 			}
 			while (!stateFlow.c(current, j_2.a(currentState, null, null, null, set, null, 47)));
 			b0_2.h(i0_2.a(viewModel), null, new n(set, accountIds, viewModel, selection.f, null), 3);
@@ -104,14 +105,14 @@ public final class FlowActionHandler implements l_2
 			// Without a selection the state is left unchanged.
 			viewModel.z.b("account clicked without available payload.", null);
 		}
-		return B_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Starts HiddenActivity with the flow's pending intent under EXTRA_FLOW_PENDING_INTENT.
 	 */
-	private B_2 startSignIn(PendingIntent result) {
-		k.f(result, "result");
+	private Unit startSignIn(PendingIntent result) {
+		Intrinsics.checkNotNullParameter(result, "result");
 		CredentialProviderPlayServicesImpl.Companion.getClass();
 		CancellationSignal cancellationSignal = (CancellationSignal) context;
 		// Nothing is launched once the request has been cancelled
@@ -132,6 +133,6 @@ public final class FlowActionHandler implements l_2
 				}
 			}
 		}
-		return B_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -12,6 +12,8 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 /** An invisible fragment that initializes a launcher for Google Pay. */
 public final class GooglePayFragment extends androidx.fragment.app.g_2 {
   public final K3.d_2 reactContext;
@@ -74,7 +76,7 @@ public final class GooglePayFragment extends androidx.fragment.app.g_2 {
       // The cached payment configuration's key, or the one restored from preferences.
       String publishableKey = (String) new payment.manage.ProviderSupplier(3, context.getApplicationContext()).invoke();
 
-      Set productUsage = B3.f_2.r("GooglePayPaymentMethodLauncher");
+      Set productUsage = SetsKt.setOf("GooglePayPaymentMethodLauncher");
       PaymentAnalyticsRequestFactory factory =
         new PaymentAnalyticsRequestFactory(context, publishableKey, productUsage);
       e7.n requestExecutor = new e7.n();

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import kb.j_2;
+import kotlin.NoWhenBranchMatchedException;
 import errors.ErrorFactory;
 import kotlin.jvm.internal.Intrinsics;
 import sheet.PaymentResultListener;
@@ -35,7 +35,7 @@ public final class PaymentResultHandler implements PaymentResultListener {
       host.flowState = null;
     } else {
       // Any other result subtype is treated as an unhandled case.
-      throw new j_2();
+      throw new NoWhenBranchMatchedException();
     }
   }
 }
