@@ -28,7 +28,7 @@ public final class DordeVikDataAdapter implements q7.f_2, kotlin.jvm.internal.Fu
   // Adapters are equal when they reference the same host method.
   @Override
   public final boolean equals(Object other) {
-    // Any q7.f_2 that is also a zb.g_2 can compare equal, even from another class, if it
+    // Any q7.f_2 that is also a FunctionAdapter can compare equal, even from another class, if it
     // references the same method.
     if (other instanceof q7.f_2 && other instanceof kotlin.jvm.internal.FunctionAdapter) {
       return getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());

@@ -24,7 +24,7 @@ public final class GooglePayResultAdapter implements com.stripe.android.googlepa
   // Adapters are equal when they reference the same host method.
   @Override
   public final boolean equals(Object other) {
-    // Any matching listener that is also a zb.g_2 can compare equal, even from another class, if
+    // Any matching listener that is also a FunctionAdapter can compare equal, even from another class, if
     // it references the same method.
     if (other instanceof com.stripe.android.googlepaylauncher.f_2.e_2 && other instanceof kotlin.jvm.internal.FunctionAdapter) {
       return getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
