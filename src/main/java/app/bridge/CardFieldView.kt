@@ -13,7 +13,6 @@ import model.CardParams
  */
 class CardFieldView(@JvmField val context: K3.d_2) : FrameLayout(context.activity) {
     val cardInputWidget = CardInputWidget(context.activity)
-    val binding = cardInputWidget
     val cardDetails: MutableMap<String, Any?> = HashMap()
 
     /** Whether the full card number may be read into the details. */
@@ -28,10 +27,10 @@ class CardFieldView(@JvmField val context: K3.d_2) : FrameLayout(context.activit
 
     init {
         addView(cardInputWidget)
-        binding.cardNumberEditText.addTextChangedListener(CardNumberWatcher(this))
-        binding.expiryDateEditText.addTextChangedListener(CardFieldWatcher(this, 0))
-        binding.postalCodeEditText.addTextChangedListener(PostalCodeWatcher(this))
-        binding.postalCodeEditText.onFocusChangeListener = CardFocusListener(this, 0)
+        cardInputWidget.cardNumberEditText.addTextChangedListener(CardNumberWatcher(this))
+        cardInputWidget.expiryDateEditText.addTextChangedListener(CardFieldWatcher(this, 0))
+        cardInputWidget.postalCodeEditText.addTextChangedListener(PostalCodeWatcher(this))
+        cardInputWidget.postalCodeEditText.onFocusChangeListener = CardFocusListener(this, 0)
         cardInputWidget.setCardValidCallback(DelegatingHandler(0, this))
     }
 

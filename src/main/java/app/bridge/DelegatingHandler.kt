@@ -104,7 +104,7 @@ class DelegatingHandler(@JvmField val index: Int, @JvmField val target: Any?) : 
         val view = target as CardFieldView
         view.isValid = isValid
         val details = view.cardDetails
-        val binding = view.binding
+        val binding = view.cardInputWidget
         // The per-field validity and the brand are refreshed on every change, whether the card is
         // valid or not.
         details["validNumber"] =

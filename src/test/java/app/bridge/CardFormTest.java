@@ -45,32 +45,32 @@ public class CardFormTest {
 
     @Test
     public void expiryTextFillsMonthAndYearOnlyForTwoParts() {
-        view.getBinding().expiryDateEditText.setText("12/27");
+        view.getCardInputWidget().expiryDateEditText.setText("12/27");
         assertEquals(12, view.getCardDetails().get("expiryMonth"));
         assertEquals(27, view.getCardDetails().get("expiryYear"));
         view.getCardDetails().remove("expiryYear");
-        view.getBinding().expiryDateEditText.setText("1/2/3");
+        view.getCardInputWidget().expiryDateEditText.setText("1/2/3");
         assertEquals(1, view.getCardDetails().get("expiryMonth"));
         assertFalse(view.getCardDetails().containsKey("expiryYear"));
-        view.getBinding().expiryDateEditText.setText("ab");
+        view.getCardInputWidget().expiryDateEditText.setText("ab");
         assertNull(view.getCardDetails().get("expiryMonth"));
     }
 
     @Test
     public void numberIsStoredWithoutSpacesOnlyWhenAllowedAndPostalCodeAlways() {
-        view.getBinding().cardNumberEditText.setText("4242 4242");
+        view.getCardInputWidget().cardNumberEditText.setText("4242 4242");
         assertFalse(view.getCardDetails().containsKey("number"));
         view.formatNumber = true;
-        view.getBinding().cardNumberEditText.setText("4242 4242");
+        view.getCardInputWidget().cardNumberEditText.setText("4242 4242");
         assertEquals("42424242", view.getCardDetails().get("number"));
-        view.getBinding().postalCodeEditText.setText("10115");
+        view.getCardInputWidget().postalCodeEditText.setText("10115");
         assertEquals("10115", view.getCardDetails().get("postalCode"));
     }
 
     @Test
     public void postalCodeFocusIsReportedAndExpiryFocusOfTheMultilineForm() {
-        view.getBinding().postalCodeEditText.getOnFocusChangeListener().onFocusChange(view.getBinding().postalCodeEditText, true);
-        view.getBinding().postalCodeEditText.getOnFocusChangeListener().onFocusChange(view.getBinding().postalCodeEditText, false);
+        view.getCardInputWidget().postalCodeEditText.getOnFocusChangeListener().onFocusChange(view.getCardInputWidget().postalCodeEditText, true);
+        view.getCardInputWidget().postalCodeEditText.getOnFocusChangeListener().onFocusChange(view.getCardInputWidget().postalCodeEditText, false);
         List<MethodCall> focus = events("onFocusChange");
         assertEquals(Map.of("focusedField", "PostalCode"), focus.get(0).arguments);
         assertTrue(((Map<?, ?>) focus.get(1).arguments).containsKey("focusedField"));
@@ -86,17 +86,17 @@ public class CardFormTest {
 
     @Test
     public void validityPerFieldAndTheCompleteCard() {
-        view.getBinding().cardNumberEditText.setText("4242");
+        view.getCardInputWidget().cardNumberEditText.setText("4242");
         Map<?, ?> details = (Map<?, ?>) events("onCardChange").get(0).arguments;
         assertEquals("Invalid", details.get("validNumber"));
         assertEquals("Incomplete", details.get("validCVC"));
         assertEquals("Visa", details.get("brand"));
         assertFalse(view.isValid());
 
-        view.getBinding().postalCodeEditText.setText("10115");
-        view.getBinding().expiryDateEditText.setText("12/27");
-        view.getBinding().cvcEditText.setText("123");
-        view.getBinding().cardNumberEditText.setText("4242424242424242");
+        view.getCardInputWidget().postalCodeEditText.setText("10115");
+        view.getCardInputWidget().expiryDateEditText.setText("12/27");
+        view.getCardInputWidget().cvcEditText.setText("123");
+        view.getCardInputWidget().cardNumberEditText.setText("4242424242424242");
         List<MethodCall> changes = events("onCardChange");
         Map<?, ?> complete = (Map<?, ?>) changes.get(changes.size() - 1).arguments;
         assertEquals("Valid", complete.get("validNumber"));
@@ -106,7 +106,7 @@ public class CardFormTest {
         assertNotNull(view.getPaymentMethodCard());
         assertEquals("10115", view.getCardAddress().postalCode);
 
-        view.getBinding().cvcEditText.setText("1");
+        view.getCardInputWidget().cvcEditText.setText("1");
         assertNull(view.getPaymentMethodCard());
         assertNull(view.getCardAddress());
     }
