@@ -3,16 +3,16 @@ package app.bridge;
 import org.json.JSONObject;
 
 public final class PaymentMethodResultCallback implements L6.a_2 {
-  public final K3.c_2 callback;
+  public final K3.c_2 promise;
   public final K3.l_2 paymentData;
   public final JSONObject shippingJson;
 
   public PaymentMethodResultCallback(
-    K3.c_2 callback,
+    K3.c_2 promise,
     K3.l_2 paymentData,
     JSONObject shippingJson
   ) {
-    this.callback = callback;
+    this.promise = promise;
     this.paymentData = paymentData;
     this.shippingJson = shippingJson;
   }
@@ -33,12 +33,12 @@ public final class PaymentMethodResultCallback implements L6.a_2 {
           K6.g_2.l(contact)
         );
     }
-    callback.a(this.paymentData);
+    promise.a(this.paymentData);
   }
 
   @Override
   public final void b(Y6.i_2 error) {
     // Errors send only the error map; paymentData is not passed on.
-    this.callback.a(errors.ErrorFactory.fromThrowable(error));
+    this.promise.a(errors.ErrorFactory.fromThrowable(error));
   }
 }

@@ -43,8 +43,8 @@ public final class TaskRunner implements Runnable {
         ((CallbackHub) target).getHandler().handle((Payload) argument);
         break;
       default:
-        CredentialRequestController plugin = (CredentialRequestController) target;
-        CredentialCallback<CredentialResult, CredentialError> callback = plugin.callback;
+        CredentialRequestController controller = (CredentialRequestController) target;
+        CredentialCallback<CredentialResult, CredentialError> callback = controller.callback;
         if (callback != null) {
           JSONException error = (JSONException) argument;
           String message = error.getMessage();
