@@ -105,7 +105,7 @@ class ChannelDispatcher(val kind: Int, val target: Any?) :
                 if (paymentClientSecret != null) {
                     client.c(
                         PaymentIntentCallback(fragment),
-                        L6.B_2(client, paymentClientSecret, accountId, G0.C_2.s("payment_method"), null)
+                        L6.B_2(client, paymentClientSecret, accountId, listOf("payment_method"), null)
                     )
                     return
                 }
@@ -113,7 +113,7 @@ class ChannelDispatcher(val kind: Int, val target: Any?) :
                 if (paymentNextActionSecret != null) {
                     client.c(
                         PaymentIntentCallback(fragment),
-                        L6.B_2(client, paymentNextActionSecret, accountId, G0.C_2.s("payment_method"), null)
+                        L6.B_2(client, paymentNextActionSecret, accountId, listOf("payment_method"), null)
                     )
                     return
                 }
@@ -121,7 +121,7 @@ class ChannelDispatcher(val kind: Int, val target: Any?) :
                 if (setupClientSecret != null) {
                     client.c(
                         SetupIntentCallback(fragment),
-                        L6.D_2(client, setupClientSecret, accountId, G0.C_2.s("payment_method"), null)
+                        L6.D_2(client, setupClientSecret, accountId, listOf("payment_method"), null)
                     )
                     return
                 }
@@ -129,7 +129,7 @@ class ChannelDispatcher(val kind: Int, val target: Any?) :
                     ?: throw Exception("Failed to create Payment Launcher. No client secret provided.")
                 client.c(
                     SetupIntentCallback(fragment),
-                    L6.D_2(client, setupNextActionSecret, accountId, G0.C_2.s("payment_method"), null)
+                    L6.D_2(client, setupNextActionSecret, accountId, listOf("payment_method"), null)
                 )
             }
 
@@ -165,12 +165,12 @@ class ChannelDispatcher(val kind: Int, val target: Any?) :
                 // class name with the cause and stack trace.
                 val wrapped: List<Any?> = try {
                     controller.f0(toAdd, toChange, idsToRemove)
-                    G0.C_2.s(null)
+                    listOf(null)
                 } catch (error: Throwable) {
                     if (error is googlemaps.FlutterError) {
-                        C.I_2.c(error.code, error.message, error.details)
+                        listOf(error.code, error.message, error.details)
                     } else {
-                        C.I_2.c(
+                        listOf(
                             error.javaClass.simpleName,
                             error.toString(),
                             "Cause: " + error.cause + ", Stacktrace: " + Log.getStackTraceString(error)

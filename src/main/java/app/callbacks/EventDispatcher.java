@@ -19,6 +19,8 @@ import forms.FieldEntry;
 
 import normetra.ThunkFunction0;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
@@ -115,12 +117,12 @@ public final class EventDispatcher implements Function1 {
                     // cause plus stack trace.
                     if (exception instanceof fb.e_2) {
                         fb.e_2 apiError = (fb.e_2) exception;
-                        error = C.I_2.c(new Object[]{apiError.o, apiError.p, null});
+                        error = Arrays.asList(new Object[]{apiError.o, apiError.p, null});
                     } else {
                         String className = exception.getClass().getSimpleName();
                         String description = exception.toString();
-                        String text = J0.D_2.d("Cause: ", exception.getCause(), ", Stacktrace: ", Log.getStackTraceString(exception));
-                        error = C.I_2.c(new String[]{className, description, text});
+                        String text = "Cause: " + exception.getCause() + ", Stacktrace: " + Log.getStackTraceString(exception);
+                        error = Arrays.asList(new String[]{className, description, text});
                     }
                     reply.reply(error);
                 } else {
@@ -130,7 +132,7 @@ public final class EventDispatcher implements Function1 {
                     if (obj instanceof kb.n.a_2) {
                         obj = null;
                     }
-                    reply.reply(G0.C_2.s((ApiResponse) obj));
+                    reply.reply(Collections.singletonList((ApiResponse) obj));
                 }
                 return Unit.INSTANCE;
                 
@@ -154,7 +156,7 @@ public final class EventDispatcher implements Function1 {
                 boolean isComplete = length == otpElement.controller.otpLength;
                 
                 FieldEntry entry = new FieldEntry(code, isComplete);
-                return G0.C_2.s(new Pair<IdentifierSpec, FieldEntry>(identifier, entry));
+                return Collections.singletonList(new Pair<IdentifierSpec, FieldEntry>(identifier, entry));
                 
             case 8:
                 v0_2 scope = (v0_2) event;
