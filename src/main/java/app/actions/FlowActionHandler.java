@@ -113,7 +113,6 @@ public final class FlowActionHandler implements l_2
 	 */
 	private Unit startSignIn(PendingIntent result) {
 		Intrinsics.checkNotNullParameter(result, "result");
-		CredentialProviderPlayServicesImpl.Companion.getClass();
 		CancellationSignal cancellationSignal = (CancellationSignal) context;
 		// Nothing is launched once the request has been cancelled
 		if (!CredentialProviderPlayServicesImpl.a_2.a(cancellationSignal)) {
@@ -125,7 +124,6 @@ public final class FlowActionHandler implements l_2
 				signInLauncher.context.startActivity(intent);
 			}
 			catch (Exception e) {
-				CredentialProviderPlayServicesImpl.Companion.getClass();
 				// A failed launch is reported on the launcher's executor, again only if the
 				// request is still not cancelled.
 				if (!CredentialProviderPlayServicesImpl.a_2.a(cancellationSignal)) {

@@ -97,7 +97,6 @@ public final class ActionHandler implements Function1 {
                 
                 com.stripe.android.paymentsheet.addresselement.v_2 viewModel = (com.stripe.android.paymentsheet.addresselement.v_2) this.first;
                 d0_2 checkboxState = viewModel.A;
-                checkboxState.getClass();
                 // Writes the toggled value into the view model's checkbox state; the state held in
                 // second is not written here.
                 checkboxState.i(null, Boolean.valueOf(newValue));
