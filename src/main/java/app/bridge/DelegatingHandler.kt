@@ -104,16 +104,16 @@ class DelegatingHandler(@JvmField val index: Int, @JvmField val target: Any?) : 
         val view = target as CardFieldView
         view.isValid = isValid
         val details = view.cardDetails
-        val binding = view.cardInputWidget
+        val widget = view.cardInputWidget
         // The per-field validity and the brand are refreshed on every change, whether the card is
         // valid or not.
         details["validNumber"] =
-            CardFieldView.fieldValidity(invalidFields, k.a_2.Number, binding.cardNumberEditText)
-        details["validCVC"] = CardFieldView.fieldValidity(invalidFields, k.a_2.Cvc, binding.cvcEditText)
+            CardFieldView.fieldValidity(invalidFields, k.a_2.Number, widget.cardNumberEditText)
+        details["validCVC"] = CardFieldView.fieldValidity(invalidFields, k.a_2.Cvc, widget.cvcEditText)
         details["validExpiryDate"] =
-            CardFieldView.fieldValidity(invalidFields, k.a_2.Expiry, binding.expiryDateEditText)
+            CardFieldView.fieldValidity(invalidFields, k.a_2.Expiry, widget.expiryDateEditText)
         details["brand"] =
-            mapCardBrand(binding.cardNumberEditText.cardBrand)
+            mapCardBrand(widget.cardNumberEditText.cardBrand)
         if (isValid) {
             val card = view.cardInputWidget.paymentMethodCard
             if (card != null) {
