@@ -135,8 +135,8 @@ class DelegatingHandler(@JvmField val index: Int, @JvmField val target: Any?) : 
                     mapCardBrand(cardParams.brand)
                 details["last4"] = cardParams.number.takeLast(4)
             } else {
-                details["brand"] = null as String?
-                details["last4"] = null as String?
+                details["brand"] = null
+                details["last4"] = null
             }
             view.onCardDetailsChanged()
         } else {

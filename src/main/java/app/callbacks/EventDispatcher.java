@@ -126,13 +126,13 @@ public final class EventDispatcher implements Function1 {
                     }
                     reply.reply(error);
                 } else {
-                    Object obj = result.o;
+                    Object success = result.o;
                     // A failure-wrapped value is mapped to null before the cast; this branch is
                     // entered only when no exception was extracted.
-                    if (obj instanceof kb.n.a_2) {
-                        obj = null;
+                    if (success instanceof kb.n.a_2) {
+                        success = null;
                     }
-                    reply.reply(Collections.singletonList((ApiResponse) obj));
+                    reply.reply(Collections.singletonList((ApiResponse) success));
                 }
                 return Unit.INSTANCE;
                 
