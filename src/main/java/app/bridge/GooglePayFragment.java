@@ -62,7 +62,7 @@ public final class GooglePayFragment extends androidx.fragment.app.g_2 {
           billingRequired,
           88
         );
-      GooglePayResultCallback resultCallback = new GooglePayResultCallback(1, this);
+      GooglePayReadyCallback readyCallback = new GooglePayReadyCallback(1, this);
       Context context = T();
       androidx.lifecycle.y_2 lifecycleScope = I.S_2.g(v());
       j.d_2 activityResultLauncher =
@@ -83,7 +83,7 @@ public final class GooglePayFragment extends androidx.fragment.app.g_2 {
       new com.stripe.android.googlepaylauncher.l_2(
         lifecycleScope,
         googleConfig,
-        resultCallback,
+        readyCallback,
         activityResultLauncher,
         false,
         context,
