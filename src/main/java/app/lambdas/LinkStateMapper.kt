@@ -65,9 +65,9 @@ class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
                 val second = Character.codePointAt(countryCode, 1) + 127397
                 String(Character.toChars(first) + Character.toChars(second))
             }
-            app.settings.L0_2.a
+            app.settings.DialPrefixes.INSTANCE
             val countryAbbreviation =
-                ((app.settings.L0_2.b as Map<*, *>)[countryCode.uppercase()] as app.settings.L0_2.b_2?)?.a
+                ((app.settings.DialPrefixes.byRegion as Map<*, *>)[countryCode.uppercase()] as app.settings.DialPrefixes.Region?)?.dialPrefix
 
             // Null parts are dropped, so a missing abbreviation or p leaves no stray space.
             listOfNotNull(countryEmoji, combinedItem.p, countryAbbreviation).joinToString(" ")

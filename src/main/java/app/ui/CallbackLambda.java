@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.link.LinkActivity$b;
 
-import app.settings.D1_2;
+import app.settings.DropdownState;
 
 /**
  * One class serving several one-argument callbacks; id selects the behavior and target's type.
@@ -82,9 +82,9 @@ public final class CallbackLambda implements yb.l_2 {
 
       default: {
         boolean enabled = (Boolean) value;
-        app.settings.W_2 current = ((D1_2) ((ka.n) target).k_2.getValue()).h();
+        app.settings.DropdownItem current = ((DropdownState) ((ka.n) target).k_2.getValue()).currentChoice();
         // Only yields the current value while enabled.
-        app.settings.W_2 selected;
+        app.settings.DropdownItem selected;
         if (current != null && enabled) {
           selected = current;
         } else {

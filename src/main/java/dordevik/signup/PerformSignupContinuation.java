@@ -3,7 +3,7 @@ package dordevik.signup;
 import M7.c_2;
 import M7.s_2;
 
-import app.settings.w0_2;
+import app.settings.SignupFormValue;
 
 /**
  * Continuation for the suspending performSignup. The L$ fields keep locals across its suspension
@@ -13,7 +13,7 @@ import app.settings.w0_2;
 public final class PerformSignupContinuation extends qb.c_2 {
     public c_2 L$0;
     public s_2 L$1;
-    public w0_2 L$2;
+    public SignupFormValue L$2;
     public Object result;
     public int label;
     public final c_2 this$0;

@@ -70,12 +70,12 @@ public final class AnimatedVisibilityContent implements yb.q_2 {
         text.TextStyle textStyle = R.h1_2.c(composer).i;
         B3_2.b(title, null, ((ha.i_2) composer.r(ha.p_2.b)).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         ka.q1_2.b(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0, 8, 0, 8), G.F_2.Min), null, false, 0L, null, e0.g_2.b(408385964, composer, new G9.r2_2(this.model, this.visible, this.navState)), composer, 196614, 30);
-        app.settings.W_2 stateValue = (app.settings.W_2) this.state.getValue();
+        app.settings.DropdownItem stateValue = (app.settings.DropdownItem) this.state.getValue();
         // This group wraps the optional message row so the slot table stays stable whether or not
         // it is shown.
         composer.L(272138732);
         // The row is emitted only when both the state and its resource id are non-null.
-        if (stateValue != null && (resource = stateValue.a) != null) {
+        if (stateValue != null && (resource = stateValue.labelRes) != null) {
             int resourceId = resource.intValue();
             composer.g(693286680);
             G.U_2 rowPolicy = G.S_2.a(G.b_2.a, i0.c_2.a_2.j, composer, 0);

@@ -3,5 +3,5 @@ package app.settings;
 /**
  * A form value that the Link sign-up keeps across its suspension points.
  */
-public final class w0_2 {
+public final class SignupFormValue {
 }

@@ -6,10 +6,10 @@ import java.util.Map;
 /**
  * Phone number metadata by region: each region's dial prefix.
  */
-public final class L0_2 {
-    public static final L0_2 a = new L0_2();
+public final class DialPrefixes {
+    public static final DialPrefixes INSTANCE = new DialPrefixes();
     /** The metadata of each region, by its upper-case code. */
-    public static final Map<String, b_2> b = new HashMap<>();
+    public static final Map<String, Region> byRegion = new HashMap<>();
 
     static {
         String prefixes = "US1 CA1 PR1 DO1 JM1 TT1 BS1 BB1 AG1 DM1 GD1 KN1 LC1 VC1 BM1 KY1 VG1 VI1 GU1 AS1 MP1 TC1 AI1 MS1 SX1 "
@@ -23,16 +23,16 @@ public final class L0_2 {
                 + "PG675 TO676 SB677 VU678 FJ679 PW680 WF681 CK682 NU683 WS685 KI686 NC687 TV688 PF689 TK690 FM691 MH692 KP850 HK852 MO853 KH855 LA856 BD880 TW886 "
                 + "MV960 LB961 JO962 SY963 IQ964 KW965 SA966 YE967 OM968 PS970 AE971 IL972 BH973 QA974 BT975 MN976 NP977 TJ992 TM993 AZ994 GE995 KG996 UZ998";
         for (String entry : prefixes.split(" ")) {
-            b.put(entry.substring(0, 2), new b_2("+" + entry.substring(2)));
+            byRegion.put(entry.substring(0, 2), new Region("+" + entry.substring(2)));
         }
     }
 
-    /** A region's metadata: its dial prefix (a). */
-    public static final class b_2 {
-        public final String a;
+    /** A region's metadata: its dial prefix. */
+    public static final class Region {
+        public final String dialPrefix;
 
-        public b_2(String prefix) {
-            this.a = prefix;
+        public Region(String prefix) {
+            this.dialPrefix = prefix;
         }
     }
 }
