@@ -3,11 +3,11 @@ package app.wallet.paymentdetail;
 /**
  * Runs renderHeader again with the flags of the earlier call.
  */
-public final class g_2 implements yb.p_2 {
+public final class HeaderRestart implements yb.p_2 {
     public final int changed;
     public final int kind;
 
-    public g_2(int changed, int kind) {
+    public HeaderRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -3,14 +3,14 @@ package app.wallet.paymentdetail;
 /**
  * Runs renderIconItem again with the arguments of the earlier call.
  */
-public final class e_2 implements yb.p_2 {
+public final class IconItemRestart implements yb.p_2 {
     public final int iconRes;
     public final int changed;
     public final androidx.compose.ui.d_2 modifier;
     public final String title;
     public final String description;
 
-    public e_2(int iconRes, int changed, androidx.compose.ui.d_2 modifier, String title, String description) {
+    public IconItemRestart(int iconRes, int changed, androidx.compose.ui.d_2 modifier, String title, String description) {
         this.iconRes = iconRes;
         this.changed = changed;
         this.modifier = modifier;

@@ -3,13 +3,13 @@ package app.wallet.paymentdetail;
 /**
  * Runs renderMenuButton again with the arguments of the earlier call.
  */
-public final class h_2 implements yb.p_2 {
+public final class MenuButtonRestart implements yb.p_2 {
     public final boolean enabled;
     public final boolean loading;
     public final yb.a_2 onClick;
     public final int changed;
 
-    public h_2(boolean enabled, boolean loading, yb.a_2 onClick, int changed) {
+    public MenuButtonRestart(boolean enabled, boolean loading, yb.a_2 onClick, int changed) {
         this.enabled = enabled;
         this.loading = loading;
         this.onClick = onClick;

@@ -3,13 +3,13 @@ package app.wallet.paymentdetail;
 /**
  * Runs renderPaymentDetail again with the arguments of the earlier call.
  */
-public final class c_2 implements yb.p_2 {
+public final class PaymentDetailRestart implements yb.p_2 {
     public final androidx.compose.ui.d_2 modifier;
     public final PaymentDetails paymentDetails;
     public final int changed;
     public final int changed1;
 
-    public c_2(androidx.compose.ui.d_2 modifier, PaymentDetails paymentDetails, int changed, int changed1) {
+    public PaymentDetailRestart(androidx.compose.ui.d_2 modifier, PaymentDetails paymentDetails, int changed, int changed1) {
         this.modifier = modifier;
         this.paymentDetails = paymentDetails;
         this.changed = changed;

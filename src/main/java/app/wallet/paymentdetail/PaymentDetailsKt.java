@@ -159,7 +159,7 @@ public final class PaymentDetailsKt {
         if (scopeUpdate != null) {
             // The restart lambda gets the original changed flags, not dirty, so a recomposition
             // re-evaluates every argument from scratch.
-            scopeUpdate.d = new d_2(changed, 0, usedModifier, item);
+            scopeUpdate.d = new TitledItemRestart(changed, 0, usedModifier, item);
         }
     }
 
@@ -227,7 +227,7 @@ public final class PaymentDetailsKt {
         }
         M0_2 scopeUpdate = composer.W();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new e_2(iconRes, changed, modifier, title, description);
+            scopeUpdate.d = new IconItemRestart(iconRes, changed, modifier, title, description);
         }
     }
 
@@ -270,7 +270,7 @@ public final class PaymentDetailsKt {
         M0_2 scopeUpdate = composer.W();
         if (scopeUpdate != null) {
             // The restart lambda passes changed and a 0, the same two arguments this method takes.
-            scopeUpdate.d = new g_2(changed, 0);
+            scopeUpdate.d = new HeaderRestart(changed, 0);
         }
     }
 
@@ -328,14 +328,14 @@ public final class PaymentDetailsKt {
                 // The flags are shuffled so the enabled slot (bits 1-2) lands in the third slot
                 // and the onClick slot (bits 7-8) lands in the first slot. This matches the
                 // argument order of the button call.
-                Z0_2.a(onClick, androidx.compose.ui.platform.d_2.a(baseModifier, "wallet_payment_detail_item_menu_button"), enabled, null, a_2.b_6, composer, ((dirty << 6) & 896) | ((dirty >> 6) & 14 | 24624), 8);
+                Z0_2.a(onClick, androidx.compose.ui.platform.d_2.a(baseModifier, "wallet_payment_detail_item_menu_button"), enabled, null, PaymentDetailComposables.menuIcon, composer, ((dirty << 6) & 896) | ((dirty >> 6) & 14 | 24624), 8);
                 composer.U(false);
             }
             app.animation.SrgbToLinear.applyBooleans(composer, false, true, false, false);
         }
         M0_2 scopeUpdate = composer.W();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new h_2(enabled, loading, onClick, changed);
+            scopeUpdate.d = new MenuButtonRestart(enabled, loading, onClick, changed);
         }
     }
 
@@ -403,7 +403,7 @@ public final class PaymentDetailsKt {
         }
         M0_2 scopeUpdate = composer.W();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c_2(modifier, paymentDetails, changed, changed1);
+            scopeUpdate.d = new PaymentDetailRestart(modifier, paymentDetails, changed, changed1);
         }
     }
 
@@ -509,7 +509,7 @@ public final class PaymentDetailsKt {
             // 4-6 to bits 7-9.
             renderPaymentDetail(null, paymentDetail, composer, 6 | (dirty << 3) & 896, 1);
             boolean expanded = paymentDetail.isExpanded();
-            e0.f_2 composable = a_2.a_6;
+            e0.f_2 composable = PaymentDetailComposables.expandedContent;
             androidx.compose.animation.a_2.c(expanded, null, null, null, null, composable, composer, 1572870);
             IconPaymentDetails iconDetails;
             if (paymentDetail instanceof IconPaymentDetails) {
@@ -534,7 +534,7 @@ public final class PaymentDetailsKt {
         }
         M0_2 scopeUpdate = composer.W();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new f_2(modifier, paymentDetail, enabled, selected, loading, onClick, onMenuButtonClick, changed);
+            scopeUpdate.d = new SelectableItemRestart(modifier, paymentDetail, enabled, selected, loading, onClick, onMenuButtonClick, changed);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.wallet.paymentdetail;
 /**
  * Runs renderSelectableItem again with the arguments of the earlier call.
  */
-public final class f_2 implements yb.p_2 {
+public final class SelectableItemRestart implements yb.p_2 {
     public final androidx.compose.ui.d_2 modifier;
     public final PaymentDetails paymentDetail;
     public final boolean enabled;
@@ -13,7 +13,7 @@ public final class f_2 implements yb.p_2 {
     public final yb.a_2 onMenuButtonClick;
     public final int changed;
 
-    public f_2(androidx.compose.ui.d_2 modifier, PaymentDetails paymentDetail, boolean enabled, boolean selected, boolean loading,
+    public SelectableItemRestart(androidx.compose.ui.d_2 modifier, PaymentDetails paymentDetail, boolean enabled, boolean selected, boolean loading,
             yb.a_2 onClick, yb.a_2 onMenuButtonClick, int changed) {
         this.modifier = modifier;
         this.paymentDetail = paymentDetail;

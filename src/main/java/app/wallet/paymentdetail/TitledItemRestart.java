@@ -3,13 +3,13 @@ package app.wallet.paymentdetail;
 /**
  * Runs renderTitledItem again with the arguments of the earlier call.
  */
-public final class d_2 implements yb.p_2 {
+public final class TitledItemRestart implements yb.p_2 {
     public final int changed;
     public final int kind;
     public final androidx.compose.ui.d_2.a_2 modifier;
     public final walletmodel.details.TitledPaymentDetails item;
 
-    public d_2(int changed, int kind, androidx.compose.ui.d_2.a_2 modifier, walletmodel.details.TitledPaymentDetails item) {
+    public TitledItemRestart(int changed, int kind, androidx.compose.ui.d_2.a_2 modifier, walletmodel.details.TitledPaymentDetails item) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;
