@@ -4,7 +4,7 @@ import app.animation.core.TransitionState;
 import app.channels.Channel;
 import app.geometry.Size;
 import app.graphics.FloatSink;
-import app.textinput.TextInputSession;
+import app.textinput.ChangeNotification;
 
 public final class AlphaUpdateLambda extends zb.l_2 implements yb.l_2 {
 
@@ -27,9 +27,9 @@ public final class AlphaUpdateLambda extends zb.l_2 implements yb.l_2 {
                 return kb.B_2.a;
             }
             case 1: {
-                // started is shared across all instances, so compareAndSet lets only the first
+                // sent is shared across all instances, so compareAndSet lets only the first
                 // caller send on the channel.
-                if (TextInputSession.started.compareAndSet(false, true)) {
+                if (ChangeNotification.sent.compareAndSet(false, true)) {
                     ((Channel) this.captured).trySend(kb.B_2.a);
                 }
                 return kb.B_2.a;
