@@ -8,13 +8,10 @@ import android.os.IInterface;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import java.util.Map;
-
 import b4.AuthApis;
 import b4.AuthOptions;
 
 import i4.ApiClient;
-import i4.ServiceApi;
 
 import k4.ApiSettings;
 import k4.ClientConfig;
@@ -67,12 +64,10 @@ public final class AuthServiceClient extends RemoteServiceClient {
         Account account = settings.account;
         // An account with no name or an empty name means no account is required.
         if (!TextUtils.isEmpty(account != null ? account.name : null)) {
-            Map map = settings.apiSettings;
-            ServiceApi api = AuthApis.authApi;
-            ApiSettings apiSettings = (ApiSettings) map.get(api);
+            ApiSettings apiSettings = settings.apiSettings.get(AuthApis.authApi);
             // With no settings entry for the auth API, an account is required only when scopes
             // were requested; an empty scope set returns false.
-            if (!(apiSettings != null)) {
+            if (apiSettings == null) {
                 return !settings.scopes.isEmpty();
             }
             // Reaching here with settings present always throws.
@@ -98,7 +93,7 @@ public final class AuthServiceClient extends RemoteServiceClient {
         // Reuses the in-process object when the binder lives in this process; otherwise wraps the
         // remote binder.
         return queryLocalInterface instanceof AuthServiceProxy
-            ? (AuthServiceProxy) queryLocalInterface
+            ? queryLocalInterface
             : new AuthServiceProxy(iBinder);
     }
 }
