@@ -65,28 +65,28 @@ public final class FailingAssertion<T> extends C2.a_2<T> {
         StackTraceElement[] stackTrace = exception.getStackTrace();
         k.e(stackTrace, "stackTrace");
         // Keep all but the two innermost frames
-        int i = stackTrace.length - 2;
-        // With 10 frames, i is 8 and frames 2 to 9 remain; with fewer than two frames i is clamped
+        int keptCount = stackTrace.length - 2;
+        // With 10 frames, keptCount is 8 and frames 2 to 9 remain; with fewer than two frames keptCount is clamped
         // to 0.
-        if (i < 0) {
-            i = 0;
+        if (keptCount < 0) {
+            keptCount = 0;
         }
-        if (i < 0) {
-            throw new IllegalArgumentException(D_2.c("Requested element count ", i, " is less than zero.").toString());
+        if (keptCount < 0) {
+            throw new IllegalArgumentException(D_2.c("Requested element count ", keptCount, " is less than zero.").toString());
         }
         Collection trimmedStackTrace;
-        if (i == 0) {
+        if (keptCount == 0) {
             trimmedStackTrace = t_2.o;
         } else {
             int length = stackTrace.length;
-            if (i >= length) {
+            if (keptCount >= length) {
                 trimmedStackTrace = l_2.I(stackTrace);
-            } else if (i == 1) {
+            } else if (keptCount == 1) {
                 // With 3 frames, only the outermost one, stackTrace[2], is kept.
                 trimmedStackTrace = C_2.s(stackTrace[length - 1]);
             } else {
-                ArrayList list = new ArrayList<>(i);
-                for (int index = length - i; index < length; index++) {
+                ArrayList list = new ArrayList<>(keptCount);
+                for (int index = length - keptCount; index < length; index++) {
                     list.add(stackTrace[index]);
                 }
                 trimmedStackTrace = list;

@@ -76,10 +76,10 @@ public final class SemanticVersion implements Comparable {
 		if (!(that instanceof SemanticVersion)) {
 			return false;
 		}
-		SemanticVersion semanticVersion = (SemanticVersion) that;
+		SemanticVersion other = (SemanticVersion) that;
 		// equals also ignores preRelease, which keeps it consistent with compareTo and hashCode.
-		return this.major == semanticVersion.major && this.minor == semanticVersion.minor &&
-				this.patch == semanticVersion.patch;
+		return this.major == other.major && this.minor == other.minor &&
+				this.patch == other.patch;
 	}
 
 	@Override
