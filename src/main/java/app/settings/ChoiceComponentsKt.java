@@ -78,7 +78,7 @@ public final class ChoiceComponentsKt {
             // keep the weight positive and finite.
             if (!(1.0f > 0.0)) {
                 String message = new StringBuilder("invalid weight ").append(1.0f).append("; must be greater than zero").toString();
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
             B3.g_2.c(composerImpl, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
             // The check mark is always laid out and only hidden by alpha 0, so row widths stay

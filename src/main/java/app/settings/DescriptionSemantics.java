@@ -29,7 +29,6 @@ public final class DescriptionSemantics implements yb.l_2 {
       if (!this.hasDescription) {
          T0.b_2 emptyText = new T0.b_2("", null, 6);
          Q0.E_2 key = Q0.y_2.E;
-         Gb.g_2<Object> property = Q0.B_2.a[18];
          receiver.b(key, emptyText);
       }
 

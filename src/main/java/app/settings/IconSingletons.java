@@ -7,8 +7,7 @@ public final class IconSingletons {
    public static final e0.f_2 iconLambda;
 
    static {
-      IconContent content = IconContent.INSTANCE;
       // false marks the lambda as not tracked, so its body is fixed.
-      iconLambda = new e0.f_2(549433638, false, content);
+      iconLambda = new e0.f_2(549433638, false, IconContent.INSTANCE);
    }
 }

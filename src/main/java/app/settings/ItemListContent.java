@@ -21,8 +21,7 @@ public final class ItemListContent implements yb.p_2 {
    public final Object f(Object composerObject, Object changedObject) {
       W.j_2 composer = (W.j_2) composerObject;
       // Forces flag 1 on each call so the list is never skipped on the strength of stale bits.
-      int flags = E2.b_2.p(1);
-      SettingsListKt.ItemList(this.items, this.enabled, composer, flags);
+      SettingsListKt.ItemList(this.items, this.enabled, composer, E2.b_2.p(1));
       return kb.B_2.a;
    }
 }

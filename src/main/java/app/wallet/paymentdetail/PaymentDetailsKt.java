@@ -463,7 +463,7 @@ public final class PaymentDetailsKt {
             // Inlined weight(1f) argument check
             if (!(1.0F > 0.0)) {
                 String message = "invalid weight " + 1.0F + "; must be greater than zero";
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
             // Weights above Float.MAX_VALUE are clamped to it.
             androidx.compose.ui.d_2 columnModifier = paddedModifier.E(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
@@ -508,9 +508,7 @@ public final class PaymentDetailsKt {
             // row scope as static, and (dirty << 3) & 896 moves the paymentDetail slot from bits
             // 4-6 to bits 7-9.
             renderPaymentDetail(null, paymentDetail, composer, 6 | (dirty << 3) & 896, 1);
-            boolean expanded = paymentDetail.isExpanded();
-            e0.f_2 composable = PaymentDetailComposables.expandedContent;
-            androidx.compose.animation.a_2.c(expanded, null, null, null, null, composable, composer, 1572870);
+            androidx.compose.animation.a_2.c(paymentDetail.isExpanded(), null, null, null, null, PaymentDetailComposables.expandedContent, composer, 1572870);
             IconPaymentDetails iconDetails;
             if (paymentDetail instanceof IconPaymentDetails) {
                 iconDetails = (IconPaymentDetails) paymentDetail;
