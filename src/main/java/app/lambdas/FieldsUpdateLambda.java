@@ -80,7 +80,7 @@ public final class FieldsUpdateLambda implements yb.p_2 {
                             String value;
                             // The retained field keeps its current value; every other key takes
                             // its raw value, or an empty string if absent.
-                            if (zb.k.a(entry.getKey(), FieldIdentifier.RETAINED_FIELD)) {
+                            if (zb.k.a(entry.getKey(), FieldIdentifier.SAME_AS_SHIPPING)) {
                                 value = (String) entry.getValue();
                             } else {
                                 value = (String) model.rawValues.get(entry.getKey());

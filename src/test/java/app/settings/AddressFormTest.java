@@ -26,7 +26,7 @@ public class AddressFormTest {
     public void sameAsShippingCopiesTheShippingValuesOnceAndClearingRestoresTheFormsOwn() {
         AddressFormModel form = new AddressFormModel(null, null, true, Map.of(LINE1, "1 Main"));
         form.extraElement = new FormElement(NAME);
-        form.currentValues.put(FieldIdentifier.RETAINED_FIELD, "true");
+        form.currentValues.put(FieldIdentifier.SAME_AS_SHIPPING, "true");
         form.currentValues.put(LINE1, "x");
         FormElement line1 = new FormElement(LINE1);
         Map<FieldIdentifier, String> shipping = Map.of(LINE1, "9 Ship St", NAME, "Ada");
