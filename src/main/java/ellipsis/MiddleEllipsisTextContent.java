@@ -11,33 +11,33 @@ import text.TextStyle;
 public final class MiddleEllipsisTextContent implements yb.p_2 {
     public final String text;
     public final androidx.compose.ui.d_2.a_2 modifier;
-    public final long fontSize;
-    public final long lineHeight;
-    public final long letterSpacing;
-    public final TextDecoration fontWeight;
     public final long color;
-    public final boolean contextClickable;
-    public final yb.l_2 onClick;
-    public final TextStyle paragraphStyle;
+    public final long fontSize;
+    public final long letterSpacing;
+    public final TextDecoration textDecoration;
+    public final long lineHeight;
+    public final boolean softWrap;
+    public final yb.l_2 onTextLayout;
+    public final TextStyle style;
     public final char ellipsisChar;
-    public final int maxLines;
+    public final int ellipsisCount;
     public final int flags;
 
-    public MiddleEllipsisTextContent(String text, androidx.compose.ui.d_2.a_2 modifier, long fontSize,
-            long lineHeight, long letterSpacing, TextDecoration fontWeight, long color, boolean contextClickable,
-            yb.l_2 onClick, TextStyle paragraphStyle, char ellipsisChar, int maxLines, int changed, int flags) {
+    public MiddleEllipsisTextContent(String text, androidx.compose.ui.d_2.a_2 modifier, long color,
+            long fontSize, long letterSpacing, TextDecoration textDecoration, long lineHeight, boolean softWrap,
+            yb.l_2 onTextLayout, TextStyle style, char ellipsisChar, int ellipsisCount, int changed, int flags) {
         this.text = text;
         this.modifier = modifier;
-        this.fontSize = fontSize;
-        this.lineHeight = lineHeight;
-        this.letterSpacing = letterSpacing;
-        this.fontWeight = fontWeight;
         this.color = color;
-        this.contextClickable = contextClickable;
-        this.onClick = onClick;
-        this.paragraphStyle = paragraphStyle;
+        this.fontSize = fontSize;
+        this.letterSpacing = letterSpacing;
+        this.textDecoration = textDecoration;
+        this.lineHeight = lineHeight;
+        this.softWrap = softWrap;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
         this.ellipsisChar = ellipsisChar;
-        this.maxLines = maxLines;
+        this.ellipsisCount = ellipsisCount;
         this.flags = flags;
     }
 
@@ -47,12 +47,10 @@ public final class MiddleEllipsisTextContent implements yb.p_2 {
         // The changed mask is rebuilt from a constant rather than the stored one, so every
         // argument is compared afresh on the restarted call.
         int updatedChanged = E2.b_2.p(1);
-        int maxLines = this.maxLines;
-        int flags = this.flags;
         // The flags mask is passed through unchanged, so arguments that used defaults on the first
         // call are defaulted again on each restart.
-        MiddleEllipsisTextKt.MiddleEllipsisText(this.text, this.modifier, fontSize, lineHeight, letterSpacing,
-                fontWeight, color, contextClickable, onClick, paragraphStyle, ellipsisChar, maxLines, composer,
+        MiddleEllipsisTextKt.MiddleEllipsisText(this.text, this.modifier, color, fontSize, letterSpacing,
+                textDecoration, lineHeight, softWrap, onTextLayout, style, ellipsisChar, ellipsisCount, composer,
                 updatedChanged, flags);
         return kb.B_2.a;
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.SubcomposeLayoutKt;
 
 import app.graphics.Color;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.text.BreakIterator;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import W.j_2;
 import W.m_2;
 import W.M0_2;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import style.TextDecoration;
 
@@ -33,9 +33,9 @@ import unit.TextUnit;
 public final class MiddleEllipsisTextKt {
 
     public static final void MiddleEllipsisText(String text, androidx.compose.ui.d_2.a_2 modifier,
-            long fontSize, long lineHeight, long letterSpacing, TextDecoration fontWeight,
-            long color, boolean contextClickable, yb.l_2 onClick, TextStyle paragraphStyle,
-            char ellipsisChar, int maxLines, j_2 composer, int changed, int flags) {
+            long color, long fontSize, long letterSpacing, TextDecoration textDecoration,
+            long lineHeight, boolean softWrap, yb.l_2 onTextLayout, TextStyle textStyle,
+            char ellipsisChar, int ellipsisCount, j_2 composer, int changed, int flags) {
 
         zb.k.f(text, "text");
 
@@ -44,36 +44,36 @@ public final class MiddleEllipsisTextKt {
         // decide whether it can skip.
         int dirty = changed | (restartComposer.changed(text) ? 4 : 2);
         int dirtyWithModifier = dirty | 0x30;
-        int fontSizeDefault = flags & 4;
-        int dirtyWithFontSize;
-        if (fontSizeDefault != 0) {
-            dirtyWithFontSize = dirty | 0x1b0;
+        int colorDefault = flags & 4;
+        int dirtyWithColor;
+        if (colorDefault != 0) {
+            dirtyWithColor = dirty | 0x1b0;
         } else {
-            dirtyWithFontSize = (restartComposer.changed(fontSize) ? 256 : 128) | dirtyWithModifier;
+            dirtyWithColor = (restartComposer.changed(color) ? 256 : 128) | dirtyWithModifier;
         }
-        int dirtyWithDefaults = 0xdb6c00 | dirtyWithFontSize;
-        int fontWeightDefault = flags & 0x100;
-        int dirtyWithFontWeight;
+        int dirtyWithDefaults = 0xdb6c00 | dirtyWithColor;
+        int textDecorationDefault = flags & 0x100;
+        int dirtyWithTextDecoration;
         TextDecoration decoration;
-        if (fontWeightDefault != 0) {
-            dirtyWithFontWeight = dirtyWithFontSize | 0x6db6c00;
-            decoration = fontWeight;
+        if (textDecorationDefault != 0) {
+            dirtyWithTextDecoration = dirtyWithColor | 0x6db6c00;
+            decoration = textDecoration;
         } else {
-            decoration = fontWeight;
-            dirtyWithFontWeight = dirtyWithDefaults | (restartComposer.changed(fontWeight) ? 67108864 : 33554432);
+            decoration = textDecoration;
+            dirtyWithTextDecoration = dirtyWithDefaults | (restartComposer.changed(textDecoration) ? 67108864 : 33554432);
         }
-        int dirtyFirst = dirtyWithFontWeight | 0x30000000;
+        int dirtyFirst = dirtyWithTextDecoration | 0x30000000;
         int styleDirty;
         TextStyle style;
         if ((flags & 0x2000) == 0) {
-            style = paragraphStyle;
-            if (restartComposer.changed(paragraphStyle)) {
+            style = textStyle;
+            if (restartComposer.changed(textStyle)) {
                 styleDirty = 2048;
             } else {
                 styleDirty = 1024;
             }
         } else {
-            style = paragraphStyle;
+            style = textStyle;
             styleDirty = 1024;
         }
         int dirtySecond = 221622;
@@ -86,7 +86,7 @@ public final class MiddleEllipsisTextKt {
                 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
             appliedModifier = modifier;
-            textLayoutCallback = onClick;
+            textLayoutCallback = onTextLayout;
         } else {
             restartComposer.startDefaults();
             // Low bit set means default values were already applied on an earlier call, so the
@@ -94,15 +94,15 @@ public final class MiddleEllipsisTextKt {
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
                 appliedModifier = modifier;
-                textLayoutCallback = onClick;
+                textLayoutCallback = onTextLayout;
                 if ((flags & 0x2000) == 0) {
                     dirtySecond = dirtySecondWithStyle;
                 }
             } else {
                 appliedModifier = androidx.compose.ui.d_2.a_2.o;
-                fontSize = fontSizeDefault != 0 ? Color.Unspecified : fontSize;
-                color = TextUnit.Unspecified;
-                if (fontWeightDefault != 0) {
+                color = colorDefault != 0 ? Color.Unspecified : color;
+                lineHeight = TextUnit.Unspecified;
+                if (textDecorationDefault != 0) {
                     decoration = null;
                 }
                 restartComposer.startReplaceableGroup(419720206);
@@ -122,13 +122,13 @@ public final class MiddleEllipsisTextKt {
                 } else {
                     dirtySecond = dirtySecondWithStyle;
                 }
-                // Defaults: maxLines 3 is used as the ellipsis repeat count, and '.' is the
+                // Defaults: ellipsisCount 3 is used as the ellipsis repeat count, and '.' is the
                 // ellipsis character, giving "...".
-                maxLines = 3;
+                ellipsisCount = 3;
                 ellipsisChar = '.';
-                contextClickable = true;
-                letterSpacing = color;
-                lineHeight = letterSpacing;
+                softWrap = true;
+                letterSpacing = lineHeight;
+                fontSize = letterSpacing;
             }
             restartComposer.endDefaults();
             // An empty string has no characters to measure or cut, so it goes straight to a plain
@@ -136,27 +136,27 @@ public final class MiddleEllipsisTextKt {
             if (text.length() != 0) {
                 restartComposer.startReplaceableGroup(127282735);
                 ObjectRef textLayoutRef = new ObjectRef<>();
-                // The ellipsis is ellipsisChar repeated maxLines times; with '.' and 3 it becomes
+                // The ellipsis is ellipsisChar repeated ellipsisCount times; with '.' and 3 it becomes
                 // "...".
-                String ellipsis = StringUtils.repeat(String.valueOf(ellipsisChar), maxLines);
+                String ellipsis = StringsKt.repeat(String.valueOf(ellipsisChar), ellipsisCount);
                 // End offsets of the grapheme clusters, so truncation never splits a visible character
                 BreakIterator characterInstance = BreakIterator.getCharacterInstance();
                 characterInstance.setText(text);
                 ArrayList boundaries = new ArrayList<>();
                 // BreakIterator.next returns -1 (DONE) after the final boundary. Offset 0 is never
                 // added, so the list holds only cluster end offsets, the last being text.length().
-                while (characterInstance.next() != -1) {
+                while (characterInstance.next() != BreakIterator.DONE) {
                     boundaries.add(Integer.valueOf(characterInstance.current()));
                 }
                 MiddleEllipsisLayout measurePolicy = new MiddleEllipsisLayout(textLayoutRef, text, ellipsisChar,
-                        fontSize, lineHeight, letterSpacing, decoration, color, contextClickable, style, ellipsis,
-                        textLayoutCallback, maxLines, boundaries);
+                        color, fontSize, letterSpacing, decoration, lineHeight, softWrap, style, ellipsis,
+                        textLayoutCallback, ellipsisCount, boundaries);
                 SubcomposeLayoutKt.SubcomposeLayout(appliedModifier, measurePolicy, restartComposer, 6, 0);
                 restartComposer.end(false);
             } else {
                 restartComposer.startReplaceableGroup(126578353);
-                B3_2.b(text, null, fontSize, lineHeight, null, null, letterSpacing, decoration, null,
-                        color, 0, contextClickable, 0, 0, textLayoutCallback, style, restartComposer,
+                B3_2.b(text, null, color, fontSize, null, null, letterSpacing, decoration, null,
+                        lineHeight, 0, softWrap, 0, 0, textLayoutCallback, style, restartComposer,
                         dirtyFirst & 0x7fffff8e, 0x30186 | dirtySecond << 9 & 0x380000, 26626);
                 restartComposer.end(false);
             }
@@ -166,9 +166,9 @@ public final class MiddleEllipsisTextKt {
         if (scope != null) {
             // The restart block keeps the values after defaults, while changed and flags stay as
             // received, so the same defaults are applied again on restart.
-            scope.d = new MiddleEllipsisTextContent(text, appliedModifier, fontSize, lineHeight,
-                    letterSpacing, decoration, color, contextClickable, textLayoutCallback, style,
-                    ellipsisChar, maxLines, changed, flags);
+            scope.d = new MiddleEllipsisTextContent(text, appliedModifier, color, fontSize,
+                    letterSpacing, decoration, lineHeight, softWrap, textLayoutCallback, style,
+                    ellipsisChar, ellipsisCount, changed, flags);
         }
     }
 }
