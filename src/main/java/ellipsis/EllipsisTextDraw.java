@@ -2,7 +2,7 @@ package ellipsis;
 
 import app.ui.compose.ActionLambda;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import style.TextDecoration;
 

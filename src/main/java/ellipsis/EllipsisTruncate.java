@@ -3,7 +3,7 @@ package ellipsis;
 import collections.CollectionUtils;
 
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 

@@ -7,7 +7,7 @@ import lb.EmptyMap;
 import e0.f_2;
 
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 

@@ -3,7 +3,7 @@ package ellipsis;
 import static org.junit.Assert.assertEquals;
 
 import W.m_2;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;

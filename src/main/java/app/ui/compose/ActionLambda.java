@@ -36,7 +36,7 @@ import yb.l_2;
 
 import zb.k;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One class serves several single-argument callbacks; mode picks which one runs and how both input
