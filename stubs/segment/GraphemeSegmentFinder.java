@@ -3,7 +3,7 @@ package segment;
 
 import java.text.BreakIterator;
 
-public final class GraphemeSegmentFinder implements SegmentFinder {
+public final class GraphemeSegmentFinder extends android.text.SegmentFinder {
     private final BreakIterator breaks = BreakIterator.getCharacterInstance();
 
     public GraphemeSegmentFinder(CharSequence text) {
