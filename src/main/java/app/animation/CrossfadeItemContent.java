@@ -17,23 +17,23 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
  */
 public final class CrossfadeItemContent extends zb.l_2 implements yb.p_2 {
     public final TransitionState<Object> transitionState;
-    public final AnimationSpec<Float> alpha;
+    public final AnimationSpec<Float> animationSpec;
     public final Object item;
     public final e0.f_2 content;
 
-    public CrossfadeItemContent(final TransitionState transitionState, final AnimationSpec alpha, final Object item, final e0.f_2 content) {
+    public CrossfadeItemContent(final TransitionState transitionState, final AnimationSpec animationSpec, final Object item, final e0.f_2 content) {
         super(2);
         this.transitionState = transitionState;
-        this.alpha = alpha;
+        this.animationSpec = animationSpec;
         this.item = item;
         this.content = content;
     }
 
     @Override
-    public final Object f(final Object o, final Object o2) {
-        final W.j_2 composer = (W.j_2)o;
+    public final Object f(final Object composerArg, final Object changedArg) {
+        final W.j_2 composer = (W.j_2)composerArg;
         // Skips only when the low flag bits equal 0x2 and the composer also allows skipping.
-        if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.skipping()) {
+        if ((((Number)changedArg).intValue() & 0x3) == 0x2 && composer.skipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -44,44 +44,42 @@ public final class CrossfadeItemContent extends zb.l_2 implements yb.p_2 {
             // The start alpha is 1 if the item is currently shown, else 0. The end alpha is
             // computed the same way from the target state, so an entering item fades 0→1 and a
             // leaving one 1→0.
-            final boolean b = zb.k.a(currentValue, this.item);
-            Float value;
-            if (b) {
-                value = 1.0f;
+            Float initialAlpha;
+            if (zb.k.a(currentValue, this.item)) {
+                initialAlpha = 1.0f;
             }
             else {
-                value = 0.0f;
+                initialAlpha = 0.0f;
             }
             composer.endReplaceableGroup();
             final Object targetValue = transitionState.targetState.getValue();
             composer.startReplaceableGroup(-438678252);
-            final boolean b2 = zb.k.a(targetValue, this.item);
-            Float value2;
-            if (b2) {
-                value2 = 1.0f;
+            Float targetAlpha;
+            if (zb.k.a(targetValue, this.item)) {
+                targetAlpha = 1.0f;
             }
             else {
-                value2 = 0.0f;
+                targetAlpha = 0.0f;
             }
             composer.endReplaceableGroup();
             transitionState.update();
             composer.startReplaceableGroup(438406499);
             composer.endReplaceableGroup();
-            final TransitionState.Child child = TransitionKt.createChild(transitionState, value, value2, this.alpha, floatSpec, composer, 0);
+            final TransitionState.Child child = TransitionKt.createChild(transitionState, initialAlpha, targetAlpha, this.animationSpec, floatSpec, composer, 0);
             final androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.o;
             // The alpha lambda is rebuilt only when the child changes or nothing is remembered
             // yet. Reusing it keeps the layer modifier stable across recompositions.
             final boolean changed = composer.changed(child);
             final Object rememberedValue = composer.rememberedValue();
-            Object o3;
+            Object alphaBlock;
             if (changed || rememberedValue == W.j_2.Companion.Empty) {
-                o3 = new AlphaUpdateLambda(0, child);
-                composer.updateRememberedValue(o3);
+                alphaBlock = new AlphaUpdateLambda(0, child);
+                composer.updateRememberedValue(alphaBlock);
             }
             else {
-                o3 = rememberedValue;
+                alphaBlock = rememberedValue;
             }
-            final androidx.compose.ui.d_2 layerModifier = GraphicsLayerModifierKt.graphicsLayer(companion, (yb.l_2)o3);
+            final androidx.compose.ui.d_2 layerModifier = GraphicsLayerModifierKt.graphicsLayer(companion, (yb.l_2)alphaBlock);
             composer.startGroup(733328855);
             final MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
             composer.startGroup(-1323940314);

@@ -21,35 +21,35 @@ public final class CrossfadeKt {
      * fading) and a map from each item to its composable. All items compose in one box, so their
      * fades overlap.
      */
-    public static final void CrossfadeImpl(final TransitionState transitionState, final androidx.compose.ui.d_2 modifier, final AnimationSpec spec, final IdentityLambda identityFn, final e0.f_2 composableLambdaImpl, final W.j_2 composer, final int changed) {
+    public static final void CrossfadeImpl(final TransitionState transitionState, final androidx.compose.ui.d_2 modifier, final AnimationSpec spec, final IdentityLambda contentKey, final e0.f_2 content, final W.j_2 composer, final int changed) {
         final W.m_2 startRestartGroup = composer.startRestartGroup(679005231);
-        int orig;
+        int dirtyArgs;
         // Each argument has a 3-bit slot in changed, and 0 means unknown. An unknown slot is
         // filled by comparison with 4 for changed or 2 for the same. Slots: transitionState 0x6,
         // modifier 0x30, spec 0x180, key function 0xC00, content 0x6000.
         if ((changed & 0x6) == 0x0) {
-            orig = (startRestartGroup.changed(transitionState) ? 4 : 2) | changed;
+            dirtyArgs = (startRestartGroup.changed(transitionState) ? 4 : 2) | changed;
         }
         else {
-            orig = changed;
+            dirtyArgs = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            orig |= startRestartGroup.changed(modifier) ? 32 : 16;
+            dirtyArgs |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
-        // The key-function slot 0xC00 is set outright, so identityFn is never compared.
-        int n = ((changed & 0x180) == 0x0 ? orig | (startRestartGroup.changedInstance(spec) ? 256 : 128) : orig) | 0xC00;
+        // The key-function slot 0xC00 is set outright, so contentKey is never compared.
+        int dirty = ((changed & 0x180) == 0x0 ? dirtyArgs | (startRestartGroup.changedInstance(spec) ? 256 : 128) : dirtyArgs) | 0xC00;
         if ((changed & 0x6000) == 0x0) {
-            n |= startRestartGroup.changedInstance(composableLambdaImpl) ? 16384 : 8192;
+            dirty |= startRestartGroup.changedInstance(content) ? 16384 : 8192;
         }
         IdentityLambda keyFn;
         // Mask 0x2493 keeps bit 0x1 plus the low bit of each slot. 0x2492 means every slot reports
         // the same and bit 0x1 is clear, so the body may be skipped.
-        if ((n & 0x2493) == 0x2492 && startRestartGroup.skipping()) {
+        if ((dirty & 0x2493) == 0x2492 && startRestartGroup.skipping()) {
             startRestartGroup.skipToGroupEnd();
-            keyFn = identityFn;
+            keyFn = contentKey;
         }
         else {
-            // A full run resets the key function to the shared identity. The incoming identityFn
+            // A full run resets the key function to the shared identity. The incoming contentKey
             // survives only a skip.
             keyFn = IdentityLambda.INSTANCE;
             Object value = startRestartGroup.rememberedValue();
@@ -62,12 +62,12 @@ public final class CrossfadeKt {
                 startRestartGroup.updateRememberedValue(value);
             }
             final MutableVector mutableVector = (MutableVector)value;
-            Object o = startRestartGroup.rememberedValue();
-            if (o == W.j_2.Companion.Empty) {
-                o = ContentMaps.create();
-                startRestartGroup.updateRememberedValue(o);
+            Object contentMapValue = startRestartGroup.rememberedValue();
+            if (contentMapValue == W.j_2.Companion.Empty) {
+                contentMapValue = ContentMaps.create();
+                startRestartGroup.updateRememberedValue(contentMapValue);
             }
-            final ContentMap contentMap = (ContentMap)o;
+            final ContentMap contentMap = (ContentMap)contentMapValue;
             // Once the transition has settled, nothing changes if only the target remains.
             // Otherwise every other item is dropped and the content map cleared, so it is rebuilt
             // below.
@@ -81,17 +81,17 @@ public final class CrossfadeKt {
                     startRestartGroup.startReplaceableGroup(860794667);
                     // The remembered filter is replaced when the transitionState slot reports
                     // changed (4), so it never reads an old state.
-                    final boolean orig3 = (n & 0xE) == 0x4;
-                    final Object rememberedValue2 = startRestartGroup.rememberedValue();
-                    Object o2;
-                    if (orig3 || rememberedValue2 == W.j_2.Companion.Empty) {
-                        o2 = new StateNotEqualsLambda(transitionState);
-                        startRestartGroup.updateRememberedValue(o2);
+                    final boolean transitionChanged = (dirty & 0xE) == 0x4;
+                    final Object rememberedFilter = startRestartGroup.rememberedValue();
+                    Object filter;
+                    if (transitionChanged || rememberedFilter == W.j_2.Companion.Empty) {
+                        filter = new StateNotEqualsLambda(transitionState);
+                        startRestartGroup.updateRememberedValue(filter);
                     }
                     else {
-                        o2 = rememberedValue2;
+                        filter = rememberedFilter;
                     }
-                    ListHelper.removeIf(mutableVector, (yb.l_2)o2);
+                    ListHelper.removeIf(mutableVector, (yb.l_2)filter);
                     contentMap.clear();
                     startRestartGroup.recordUsage(false);
                 }
@@ -128,9 +128,9 @@ public final class CrossfadeKt {
                 }
                 contentMap.clear();
                 final int size = mutableVector.size();
-                for (int index2 = 0; index2 < size; ++index2) {
-                    final Object value2 = mutableVector.get(index2);
-                    contentMap.put(value2, e0.g_2.b(-1426421288, startRestartGroup, new CrossfadeItemContent(transitionState, spec, value2, composableLambdaImpl)));
+                for (int i = 0; i < size; ++i) {
+                    final Object item = mutableVector.get(i);
+                    contentMap.put(item, e0.g_2.b(-1426421288, startRestartGroup, new CrossfadeItemContent(transitionState, spec, item, content)));
                 }
                 startRestartGroup.recordUsage(false);
             }
@@ -161,13 +161,13 @@ public final class CrossfadeKt {
             }
             LinearToSrgb.composeAndApply(0, materialize, new W.e1_2<W.j_2>(startRestartGroup), startRestartGroup, 2058660585);
             startRestartGroup.startReplaceableGroup(-187482432);
-            final int size2 = mutableVector.size();
+            final int itemCount = mutableVector.size();
             // Items compose in list order, each in a movable group keyed by the item, so its state
             // follows the item when the list shifts.
-            for (int i2 = 0; i2 < size2; ++i2) {
-                final Object value3 = mutableVector.get(i2);
-                startRestartGroup.startMovableGroup(-1081873445, value3);
-                final yb.p_2 itemContent = (yb.p_2)contentMap.get(value3);
+            for (int i = 0; i < itemCount; ++i) {
+                final Object item = mutableVector.get(i);
+                startRestartGroup.startMovableGroup(-1081873445, item);
+                final yb.p_2 itemContent = (yb.p_2)contentMap.get(item);
                 // An item without a map entry still opens its group but composes nothing.
                 if (itemContent == null) {
                     startRestartGroup.startReplaceableGroup(821713034);
@@ -186,65 +186,65 @@ public final class CrossfadeKt {
         // A null scope means this call is never restarted. Otherwise the block re-runs it with the
         // same arguments and the key function kept here.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CrossfadeContent(transitionState, modifier, spec, keyFn, composableLambdaImpl, changed);
+            endRestartGroup.d = new CrossfadeContent(transitionState, modifier, spec, keyFn, content, changed);
         }
     }
 
     /**
-     * n holds the per-argument change slots. n2 is a mask of omitted arguments that get defaults:
+     * changed holds the per-argument change slots. defaults is a mask of omitted arguments that get defaults:
      * 0x2 for modifier, 0x4 for spec, 0x8 for label.
      */
-    public static final void Crossfade(final Object targetState, final androidx.compose.ui.d_2 modifier, final SpringSpec springSpec, final String s, final e0.f_2 composableLambdaImpl, final W.j_2 composer, final int n, final int n2) {
+    public static final void Crossfade(final Object targetState, final androidx.compose.ui.d_2 modifier, final SpringSpec springSpec, final String label, final e0.f_2 content, final W.j_2 composer, final int changed, final int defaults) {
         final W.m_2 startRestartGroup = composer.startRestartGroup(-310686752);
         int flags;
-        if ((n & 0x6) == 0x0) {
-            // Bit 0x8 in n selects an instance comparison for the target instead of an equality
+        if ((changed & 0x6) == 0x0) {
+            // Bit 0x8 in changed selects an instance comparison for the target instead of an equality
             // check.
-            flags = (((n & 0x8) == 0x0 ? startRestartGroup.changed(targetState) : startRestartGroup.changedInstance(targetState)) ? 4 : 2) | n;
+            flags = (((changed & 0x8) == 0x0 ? startRestartGroup.changed(targetState) : startRestartGroup.changedInstance(targetState)) ? 4 : 2) | changed;
         }
         else {
-            flags = n;
+            flags = changed;
         }
-        final int noModifier = n2 & 0x2;
+        final int noModifier = defaults & 0x2;
         if (noModifier != 0x0) {
             // An omitted argument's slot is set outright, skipping its comparison.
             flags |= 0x30;
         }
-        else if ((n & 0x30) == 0x0) {
+        else if ((changed & 0x30) == 0x0) {
             flags |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
-        final int noSpec = n2 & 0x4;
+        final int noSpec = defaults & 0x4;
         SpringSpec spec = springSpec;
         if (noSpec != 0x0) {
             flags |= 0x180;
         }
-        else if ((n & 0x180) == 0x0) {
+        else if ((changed & 0x180) == 0x0) {
             flags |= startRestartGroup.changedInstance(springSpec) ? 256 : 128;
         }
-        final int noLabel = n2 & 0x8;
-        String label = s;
+        final int noLabel = defaults & 0x8;
+        String resolvedLabel = label;
         if (noLabel != 0x0) {
             flags |= 0xC00;
         }
-        else if ((n & 0xC00) == 0x0) {
-            flags |= startRestartGroup.changed(s) ? 2048 : 1024;
+        else if ((changed & 0xC00) == 0x0) {
+            flags |= startRestartGroup.changed(label) ? 2048 : 1024;
         }
-        if ((n & 0x6000) == 0x0) {
-            flags |= startRestartGroup.changedInstance(composableLambdaImpl) ? 16384 : 8192;
+        if ((changed & 0x6000) == 0x0) {
+            flags |= startRestartGroup.changedInstance(content) ? 16384 : 8192;
         }
-        androidx.compose.ui.d_2 companion;
+        androidx.compose.ui.d_2 appliedModifier;
         // On a skip, the modifier, spec and label are kept exactly as passed for the restart
         // block.
         if ((flags & 0x2493) == 0x2492 && startRestartGroup.skipping()) {
             startRestartGroup.skipToGroupEnd();
-            companion = modifier;
+            appliedModifier = modifier;
         }
         else {
             if (noModifier != 0x0) {
-                companion = androidx.compose.ui.d_2.a_2.o;
+                appliedModifier = androidx.compose.ui.d_2.a_2.o;
             }
             else {
-                companion = modifier;
+                appliedModifier = modifier;
             }
             if (noSpec != 0x0) {
                 // Defaults are Modifier.Companion, spring$default with mask 7, and the label
@@ -252,20 +252,20 @@ public final class CrossfadeKt {
                 spec = SpecFactory.spring$default(0, 0, null, 7);
             }
             if (noLabel != 0x0) {
-                label = "Crossfade";
+                resolvedLabel = "Crossfade";
             }
             // Passes the target slot (0xE) unchanged and shifts the label slot from 0xC00 down to
             // 0x30. For example, a label marked the same (0x400) becomes 0x10.
-            final TransitionState rememberTransition = TransitionKt.rememberTransition(targetState, label, startRestartGroup, flags & 0xE | flags >> 6 & 0x70, 0);
+            final TransitionState transition = TransitionKt.rememberTransition(targetState, resolvedLabel, startRestartGroup, flags & 0xE | flags >> 6 & 0x70, 0);
             // Mask 0xE3F0 clears the target slot (0xE) and the 0x1C00 bits, which mean other
             // arguments in CrossfadeImpl. The modifier, spec and content slots pass through.
-            CrossfadeKt.CrossfadeImpl(rememberTransition, companion, spec, null, composableLambdaImpl, startRestartGroup, flags & 0xE3F0);
+            CrossfadeKt.CrossfadeImpl(transition, appliedModifier, spec, null, content, startRestartGroup, flags & 0xE3F0);
         }
         final W.M0_2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            // Stores the resolved values together with the original n and n2, so omitted arguments
+            // Stores the resolved values together with the original changed and defaults, so omitted arguments
             // are defaulted again on restart.
-            endRestartGroup.d = new CrossfadeContentLambda(targetState, companion, spec, label, composableLambdaImpl, n, n2);
+            endRestartGroup.d = new CrossfadeContentLambda(targetState, appliedModifier, spec, resolvedLabel, content, changed, defaults);
         }
     }
 }
