@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.animation.core.Placement;
+import app.animation.core.AnimationVector4D;
 import app.colors.ColorOps;
 import app.graphics.Color;
 import app.graphics.colorspace.ColorSpace;
@@ -23,48 +23,35 @@ public final class ColorConvertLambda extends zb.l_2 implements yb.l_2 {
     }
     
     @Override
-    public final Object i(final Object o) {
+    public final Object i(final Object value) {
         switch (kind) {
             case 0: {
-                final Placement placement = (Placement)o;
-                final float lightness = placement.lightness;
-                final float n;
-                // Lightness and alpha are clamped to [0, 1] and both offsets to [-0.5, 0.5]. For
-                // example, lightness 1.3 becomes 1.0 and offsetX -0.7 becomes -0.5.
-                final float clampedLightness = ((n = lightness) < 0.0f) ? 0.0f : n;
-                float n2;
-                if ((n2 = clampedLightness) > 1.0f) {
-                    n2 = 1.0f;
+                final AnimationVector4D vector = (AnimationVector4D)value;
+                // Lightness and alpha are clamped to [0, 1] and both axes to [-0.5, 0.5]. For
+                // example, lightness 1.3 becomes 1.0 and greenRed -0.7 becomes -0.5.
+                float lightness = vector.lightness < 0.0f ? 0.0f : vector.lightness;
+                if (lightness > 1.0f) {
+                    lightness = 1.0f;
                 }
-                final float offsetX = placement.offsetX;
-                final float n3;
-                final float clampedX = ((n3 = offsetX) < -0.5f) ? -0.5f : n3;
-                float n4;
-                if ((n4 = clampedX) > 0.5f) {
-                    n4 = 0.5f;
+                float greenRed = vector.greenRed < -0.5f ? -0.5f : vector.greenRed;
+                if (greenRed > 0.5f) {
+                    greenRed = 0.5f;
                 }
-                final float offsetY = placement.offsetY;
-                final float n5;
-                final float clampedY = ((n5 = offsetY) < -0.5f) ? -0.5f : n5;
-                float n6;
-                if ((n6 = clampedY) > 0.5f) {
-                    n6 = 0.5f;
+                float blueYellow = vector.blueYellow < -0.5f ? -0.5f : vector.blueYellow;
+                if (blueYellow > 0.5f) {
+                    blueYellow = 0.5f;
                 }
-                final float alpha2 = placement.alpha;
-                final float n7;
-                final float clampedA = ((n7 = alpha2) < 0.0f) ? 0.0f : n7;
-                float n8;
-                if ((n8 = clampedA) > 1.0f) {
-                    n8 = 1.0f;
+                float alpha = vector.alpha < 0.0f ? 0.0f : vector.alpha;
+                if (alpha > 1.0f) {
+                    alpha = 1.0f;
                 }
                 // The color is built in Oklab first, then converted into the captured target space.
-                return new Color(Color.convert(ColorOps.create(n2, n4, n6, n8, ColorSpaces.Oklab), (ColorSpace) this.captured));
+                return new Color(Color.convert(ColorOps.create(lightness, greenRed, blueYellow, alpha, ColorSpaces.Oklab), (ColorSpace) this.captured));
             }
             default: {
                 // The argument must be a Number indexing the captured list, so an index outside
                 // its range throws.
-                final int intValue = ((Number)o).intValue();
-                ((List) this.captured).get(intValue);
+                ((List) this.captured).get(((Number)value).intValue());
                 return null;
             }
         }
