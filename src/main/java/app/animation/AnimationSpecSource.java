@@ -8,7 +8,7 @@ public interface AnimationSpecSource
     /**
      * Both longs are packed Offset values, wrapped as Offset by implementations.
      */
-    AnimationSpec<Offset> createAnimation(final long n, final long n2);
+    AnimationSpec<Offset> createAnimation(final long start, final long end);
     
     boolean isInstant();
 }

@@ -9,15 +9,13 @@ public final class TransitionConfig
     public final FloatHolder swipeOffset;
     public final VectorAnimationSpec animationSpec;
     
-    public TransitionConfig(final AnimationSource animation, final ConfigSource config, final float n, final int n2) {
-        final Vectorizer converter = Vectorizer.converter;
-        final VectorAnimationSpec animationSpec = new VectorAnimationSpec(converter);
-        // When bit 0x4 of n2 is set, the initial swipe offset is 0.0f and the passed n is ignored.
-        final float n3 = (n2 & 0x4) != 0x0 ? 0.0f : n;
+    public TransitionConfig(final AnimationSource animation, final ConfigSource config, final float initialOffset, final int defaults) {
+        final VectorAnimationSpec animationSpec = new VectorAnimationSpec(DefaultOffsetSpring.INSTANCE);
+        // When bit 0x4 of defaults is set, the initial swipe offset is 0.0f and the passed initialOffset is ignored.
+        final float offset = (defaults & 0x4) != 0x0 ? 0.0f : initialOffset;
         this.animation = animation;
         this.config = config;
-        final FloatHolder floatHolder = new FloatHolder(n3);
-        this.swipeOffset = floatHolder;
+        this.swipeOffset = new FloatHolder(offset);
         this.animationSpec = animationSpec;
     }
 }

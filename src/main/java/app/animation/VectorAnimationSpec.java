@@ -18,10 +18,8 @@ public final class VectorAnimationSpec implements AnimationSpecSource
     }
     
     @Override
-    public final AnimationSpec<Offset> createAnimation(final long n, final long n2) {
+    public final AnimationSpec<Offset> createAnimation(final long start, final long end) {
         // Each long is wrapped as an Offset, and both go to flingSpec in argument order.
-        final Offset offset = new Offset(n);
-        final Offset offset2 = new Offset(n2);
-        return (AnimationSpec<Offset>)this.flingSpec.f(offset, offset2);
+        return this.flingSpec.f(new Offset(start), new Offset(end));
     }
 }

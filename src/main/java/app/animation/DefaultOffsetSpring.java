@@ -5,8 +5,8 @@ import app.animation.core.SpecFactory;
 /**
  * The animation between two offsets: a default spring.
  */
-public final class Vectorizer implements yb.p_2 {
-    public static final Vectorizer converter = new Vectorizer();
+public final class DefaultOffsetSpring implements yb.p_2 {
+    public static final DefaultOffsetSpring INSTANCE = new DefaultOffsetSpring();
 
     @Override
     public Object f(Object start, Object end) {
