@@ -11,10 +11,10 @@ public final class AlphaUpdateLambda extends zb.l_2 implements yb.l_2 {
     public final int kind;
     public final Object captured;
 
-    public AlphaUpdateLambda(int k, Object obj) {
+    public AlphaUpdateLambda(int kind, Object captured) {
         super(1);
-        this.kind = k;
-        this.captured = obj;
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
@@ -36,8 +36,7 @@ public final class AlphaUpdateLambda extends zb.l_2 implements yb.l_2 {
             }
             default: {
                 // Returns a new Size carrying the same packed value as the supplier's result.
-                long v = ((Size) ((yb.a_2) this.captured).a()).packed;
-                return new Size(v);
+                return new Size(((Size) ((yb.a_2) this.captured).a()).packed);
             }
         }
     }

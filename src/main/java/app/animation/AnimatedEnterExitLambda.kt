@@ -34,17 +34,16 @@ class AnimatedEnterExitLambda(
         if ((changedFlags and 19) == 18 && composer.D()) {
             composer.f()
         } else {
-            val key0 = stateList
-            val changed = composer.K((key0)) or composer.n(targetState) or composer.n(transition)
+            val changed = composer.K(stateList) or composer.n(targetState) or composer.n(transition)
             var effect = composer.i()
             val empty: Any? = j_2.a_2.a
             // The effect is rebuilt only when one of its three inputs changed or nothing was
             // stored yet; otherwise the stored one is reused.
             if (changed || effect === empty) {
-                effect = m_2(key0, targetState, transition)
+                effect = m_2(stateList, targetState, transition)
                 composer.B(effect)
             }
-            Q_2.b(((animatedVisibilityScope)), effect as Function1<*, *>, composer)
+            Q_2.b(animatedVisibilityScope, effect as Function1<*, *>, composer)
             val targetSizeMap = transition.d
             targetSizeMap.m(targetState, (animatedVisibilityScope as L_2).a)
             var scopeInstance = composer.i()

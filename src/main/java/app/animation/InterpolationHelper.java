@@ -17,7 +17,6 @@ public final class InterpolationHelper implements Config.Listener, ColorTransfor
 
     @Override
     public double transform(double value) {
-        float[] primaries = ColorSpaces.primaries;
         // Only transferParams feeds the transfer function here.
         return ColorSpaces.transfer(ColorSpaces.transferParams, value);
     }
@@ -29,14 +28,14 @@ public final class InterpolationHelper implements Config.Listener, ColorTransfor
     }
 
     /**
-     * The result is prefix, i, suffix, i2 in that order. For example, (3, 4, "a", "b") gives
+     * The result is prefix, first, suffix, second in that order. For example, (3, 4, "a", "b") gives
      * "a3b4".
      */
-    public static String concatWithInts(int i, int i2, String prefix, String suffix) {
+    public static String concatWithInts(int first, int second, String prefix, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);
-        builder.append(i);
+        builder.append(first);
         builder.append(suffix);
-        builder.append(i2);
+        builder.append(second);
         return builder.toString();
     }
 

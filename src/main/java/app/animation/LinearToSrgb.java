@@ -58,9 +58,9 @@ public final class LinearToSrgb implements playintegrity.Provider, ProviderFacto
         return list.get(list.size() - index);
     }
 
-    public static void composeAndApply(int i, e0.f_2 composableLambdaImpl, W.e1_2 composableHolder, W.m_2 composerImpl, int i2) {
+    public static void composeAndApply(int changed, e0.f_2 materializer, W.e1_2 skippableUpdater, W.m_2 composerImpl, int groupKey) {
         // The lambda runs before the group keyed by i2 is opened.
-        composableLambdaImpl.e(composableHolder, composerImpl, i);
-        composerImpl.startGroup(i2);
+        materializer.e(skippableUpdater, composerImpl, changed);
+        composerImpl.startGroup(groupKey);
     }
 }

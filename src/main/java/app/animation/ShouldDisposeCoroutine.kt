@@ -59,11 +59,10 @@ class ShouldDisposeCoroutine(
 
     class PostExitCheck(val transitionState: q0_2<a0_2>) : () -> Boolean {
         override operator fun invoke(): Boolean {
-            val state = transitionState
-            val value = state.a.q.value
+            val value = transitionState.a.q.value
             // Returns true only when both the current value and d are PostExit; one side alone is
             // not enough.
-            return value == a0_2.PostExit && state.d.value == a0_2.PostExit
+            return value == a0_2.PostExit && transitionState.d.value == a0_2.PostExit
         }
     }
 

@@ -24,7 +24,7 @@ public final class SlideData
         final SlideData slideData = (SlideData)o;
         // equals and hashCode use the same two fields, so equal instances hash alike. Both fields
         // are dereferenced, so neither may be null.
-        return this.slideOffset.equals((Object)slideData.slideOffset) && this.animationSpec.equals((Object)slideData.animationSpec);
+        return this.slideOffset.equals(slideData.slideOffset) && this.animationSpec.equals(slideData.animationSpec);
     }
     
     @Override

@@ -36,19 +36,19 @@ public final class SrgbToLinear implements ScopedFactory, ColorTransform
     /**
      * Returns the builder rather than a String, so callers can keep appending.
      */
-    public static StringBuilder concat3(String keyD, String b, String keyE) {
-        StringBuilder r = new StringBuilder(keyD);
-        r.append(b);
-        r.append(keyE);
-        return r;
+    public static StringBuilder concat3(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
     }
 
-    public static void applyBooleans(W.m_2 composerImpl, boolean isStarting, boolean b1, boolean b2, boolean b3) {
-        // The four flags are recorded in argument order.
-        composerImpl.recordUsage(isStarting);
-        composerImpl.recordUsage(b1);
-        composerImpl.recordUsage(b2);
-        composerImpl.recordUsage(b3);
+    public static void applyBooleans(W.m_2 composerImpl, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode, boolean fourthIsNode) {
+        // Ends four groups in argument order; each flag tells whether its group holds a node.
+        composerImpl.recordUsage(firstIsNode);
+        composerImpl.recordUsage(secondIsNode);
+        composerImpl.recordUsage(thirdIsNode);
+        composerImpl.recordUsage(fourthIsNode);
     }
 
     public static void installDefaults(Host host) {

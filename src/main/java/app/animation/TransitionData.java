@@ -30,7 +30,7 @@ public final class TransitionData
         }
         final TransitionData transitionData = (TransitionData)o;
         // All six fields take part, matching the fields combined in hashCode.
-        return zb.k.a((Object) this.fade, (Object) transitionData.fade) && zb.k.a((Object) this.slide, (Object) transitionData.slide) && zb.k.a((Object) this.changeSize, (Object) transitionData.changeSize) && zb.k.a((Object) this.scale, (Object) transitionData.scale) && this.hold == transitionData.hold && zb.k.a((Object) this.effectsMap, (Object) transitionData.effectsMap);
+        return zb.k.a(this.fade, transitionData.fade) && zb.k.a(this.slide, transitionData.slide) && zb.k.a(this.changeSize, transitionData.changeSize) && zb.k.a(this.scale, transitionData.scale) && this.hold == transitionData.hold && zb.k.a(this.effectsMap, transitionData.effectsMap);
     }
     
     @Override

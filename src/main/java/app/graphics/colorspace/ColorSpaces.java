@@ -7,8 +7,6 @@ import app.animation.SrgbToLinear;
  * The colour spaces in use: sRGB (with its transfer functions) and Oklab.
  */
 public final class ColorSpaces {
-    /** sRGB's red, green and blue primaries as xy pairs. */
-    public static final float[] primaries = {0.64f, 0.33f, 0.30f, 0.60f, 0.15f, 0.06f};
     /** sRGB's transfer curve: gamma, a, b, c, d in y = (a x + b)^gamma for x >= d, else c x. */
     public static final double[] transferParams = {2.4, 1 / 1.055, 0.055 / 1.055, 1 / 12.92, 0.04045};
 
