@@ -166,7 +166,7 @@ public final class MiddleEllipsisTextKt {
         if (scope != null) {
             // The restart block keeps the values after defaults, while changed and flags stay as
             // received, so the same defaults are applied again on restart.
-            scope.d = new MiddleEllipsisTextContent(text, appliedModifier, color, fontSize,
+            scope.d = new MiddleEllipsisTextRestart(text, appliedModifier, color, fontSize,
                     letterSpacing, decoration, lineHeight, softWrap, textLayoutCallback, style,
                     ellipsisChar, ellipsisCount, changed, flags);
         }

@@ -61,7 +61,7 @@ public final class CrossfadeKt {
                 created.add(transitionState.currentState.value.getValue());
                 startRestartGroup.updateRememberedValue(value);
             }
-            final MutableVector mutableVector = (MutableVector)value;
+            final MutableVector items = (MutableVector)value;
             Object contentMapValue = startRestartGroup.rememberedValue();
             if (contentMapValue == W.j_2.Companion.Empty) {
                 contentMapValue = ContentMaps.create();
@@ -73,7 +73,7 @@ public final class CrossfadeKt {
             // below.
             if (zb.k.a(transitionState.currentState.value.getValue(), transitionState.targetState.getValue())) {
                 startRestartGroup.startReplaceableGroup(860660313);
-                if (mutableVector.size() == 1 && zb.k.a(mutableVector.get(0), transitionState.targetState.getValue())) {
+                if (items.size() == 1 && zb.k.a(items.get(0), transitionState.targetState.getValue())) {
                     startRestartGroup.startReplaceableGroup(860984945);
                     startRestartGroup.recordUsage(false);
                 }
@@ -91,7 +91,7 @@ public final class CrossfadeKt {
                     else {
                         filter = rememberedFilter;
                     }
-                    ListHelper.removeIf(mutableVector, (yb.l_2)filter);
+                    ListHelper.removeIf(items, (yb.l_2)filter);
                     contentMap.clear();
                     startRestartGroup.recordUsage(false);
                 }
@@ -107,7 +107,7 @@ public final class CrossfadeKt {
             // is rebuilt for [B].
             if (!contentMap.contains(transitionState.targetState.getValue())) {
                 startRestartGroup.startReplaceableGroup(861052122);
-                final ListIterator iterator = mutableVector.listIterator();
+                final ListIterator iterator = items.listIterator();
                 int index = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -120,16 +120,16 @@ public final class CrossfadeKt {
                     ++index;
                 }
                 if (index == -1) {
-                    mutableVector.add(transitionState.targetState.getValue());
+                    items.add(transitionState.targetState.getValue());
                 }
                 else {
                     // Replacing in place keeps the item's position and avoids a duplicate entry.
-                    mutableVector.set(index, transitionState.targetState.getValue());
+                    items.set(index, transitionState.targetState.getValue());
                 }
                 contentMap.clear();
-                final int size = mutableVector.size();
+                final int size = items.size();
                 for (int i = 0; i < size; ++i) {
-                    final Object item = mutableVector.get(i);
+                    final Object item = items.get(i);
                     contentMap.put(item, e0.g_2.b(-1426421288, startRestartGroup, new CrossfadeItemContent(transitionState, spec, item, content)));
                 }
                 startRestartGroup.recordUsage(false);
@@ -161,11 +161,11 @@ public final class CrossfadeKt {
             }
             LinearToSrgb.composeAndApply(0, materialize, new W.e1_2<W.j_2>(startRestartGroup), startRestartGroup, 2058660585);
             startRestartGroup.startReplaceableGroup(-187482432);
-            final int itemCount = mutableVector.size();
+            final int itemCount = items.size();
             // Items compose in list order, each in a movable group keyed by the item, so its state
             // follows the item when the list shifts.
             for (int i = 0; i < itemCount; ++i) {
-                final Object item = mutableVector.get(i);
+                final Object item = items.get(i);
                 startRestartGroup.startMovableGroup(-1081873445, item);
                 final yb.p_2 itemContent = (yb.p_2)contentMap.get(item);
                 // An item without a map entry still opens its group but composes nothing.
@@ -186,7 +186,7 @@ public final class CrossfadeKt {
         // A null scope means this call is never restarted. Otherwise the block re-runs it with the
         // same arguments and the key function kept here.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CrossfadeContent(transitionState, modifier, spec, keyFn, content, changed);
+            endRestartGroup.d = new CrossfadeImplRestart(transitionState, modifier, spec, keyFn, content, changed);
         }
     }
 
@@ -265,7 +265,7 @@ public final class CrossfadeKt {
         if (endRestartGroup != null) {
             // Stores the resolved values together with the original changed and defaults, so omitted arguments
             // are defaulted again on restart.
-            endRestartGroup.d = new CrossfadeContentLambda(targetState, appliedModifier, spec, resolvedLabel, content, changed, defaults);
+            endRestartGroup.d = new CrossfadeRestart(targetState, appliedModifier, spec, resolvedLabel, content, changed, defaults);
         }
     }
 }

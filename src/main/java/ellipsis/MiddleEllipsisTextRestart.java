@@ -8,7 +8,7 @@ import text.TextStyle;
  * Restart block stored on the recompose scope; when that scope is invalidated it calls
  * MiddleEllipsisText again with the arguments captured on the earlier call.
  */
-public final class MiddleEllipsisTextContent implements yb.p_2 {
+public final class MiddleEllipsisTextRestart implements yb.p_2 {
     public final String text;
     public final androidx.compose.ui.d_2.a_2 modifier;
     public final long color;
@@ -23,7 +23,7 @@ public final class MiddleEllipsisTextContent implements yb.p_2 {
     public final int ellipsisCount;
     public final int flags;
 
-    public MiddleEllipsisTextContent(String text, androidx.compose.ui.d_2.a_2 modifier, long color,
+    public MiddleEllipsisTextRestart(String text, androidx.compose.ui.d_2.a_2 modifier, long color,
             long fontSize, long letterSpacing, TextDecoration textDecoration, long lineHeight, boolean softWrap,
             yb.l_2 onTextLayout, TextStyle style, char ellipsisChar, int ellipsisCount, int changed, int flags) {
         this.text = text;

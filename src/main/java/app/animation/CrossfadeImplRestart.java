@@ -7,7 +7,7 @@ import app.animation.core.TransitionState;
  * Restart block for CrossfadeImpl. It re-runs CrossfadeImpl with the captured arguments when the
  * scope recomposes.
  */
-public final class CrossfadeContent extends zb.l_2 implements yb.p_2 {
+public final class CrossfadeImplRestart extends zb.l_2 implements yb.p_2 {
     public final TransitionState<Object> transitionState;
     public final androidx.compose.ui.d_2 modifier;
     public final AnimationSpec<Float> animationSpec;
@@ -15,7 +15,7 @@ public final class CrossfadeContent extends zb.l_2 implements yb.p_2 {
     public final e0.f_2 content;
     public final int changed;
 
-    public CrossfadeContent(final TransitionState transitionState, final androidx.compose.ui.d_2 modifier, final AnimationSpec animationSpec, final IdentityLambda contentKey, final e0.f_2 content, final int changed) {
+    public CrossfadeImplRestart(final TransitionState transitionState, final androidx.compose.ui.d_2 modifier, final AnimationSpec animationSpec, final IdentityLambda contentKey, final e0.f_2 content, final int changed) {
         super(2);
         this.transitionState = transitionState;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class CrossfadeContent extends zb.l_2 implements yb.p_2 {
     public final Object f(final Object composerArg, final Object changedArg) {
         ((Number)changedArg).intValue();
         // The captured changed flags get bit 0x1 set before updateChangedFlags, as in
-        // CrossfadeContentLambda.
+        // CrossfadeRestart.
         final int updateChangedFlags = E2.b_2.p(this.changed | 0x1);
         // contentKey is the key function kept by the previous run, which is the shared identity
         // after any full run.

@@ -6,7 +6,7 @@ import app.animation.core.SpringSpec;
  * Restart block for Crossfade. It re-invokes Crossfade with the captured arguments when the scope
  * recomposes.
  */
-public final class CrossfadeContentLambda extends zb.l_2 implements yb.p_2 {
+public final class CrossfadeRestart extends zb.l_2 implements yb.p_2 {
     public final Object targetState;
     public final androidx.compose.ui.d_2 modifier;
     public final SpringSpec animationSpec;
@@ -15,7 +15,7 @@ public final class CrossfadeContentLambda extends zb.l_2 implements yb.p_2 {
     public final int changed;
     public final int defaults;
 
-    public CrossfadeContentLambda(final Object targetState, final androidx.compose.ui.d_2 modifier, final SpringSpec animationSpec, final String label, final e0.f_2 content, final int changed, final int defaults) {
+    public CrossfadeRestart(final Object targetState, final androidx.compose.ui.d_2 modifier, final SpringSpec animationSpec, final String label, final e0.f_2 content, final int changed, final int defaults) {
         super(2);
         this.targetState = targetState;
         this.modifier = modifier;
