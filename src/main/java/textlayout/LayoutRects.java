@@ -20,31 +20,31 @@ public final class LayoutRects {
      * Returns -1 when the line is empty or no segment passes the test. With reversed true the
      * match is a segment start, otherwise a segment end.
      */
-    public static final int findOffsetInRect(TextLayout textLayoutInfo, Layout layout, BidiLayoutHelper layoutHelper, int line, RectF rectF, SegmentFinder segmentFinder, MultiLambda test, boolean reversed) {
+    public static final int findOffsetInRect(TextLayout textLayout, Layout layout, BidiLayoutHelper layoutHelper, int line, RectF rect, SegmentFinder segmentFinder, MultiLambda test, boolean reversed) {
         int lineTop = layout.getLineTop(line);
         int lineBottom = layout.getLineBottom(line);
         int lineStart = layout.getLineStart(line);
         int lineEnd = layout.getLineEnd(line);
         if (lineStart != lineEnd) {
-            Layout textLayout = textLayoutInfo.layout;
+            Layout caretLayout = textLayout.layout;
             // Two floats per character: the even slot holds the left edge, the odd slot the right
             // edge. A 5-character line needs 10 slots.
             float[] lineOffsets = new float[(lineEnd - lineStart) * 2];
-            int caretLineStart = textLayout.getLineStart(line);
-            int lineEndOffset = textLayoutInfo.getLineEnd(line);
-            // The per-character loop writes two slots for every offset up to textLayoutInfo's line
+            int caretLineStart = caretLayout.getLineStart(line);
+            int lineEndOffset = textLayout.getLineEnd(line);
+            // The per-character loop writes two slots for every offset up to textLayout's line
             // end, so that span must fit in the array sized from layout's line.
             if (lineOffsets.length < (lineEndOffset - caretLineStart) * 2) {
                 checks.ArgumentChecks.throwIllegalArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
             }
-            CaretPositionCache caretHelper = new CaretPositionCache(textLayoutInfo);
+            CaretPositionCache caretHelper = new CaretPositionCache(textLayout);
             // getParagraphDirection returns 1 for a left-to-right paragraph, so anything else
             // counts as right-to-left here.
-            boolean isLtrParagraph = textLayout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT;
+            boolean isLtrParagraph = caretLayout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT;
             int offset = 0;
             int charIndex = caretLineStart;
             while (charIndex < lineEndOffset) {
-                boolean isRtlChar = textLayout.isRtlCharAt(charIndex);
+                boolean isRtlChar = caretLayout.isRtlCharAt(charIndex);
                 float leftEdge;
                 float rightEdge;
                 // The left and right edges of a character swap when its direction is right-to-left.
@@ -125,11 +125,11 @@ public final class LayoutRects {
                     boolean shouldDrawRightToLeftRun = textRun.isRtl;
                     if (reversed) {
                         // Walk the run's segments from its start towards its end.
-                        if (lastCharOffset >= rectF.left && firstCharOffset <= rectF.right) {
+                        if (lastCharOffset >= rect.left && firstCharOffset <= rect.right) {
                             int cursorPositionInSlop;
                             // If the rectangle already covers the run's leading edge, the search
                             // starts at the run start without bisecting.
-                            if ((!shouldDrawRightToLeftRun && rectF.left <= firstCharOffset) || (shouldDrawRightToLeftRun && rectF.right >= lastCharOffset)) {
+                            if ((!shouldDrawRightToLeftRun && rect.left <= firstCharOffset) || (shouldDrawRightToLeftRun && rect.right >= lastCharOffset)) {
                                 cursorPositionInSlop = runStart;
                             } else {
                                 int startIndex = runStart;
@@ -139,7 +139,7 @@ public final class LayoutRects {
                                 while (endIndex - startIndex > 1) {
                                     int middleOffset = (endIndex + startIndex) / 2;
                                     float middleHorizontal = lineOffsets[(middleOffset - lineStart) * 2];
-                                    if ((!shouldDrawRightToLeftRun && middleHorizontal > rectF.left) || (shouldDrawRightToLeftRun && middleHorizontal < rectF.right)) {
+                                    if ((!shouldDrawRightToLeftRun && middleHorizontal > rect.left) || (shouldDrawRightToLeftRun && middleHorizontal < rect.right)) {
                                         endIndex = middleOffset;
                                     } else {
                                         startIndex = middleOffset;
@@ -163,7 +163,7 @@ public final class LayoutRects {
                                     while (true) {
                                         bounds.left = shouldDrawRightToLeftRun ? lineOffsets[(segmentEnd - 1 - lineStart) * 2] : lineOffsets[(segmentStart - lineStart) * 2];
                                         bounds.right = shouldDrawRightToLeftRun ? getRightEdge(segmentStart, lineStart, lineOffsets) : getRightEdge(segmentEnd - 1, lineStart, lineOffsets);
-                                        if (((Boolean) test.f(bounds, rectF)).booleanValue()) {
+                                        if (((Boolean) test.f(bounds, rect)).booleanValue()) {
                                             index = segmentStart;
                                             break;
                                         }
@@ -183,11 +183,11 @@ public final class LayoutRects {
                         }
                     } else {
                         // Walk the run's segments from its end towards its start.
-                        if (lastCharOffset >= rectF.left && firstCharOffset <= rectF.right) {
+                        if (lastCharOffset >= rect.left && firstCharOffset <= rect.right) {
                             int cursorPositionInSlop;
                             // Mirrors the forward case: if the rectangle covers the run's trailing
                             // edge, the search starts from the last character.
-                            if ((!shouldDrawRightToLeftRun && rectF.right >= lastCharOffset) || (shouldDrawRightToLeftRun && rectF.left <= firstCharOffset)) {
+                            if ((!shouldDrawRightToLeftRun && rect.right >= lastCharOffset) || (shouldDrawRightToLeftRun && rect.left <= firstCharOffset)) {
                                 cursorPositionInSlop = runEnd - 1;
                             } else {
                                 int startIndex = runStart;
@@ -195,7 +195,7 @@ public final class LayoutRects {
                                 while (endIndex - startIndex > 1) {
                                     int middleOffset = (endIndex + startIndex) / 2;
                                     float middleHorizontal = lineOffsets[(middleOffset - lineStart) * 2];
-                                    if ((!shouldDrawRightToLeftRun && middleHorizontal > rectF.right) || (shouldDrawRightToLeftRun && middleHorizontal < rectF.left)) {
+                                    if ((!shouldDrawRightToLeftRun && middleHorizontal > rect.right) || (shouldDrawRightToLeftRun && middleHorizontal < rect.left)) {
                                         endIndex = middleOffset;
                                     } else {
                                         startIndex = middleOffset;
@@ -219,7 +219,7 @@ public final class LayoutRects {
                                     while (true) {
                                         bounds.left = shouldDrawRightToLeftRun ? lineOffsets[(segmentEnd - 1 - lineStart) * 2] : lineOffsets[(segmentStart - lineStart) * 2];
                                         bounds.right = shouldDrawRightToLeftRun ? getRightEdge(segmentStart, lineStart, lineOffsets) : getRightEdge(segmentEnd - 1, lineStart, lineOffsets);
-                                        if (((Boolean) test.f(bounds, rectF)).booleanValue()) {
+                                        if (((Boolean) test.f(bounds, rect)).booleanValue()) {
                                             index = segmentEnd;
                                             break;
                                         }
