@@ -94,13 +94,12 @@ public final class EllipsisTruncate implements yb.p_2 {
                             .getBoundingBox(StringUtils.lastIndex(displayText) + 1).getWidth() * ellipsisCount;
                     float availableWidth = Constraints.getMaxWidth(constraints.value) - ellipsisWidth;
                     int tailIndex = StringUtils.lastIndex(displayText);
-                    ArrayList list = boundaries;
                     // The tail is taken from the last cluster boundary backwards, while the head
                     // starts from boundary 0.
-                    int tailBoundary = Lists.lastIndex(list);
+                    int tailBoundary = Lists.lastIndex(boundaries);
                     ArrayList head = new ArrayList<>();
                     ArrayList tail = new ArrayList<>();
-                    int size = list.size();
+                    int size = boundaries.size();
                     float tailWidth = 0.0F;
                     float headWidth = 0.0F;
                     int headIndex = 0;
@@ -115,12 +114,12 @@ public final class EllipsisTruncate implements yb.p_2 {
                         // the loop stops.
                         if (!(headWidth <= tailWidth) || !(headBox.getWidth() + headWidth + tailWidth <= availableWidth)) {
                             if (headWidth >= tailWidth && tailBox.getWidth() + (headWidth + tailWidth) <= availableWidth) {
-                                int boundary = ((Number) list.get(tailBoundary)).intValue();
+                                int boundary = ((Number) boundaries.get(tailBoundary)).intValue();
                                 int previousBoundary = tailBoundary - 1;
                                 // A tail cluster's length is the difference between two
                                 // neighbouring end offsets; the first cluster's is its own offset.
                                 int clusterLength = tailBoundary == 0 ? boundary
-                                        : boundary - ((Number) list.get(previousBoundary)).intValue();
+                                        : boundary - ((Number) boundaries.get(previousBoundary)).intValue();
                                 ArrayList cluster = new ArrayList<>();
                                 int charIndex = 0;
                                 while (true) {
@@ -158,9 +157,9 @@ public final class EllipsisTruncate implements yb.p_2 {
                         // Boundaries hold end offsets, so the first cluster's length is its own
                         // offset and later ones are differences. Offsets 2 and 5 give clusters of
                         // 2 and 3 chars.
-                        int clusterLength = headBoundary == 0 ? ((Number) list.get(headBoundary)).intValue()
-                                : ((Number) list.get(headBoundary)).intValue()
-                                        - ((Number) list.get(headBoundary - 1)).intValue();
+                        int clusterLength = headBoundary == 0 ? ((Number) boundaries.get(headBoundary)).intValue()
+                                : ((Number) boundaries.get(headBoundary)).intValue()
+                                        - ((Number) boundaries.get(headBoundary - 1)).intValue();
                         ArrayList cluster = new ArrayList<>();
                         for (int charIndex = 0; charIndex < clusterLength; charIndex++) {
                             Object result;
