@@ -9,8 +9,8 @@ public final class IdentityLambda extends zb.l_2 implements yb.l_2<Object, Objec
     public static final IdentityLambda INSTANCE;
 
     @Override
-    public final Object i(final Object o) {
-        return o;
+    public final Object i(final Object value) {
+        return value;
     }
 
     public IdentityLambda(final int arity) {

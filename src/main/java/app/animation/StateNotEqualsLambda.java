@@ -11,9 +11,9 @@ public final class StateNotEqualsLambda extends zb.l_2 implements yb.l_2 {
     }
 
     @Override
-    public final Object i(final Object o) {
-        // True when o differs from the target state. targetState is read on every call, so
+    public final Object i(final Object value) {
+        // True when value differs from the target state. targetState is read on every call, so
         // removeIf keeps only items equal to the current target.
-        return !zb.k.a(o, this.state.targetState.getValue());
+        return !zb.k.a(value, this.state.targetState.getValue());
     }
 }

@@ -21,14 +21,14 @@ public final class TransitionData
     }
     
     @Override
-    public final boolean equals(final Object o) {
-        if (this == o) {
+    public final boolean equals(final Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof TransitionData)) {
+        if (!(other instanceof TransitionData)) {
             return false;
         }
-        final TransitionData transitionData = (TransitionData)o;
+        final TransitionData transitionData = (TransitionData)other;
         // All six fields take part, matching the fields combined in hashCode.
         return zb.k.a(this.fade, transitionData.fade) && zb.k.a(this.slide, transitionData.slide) && zb.k.a(this.changeSize, transitionData.changeSize) && zb.k.a(this.scale, transitionData.scale) && this.hold == transitionData.hold && zb.k.a(this.effectsMap, transitionData.effectsMap);
     }
@@ -36,37 +36,37 @@ public final class TransitionData
     @Override
     public final int hashCode() {
         final FadeData fade = this.fade;
-        int hashCode = 0;
-        int hashCode2;
+        int scaleHash = 0;
+        int fadeHash;
         if (fade == null) {
-            hashCode2 = 0;
+            fadeHash = 0;
         }
         else {
-            hashCode2 = fade.hashCode();
+            fadeHash = fade.hashCode();
         }
         final SlideData slide = this.slide;
-        int hashCode3;
+        int slideHash;
         if (slide == null) {
-            hashCode3 = 0;
+            slideHash = 0;
         }
         else {
-            hashCode3 = slide.hashCode();
+            slideHash = slide.hashCode();
         }
         final ChangeSizeData changeSize = this.changeSize;
-        int hashCode4;
+        int changeSizeHash;
         if (changeSize == null) {
-            hashCode4 = 0;
+            changeSizeHash = 0;
         }
         else {
-            hashCode4 = changeSize.hashCode();
+            changeSizeHash = changeSize.hashCode();
         }
         final ScaleData scale = this.scale;
         if (scale != null) {
-            hashCode = scale.hashCode();
+            scaleHash = scale.hashCode();
         }
         // Null effects contribute 0 to the hash. effectsMap is dereferenced, so it must not be
         // null.
-        return HashHelper.combine((((hashCode2 * 31 + hashCode3) * 31 + hashCode4) * 31 + hashCode) * 31, 31, this.hold) + this.effectsMap.hashCode();
+        return HashHelper.combine((((fadeHash * 31 + slideHash) * 31 + changeSizeHash) * 31 + scaleHash) * 31, 31, this.hold) + this.effectsMap.hashCode();
     }
     
     @Override
