@@ -14,14 +14,14 @@ public final class SlideData
     }
     
     @Override
-    public final boolean equals(final Object o) {
-        if (this == o) {
+    public final boolean equals(final Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof SlideData)) {
+        if (!(other instanceof SlideData)) {
             return false;
         }
-        final SlideData slideData = (SlideData)o;
+        final SlideData slideData = (SlideData)other;
         // equals and hashCode use the same two fields, so equal instances hash alike. Both fields
         // are dereferenced, so neither may be null.
         return this.slideOffset.equals(slideData.slideOffset) && this.animationSpec.equals(slideData.animationSpec);
