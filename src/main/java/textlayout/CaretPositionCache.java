@@ -18,9 +18,9 @@ public final class CaretPositionCache {
      * The x of the caret at offset. Upstream puts an offset at a line start on the end of the line
      * before it; primary takes the caret of the paragraph's direction, otherwise the other one.
      */
-    public float getHorizontalPosition(int offset, boolean upstream, boolean cache, boolean primary) {
+    public float getHorizontalPosition(int offset, boolean upstream, boolean useCache, boolean primary) {
         long key = ((long) offset << 2) | (upstream ? 2 : 0) | (primary ? 1 : 0);
-        Float known = cache ? this.cache.get(key) : null;
+        Float known = useCache ? this.cache.get(key) : null;
         if (known != null) {
             return known;
         }
@@ -34,7 +34,7 @@ public final class CaretPositionCache {
         } else {
             position = primary ? layout.getPrimaryHorizontal(offset) : layout.getSecondaryHorizontal(offset);
         }
-        if (cache) {
+        if (useCache) {
             this.cache.put(key, position);
         }
         return position;
