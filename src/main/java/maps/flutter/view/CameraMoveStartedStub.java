@@ -32,7 +32,6 @@ public final class CameraMoveStartedStub extends modelinternal.RemoteStub {
         // The suffix follows a dot only when it is non-empty.
         String channelName = U0_2.c("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onCameraMoveStarted",
                 suffix.length() > 0 ? ".".concat(suffix) : "");
-        kb.q_2 lazyCodec = MapsCallbackApi.channelLog;
         messaging.MessageCodec codec = MapsCallbackApi.Companion.getCodec();
         messaging.BinaryMessenger messenger = flutterApi.binaryMessenger;
         new channels.MessageChannel(messenger, channelName, codec, null).send(null, new plugin.channel.handlers.MessageDispatcher(callback, channelName));

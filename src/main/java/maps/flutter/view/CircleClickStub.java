@@ -22,13 +22,10 @@ import android.os.RemoteException;
 
 import plugin.channel.handlers.MessageDispatcher;
 
-import mapsplugin.CircleData;
 import mapsplugin.CircleRegistry;
 import db.j_2;
 import mapsplugin.MapEventListener;
 import db.MapsCallbackApi;
-
-import kb.q_2;
 
 import common.Preconditions;
 
@@ -40,7 +37,7 @@ import model.MapRemoteException;
  * @param listener the underlying Pigeon listener that receives callbacks.
  */
 public final class CircleClickStub extends RemoteStub {
-    public CircleClickStub(GoogleMapController mapsSdk, MapEventListener listener) {
+    public CircleClickStub(GoogleMapController controller, MapEventListener listener) {
         super("com.google.android.gms.maps.internal.IOnCircleClickListener");
         this.listener = listener;
     }
@@ -88,11 +85,9 @@ public final class CircleClickStub extends RemoteStub {
                 // non-empty, which keeps per-instance channels apart.
                 String channelName = U0_2.c("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onCircleTap",
                         suffix.length() > 0 ? ".".concat(suffix) : "");
-                q_2 channelLog = MapsCallbackApi.channelLog;
                 MessageCodec codec = MapsCallbackApi.Companion.getCodec();
                 BinaryMessenger messenger = options.binaryMessenger;
                 new MessageChannel(messenger, channelName, codec, null).send(C_2.s(dartId), new MessageDispatcher(callback, channelName));
-                CircleData circleData = (CircleData) registry.dataById.get(dartId);
             }
             // The reply is marked successful regardless of whether a Dart message was sent.
             reply.writeNoException();

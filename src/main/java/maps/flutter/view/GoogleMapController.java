@@ -6,8 +6,6 @@ import com.google.android.gms.maps.model.CameraPosition;
 
 import common.Preconditions;
 
-import java.util.HashMap;
-
 import mapsinternal.GoogleMapDelegate;
 
 import model.AdvancedMarker;
@@ -38,8 +36,6 @@ public final class GoogleMapController {
    * failing later on first use.
    */
   public GoogleMapController(GoogleMapDelegate delegate) {
-    new HashMap<>();
-    new HashMap<>();
     Preconditions.checkNotNull(delegate);
     this.delegate = delegate;
   }

@@ -27,8 +27,6 @@ import mapsplugin.MapEventListener;
 import mapsplugin.OverlayRegistry;
 import db.MapsCallbackApi;
 
-import kb.q_2;
-
 import common.Preconditions;
 
 import model.MapRemoteException;
@@ -87,7 +85,6 @@ public final class GroundOverlayClickStub extends RemoteStub {
               // followed by ".a".
               String channelName = U0_2.c("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onGroundOverlayTap",
                       suffix.length() > 0 ? ".".concat(suffix) : "");
-              q_2 channelLog = MapsCallbackApi.channelLog;
               MessageCodec codec = MapsCallbackApi.Companion.getCodec();
               BinaryMessenger messenger = options.binaryMessenger;
               new MessageChannel(messenger, channelName, codec, null).send(C_2.s(dartId), new MessageDispatcher(callback, channelName));

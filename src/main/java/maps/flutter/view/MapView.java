@@ -57,7 +57,7 @@ public final class MapView extends FrameLayout {
     if (this.presenter.instance != null) {
       ((MapViewHolder) this.presenter.instance).getMapAsync(callback);
     } else {
-      this.presenter.markers.add(callback);
+      this.presenter.pendingCallbacks.add(callback);
     }
   }
 

@@ -23,10 +23,7 @@ import android.os.RemoteException;
 import db.j_2;
 import mapsplugin.MapEventListener;
 import db.MapsCallbackApi;
-import mapsplugin.PolygonData;
 import mapsplugin.PolygonRegistry;
-
-import kb.q_2;
 
 import common.Preconditions;
 
@@ -88,11 +85,9 @@ public final class PolygonClickStub extends RemoteStub {
               // non-empty, so each map instance gets its own channel.
               String channelName = U0_2.c("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onPolygonTap",
                       suffix.length() > 0 ? ".".concat(suffix) : "");
-              q_2 channelLog = MapsCallbackApi.channelLog;
               MessageCodec codec = MapsCallbackApi.Companion.getCodec();
               BinaryMessenger messenger = options.binaryMessenger;
               new MessageChannel(messenger, channelName, codec, null).send(C_2.s(dartId), new MessageDispatcher(callback, channelName));
-              PolygonData polygonData = (PolygonData) registry.dataById.get(dartId);
           }
           // The reply is marked successful regardless of whether a Dart message was sent.
           reply.writeNoException();

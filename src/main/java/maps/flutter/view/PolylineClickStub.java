@@ -10,7 +10,6 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import db.MapsCallbackApi;
-import db.m1_2;
 import db.o1_2;
 
 /**
@@ -34,17 +33,17 @@ public final class PolylineClickStub extends modelinternal.RemoteStub {
         if (code != 1) {
             return false;
         }
-        IBinder readStrongBinder = parcel.readStrongBinder();
-        if (readStrongBinder == null) {
+        IBinder binder = parcel.readStrongBinder();
+        if (binder == null) {
             polylineDelegate = null;
         } else {
             // A binder from this process yields its local object. Any other binder is wrapped in a
             // proxy under the same descriptor.
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolylineDelegate");
-            if (queryLocalInterface instanceof I4.m_2) {
-                polylineDelegate = (I4.m_2) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolylineDelegate");
+            if (localInterface instanceof I4.m_2) {
+                polylineDelegate = (I4.m_2) localInterface;
             } else {
-                polylineDelegate = new I4.k(readStrongBinder, "com.google.android.gms.maps.model.internal.IPolylineDelegate");
+                polylineDelegate = new I4.k(binder, "com.google.android.gms.maps.model.internal.IPolylineDelegate");
             }
         }
         modelinternal.StubHelper.enforceDataEnd(parcel);
@@ -69,11 +68,9 @@ public final class PolylineClickStub extends modelinternal.RemoteStub {
             // "...onPolylineTap.2". An empty suffix leaves the base name.
             String channelName = U0_2.c("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onPolylineTap",
                     suffix.length() > 0 ? ".".concat(suffix) : "");
-            kb.q_2 lazyCodec = MapsCallbackApi.channelLog;
             messaging.MessageCodec codec = MapsCallbackApi.Companion.getCodec();
             messaging.BinaryMessenger messenger = flutterApi.binaryMessenger;
             new channels.MessageChannel(messenger, channelName, codec, null).send(C_2.s(polylineId), new plugin.channel.handlers.MessageDispatcher(callback, channelName));
-            m1_2 polyline = (m1_2) polylinesController.a.get(polylineId);
         }
         // The reply records no exception before true is returned.
         reply.writeNoException();
