@@ -61,7 +61,7 @@ public final class PayloadLambda implements yb.p_2 {
                     ManageState manageState = (ManageState) this.payload;
                     // Every item is mapped with the same display and mode settings and the same
                     // default email, keeping input order.
-                    arrayList.add(PaymentMethodMapper.map(paymentMethod, manageState.displaySetting, manageState.modeSetting, defaultEmail));
+                    arrayList.add(PaymentMethodMapper.map(paymentMethod, manageState.paymentMethodNames, manageState.cardBrandChoice, defaultEmail));
                 }
                 return arrayList;
             }

@@ -59,13 +59,13 @@ public final class ActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object argument) {
         // Shared return value for the boolean branches; it stays false unless a branch sets it.
-        boolean z = false;
-        String str = null;
+        boolean result = false;
+        String responseCode = null;
         switch (this.kind) {
             case 0:
-                boolean enabled = (Boolean) p0;
+                boolean enabled = (Boolean) argument;
                 Poller poller = ((FormInteractor) this.target).poller;
                 if (enabled) {
                     poller.getClass();
@@ -81,7 +81,7 @@ public final class ActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                PrepaneState prepaneState = (PrepaneState) p0;
+                PrepaneState prepaneState = (PrepaneState) argument;
                 Intrinsics.checkNotNullParameter(prepaneState, "state");
                 PrepaneState.Payload payload = prepaneState.payload.invoke();
                 FinancialConnectionsAuthorizationSession dordeVikAuthorizationSession = payload != null ? payload.authorizationSession : null;
@@ -99,14 +99,13 @@ public final class ActionHandler implements Function1 {
                 FinancialConnectionsSessionManifest.Pane pane = prepaneViewModel.paneInfo.pane;
                 Intrinsics.checkNotNullParameter(pane, "pane");
                 AnalyticsEvent.Keys.INSTANCE.getClass();
-                Map mapD = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("pane", AnalyticsEvent.paneValue(pane)));
-                AnalyticsEvent.Named namedEvent = new AnalyticsEvent.Named("click.prepane.continue", mapD, true);
+                Map eventParams = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("pane", AnalyticsEvent.paneValue(pane)));
+                AnalyticsEvent.Named namedEvent = new AnalyticsEvent.Named("click.prepane.continue", eventParams, true);
                 prepaneViewModel.eventTracker.track(namedEvent);
                 prepaneViewModel.openAuthFlow(dordeVikAuthorizationSession);
                 return Unit.INSTANCE;
             case 2:
-                Boolean finished = (Boolean) p0;
-                Object challengeState = ChallengeActivity.d0;
+                Boolean finished = (Boolean) argument;
                 // Only an explicit TRUE closes the challenge; null or FALSE does nothing.
                 if (Intrinsics.areEqual(finished, Boolean.TRUE)) {
                     ChallengeActivity challengeActivity = (ChallengeActivity) this.target;
@@ -115,11 +114,11 @@ public final class ActionHandler implements Function1 {
                     if (response != null) {
                         ResponseType responseType = response.responseType;
                         if (responseType != null) {
-                            str = responseType.code;
+                            responseCode = responseType.code;
                         }
                     }
                     // A missing response or response type yields an empty code instead of null.
-                    String code = str == null ? "" : str;
+                    String code = responseCode == null ? "" : responseCode;
                     ResponseType currentType = challengeActivity.t().response.responseType;
                     IntentData intentData = challengeActivity.t().intentData;
                     ChallengeResult.Closed closed = new ChallengeResult.Closed(code, currentType, intentData);
@@ -127,17 +126,16 @@ public final class ActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ((Boolean) p0).getClass();
+                ((Boolean) argument).getClass();
                 ((com.stripe.android.paymentelement.embedded.manage.g_2) ((com.stripe.android.paymentelement.embedded.manage.a_2) this.target).f
                         .get()).a(com.stripe.android.paymentelement.embedded.manage.g_2.a_2.a_3.a);
                 return Unit.INSTANCE;
             case 4:
-                FieldVisibility visibility = (FieldVisibility) p0;
+                FieldVisibility visibility = (FieldVisibility) argument;
                 Intrinsics.checkNotNullParameter(visibility, "it");
                 // Returns true (keep going) unless the field became hidden on an add screen for a
                 // US bank account with u set; only that case rewrites the stack and returns false.
                 if (visibility == FieldVisibility.Hidden) {
-                    int sheetActivityValue = CustomerSheetActivity.T;
                     com.stripe.android.customersheet.s_2 sheetViewModel = ((CustomerSheetActivity) this.target).t();
                     com.stripe.android.customersheet.y_2 screen = (com.stripe.android.customersheet.y_2) sheetViewModel.E.p.a();
                     screen.getClass();
@@ -158,9 +156,8 @@ public final class ActionHandler implements Function1 {
                             // Rebuild the list and retry until the compare-and-set succeeds.
                             do {
                                 stack = sheetViewModel.D;
-                                Object value;
-                                expected = value = stack.getValue();
-                                Iterable iterable = (List) value;
+                                expected = stack.getValue();
+                                Iterable iterable = (List) expected;
                                 int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                                 updated = new ArrayList<>(size);
                                 for (com.stripe.android.customersheet.y_2 item : (Iterable<com.stripe.android.customersheet.y_2>) iterable) {
@@ -176,25 +173,24 @@ public final class ActionHandler implements Function1 {
                                 }
                             } while (!stack.compareAndSet(expected, updated));
                         } else {
-                            z = true;
+                            result = true;
                         }
                     } else {
-                        z = true;
+                        result = true;
                     }
                 } else {
-                    z = true;
+                    result = true;
                 }
-                return z;
+                return result;
             case 5:
-                InputState inputState = (InputState) p0;
+                InputState inputState = (InputState) argument;
                 Intrinsics.checkNotNullParameter(inputState, "it");
                 // Complete input is always accepted; incomplete input only when the rules allow
                 // incomplete input and the state is acceptable.
-                return inputState.isComplete() || !inputState.isComplete() && ((InputRules) this.target).acceptIncomplete && inputState.isAcceptable() ? true : z;
+                return inputState.isComplete() || !inputState.isComplete() && ((InputRules) this.target).acceptIncomplete && inputState.isAcceptable() ? true : result;
             default:
                 // Unlisted kinds handle a new list of possible card brands.
-                List list = (List) p0;
-                Gb.g_2[] properties = CardMultilineWidget.S;
+                List list = (List) argument;
                 Intrinsics.checkNotNullParameter(list, "brands");
                 CardMultilineWidget cardMultilineWidget = (CardMultilineWidget) this.target;
                 CardBrandView cardBrandView = cardMultilineWidget.q;

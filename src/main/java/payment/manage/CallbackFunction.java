@@ -8,7 +8,6 @@ import bundle.Bundles;
 
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 import com.stripe.android.view.CardMultilineWidget;
-import com.stripe.android.view.CvcEditText;
 
 import embedded.FormInteractor;
 
@@ -37,17 +36,16 @@ public final class CallbackFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object argument) {
         // Holds the reply payload in the bridge branch: an error triple or the wrapped success
         // list.
-        List obj;
+        List payload;
         I8.g_2 brand;
         switch (this.kind) {
             default:
                 // Any kind not listed below lands here, so an unknown kind is treated as a brand
                 // change on a CardMultilineWidget.
-                brand = (I8.g_2) p0;
-                Gb.g_2[] properties = CardMultilineWidget.S;
+                brand = (I8.g_2) argument;
                 Intrinsics.checkNotNullParameter(brand, "brand");
                 CardMultilineWidget cardMultilineWidget = (CardMultilineWidget) this.target;
                 // Set the brand before the widget refresh so the refresh sees the new brand.
@@ -55,18 +53,17 @@ public final class CallbackFunction implements Function1 {
                 cardMultilineWidget.b();
                 return Unit.INSTANCE;
             case 3:
-                brand = (I8.g_2) p0;
+                brand = (I8.g_2) argument;
                 Intrinsics.checkNotNullParameter(brand, "brand");
-                com.stripe.android.view.CardInputWidget h2 = (com.stripe.android.view.CardInputWidget) this.target;
+                com.stripe.android.view.CardInputWidget cardInputWidget = (com.stripe.android.view.CardInputWidget) this.target;
                 // The derived value depends on the current PAN length, so it is recomputed
                 // whenever the brand changes.
-                h2.Q = com.stripe.android.view.CardInputWidget.d(h2.cardNumberEditText.getPanLength$payments_core_release());
-                String str = h2.o;
-                int i = CvcEditText.M;
-                h2.cvcEditText.f(brand, str, null, null);
+                cardInputWidget.Q = com.stripe.android.view.CardInputWidget.d(cardInputWidget.cardNumberEditText.getPanLength$payments_core_release());
+                String cvcLabel = cardInputWidget.o;
+                cardInputWidget.cvcEditText.f(brand, cvcLabel, null, null);
                 return Unit.INSTANCE;
             case 0:
-                DisplayableSavedPaymentMethod savedPaymentMethod = (DisplayableSavedPaymentMethod) p0;
+                DisplayableSavedPaymentMethod savedPaymentMethod = (DisplayableSavedPaymentMethod) argument;
                 Intrinsics.checkNotNullParameter(savedPaymentMethod, "it");
                 // Wraps the saved method with no extra options; the same selection object is
                 // stored first and then sent to the listener, so both see an equal value.
@@ -76,12 +73,10 @@ public final class CallbackFunction implements Function1 {
                 interactor.selectionListener.onSelection(selection);
                 return Unit.INSTANCE;
             case 1:
-                ChallengeResult challengeResult = (ChallengeResult) p0;
-                Object challengeState = ChallengeActivity.d0;
+                ChallengeResult challengeResult = (ChallengeResult) argument;
                 Activity activity = (ChallengeActivity) this.target;
-                // Result code -1 is Activity.RESULT_OK; the challenge result travels under the key
-                // "extra_result".
-                activity.setResult(-1, new Intent().putExtras(Bundles.bundleOf(new Pair[]{new Pair<>("extra_result", challengeResult)})));
+                // The challenge result travels under the key "extra_result".
+                activity.setResult(Activity.RESULT_OK, new Intent().putExtras(Bundles.bundleOf(new Pair[]{new Pair<>("extra_result", challengeResult)})));
                 // Skips finish() when the activity is already finishing, so a second result does
                 // not finish it twice.
                 if (!activity.isFinishing()) {
@@ -89,23 +84,23 @@ public final class CallbackFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                kb.n result = (kb.n) p0;
+                kb.n result = (kb.n) argument;
                 channels.MessageReply reply = (channels.MessageReply) this.target;
                 Throwable error = kb.n.a(result.o);
                 if (error != null) {
                     // Errors become a three-element list: a BridgeError gives code, message and
                     // null; any other throwable gives class name, toString and cause plus stack
                     // trace.
-                    obj = error instanceof fb.e_2 ? C.I_2.c(new Object[]{((fb.e_2) error).o, ((fb.e_2) error).p, null}) : C.I_2.c(new String[]{error.getClass().getSimpleName(), error.toString(), "Cause: " + error.getCause() + ", Stacktrace: " + Log.getStackTraceString(error)});
+                    payload = error instanceof fb.e_2 ? C.I_2.c(new Object[]{((fb.e_2) error).o, ((fb.e_2) error).p, null}) : C.I_2.c(new String[]{error.getClass().getSimpleName(), error.toString(), "Cause: " + error.getCause() + ", Stacktrace: " + Log.getStackTraceString(error)});
                 } else {
                     Object value = result.o;
                     // A Failure value carries no list, so it is passed on as null.
                     if (value instanceof kb.n.a_2) {
                         value = null;
                     }
-                    obj = G0.C_2.s((List) value);
+                    payload = G0.C_2.s((List) value);
                 }
-                reply.reply(obj);
+                reply.reply(payload);
                 return Unit.INSTANCE;
         }
     }

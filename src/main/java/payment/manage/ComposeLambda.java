@@ -27,18 +27,17 @@ public final class ComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object p1) {
-        int kind = this.kind;
+    public final Object invoke(Object receiver, Object changed) {
         W.j_2 composer = (W.j_2) receiver;
-        ((Integer) p1).getClass();
-        switch (kind) {
+        ((Integer) changed).getClass();
+        switch (this.kind) {
             case 0: {
                 // Recomposition is called with a changed-flags value computed from 1, not from the
                 // incoming integer.
                 int changedFlags = E2.b_2.p(1);
-                Function0 secondAction = (Function0) this.second;
-                Function0 callbackAction = (Function0) this.callback;
-                ManageScreen.SavedPaymentMethodActions((SavedPaymentMethodAction) this.first, secondAction, callbackAction, composer, changedFlags);
+                Function0 onViewMore = (Function0) this.second;
+                Function0 onManageOne = (Function0) this.callback;
+                ManageScreen.SavedPaymentMethodActions((SavedPaymentMethodAction) this.first, onViewMore, onManageOne, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

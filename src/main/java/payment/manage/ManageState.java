@@ -5,11 +5,11 @@ package payment.manage;
  * type, and whether card brand choice applies.
  */
 public final class ManageState {
-    public final yb.l_2 displaySetting;
-    public final boolean modeSetting;
+    public final yb.l_2 paymentMethodNames;
+    public final boolean cardBrandChoice;
 
-    public ManageState(yb.l_2 displaySetting, boolean modeSetting) {
-        this.displaySetting = displaySetting;
-        this.modeSetting = modeSetting;
+    public ManageState(yb.l_2 paymentMethodNames, boolean cardBrandChoice) {
+        this.paymentMethodNames = paymentMethodNames;
+        this.cardBrandChoice = cardBrandChoice;
     }
 }

@@ -38,7 +38,6 @@ public final class ProviderSupplier implements Function0 {
                 ((ManageEventHandler) this.target).onSelectionChange.invoke(v9.i_2.Default.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                Object challengeState = ChallengeActivity.d0;
                 return (com.stripe.android.stripe3ds2.views.c_2) ((ChallengeBinding) ((ChallengeActivity) this.target).T.getValue()).fragmentContainer
                         .getFragment();
             case 2:
@@ -73,7 +72,6 @@ public final class ProviderSupplier implements Function0 {
             case 4:
                 return ((PaymentConfiguration) ((playintegrity.Provider) this.target).get()).accountId;
             case 5:
-                int optionsActivityValue = PaymentOptionsActivity.V;
                 PaymentOptionContract.a_2 args = (PaymentOptionContract.a_2) ((PaymentOptionsActivity) this.target).U.getValue();
                 // Missing launch arguments are a hard failure.
                 if (args != null) {
