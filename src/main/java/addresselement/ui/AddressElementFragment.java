@@ -31,7 +31,7 @@ public final class AddressElementFragment extends g_2 {
     public final View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         FrameLayout frameLayout = new FrameLayout(S());
-        frameLayout.setVisibility(8);
+        frameLayout.setVisibility(View.GONE);
         return frameLayout;
     }
 
@@ -40,8 +40,8 @@ public final class AddressElementFragment extends g_2 {
         Intrinsics.checkNotNullParameter(view, "view");
         // publishableKey is static and shared by all instances. It must be set before the view is
         // created, or an error is reported instead.
-        String str = publishableKey;
-        if (str != null) {
+        String key = publishableKey;
+        if (key != null) {
             AddressLauncherResultCallback addressLauncherResultCallback = new AddressLauncherResultCallback(this);
             Context application = S().getApplication();
             Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
@@ -52,14 +52,14 @@ public final class AddressElementFragment extends g_2 {
             addresslauncher.AddressConfiguration configuration = this.configuration;
             Intrinsics.checkNotNullParameter(configuration, "configuration");
             // Custom enter and exit animation resources are applied to the launched activity.
-            launcher.a(new AddressElementActivityContract.a_2(str, configuration), new u1.b_2.a_2(ActivityOptions.makeCustomAnimation(application.getApplicationContext(), 2130772018, 2130772019)));
+            launcher.a(new AddressElementActivityContract.a_2(key, configuration), new u1.b_2.a_2(ActivityOptions.makeCustomAnimation(application.getApplicationContext(), 2130772018, 2130772019)));
             return;
         }
         // Without a key, the error goes to resultReceiver when one is set. Otherwise nothing is
         // reported.
-        MultiActionFunction multiActionFunction = this.resultReceiver;
-        if (multiActionFunction != null) {
-            multiActionFunction.f(ErrorFactory.createError("Failed", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", null, null, null), null);
+        MultiActionFunction receiver = this.resultReceiver;
+        if (receiver != null) {
+            receiver.f(ErrorFactory.createError("Failed", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", null, null, null), null);
         }
     }
 

@@ -39,9 +39,9 @@ public final class AddressElementHandler extends BaseHandler {
     public static void applyAllowedCountries(AddressElementView addressElementView, CountryList countryList) {
         ArrayList<Object> items = countryList.getItems();
         ArrayList allowedCountries = new ArrayList<>();
-        for (Object obj : items) {
-            if (obj instanceof String) {
-                allowedCountries.add(obj);
+        for (Object country : items) {
+            if (country instanceof String) {
+                allowedCountries.add(country);
             }
         }
         // An empty or all-non-string list still reaches the view, as an empty list.

@@ -11,14 +11,14 @@ import ui.callbacks.MultiActionFunction;
  * the sheet's result comes back to Dart as its submit or error event.
  */
 public final class AddressElementView extends FrameLayout {
-    public final K3.e_2 o;
+    public final K3.e_2 themedContext;
     /** Whether the sheet is showing; the result handler resets it. */
-    public boolean p;
+    public boolean sheetShowing;
     public List<String> allowedCountries = new ArrayList<>();
 
     public AddressElementView(K3.e_2 context) {
         super(context.b.activity);
-        this.o = context;
+        this.themedContext = context;
     }
 
     public void setAllowedCountries(List<String> countries) {
@@ -26,20 +26,20 @@ public final class AddressElementView extends FrameLayout {
     }
 
     public void setVisible(boolean visible) {
-        boolean show = visible && !p;
-        p = visible;
+        boolean show = visible && !sheetShowing;
+        sheetShowing = visible;
         if (show) {
             AddressElementFragment.publishableKey = new config.PaymentConfiguration.Store(getContext()).prefs.getString("key_publishable_key", null);
             AddressElementFragment fragment = new AddressElementFragment();
             fragment.resultReceiver = new MultiActionFunction(1, this);
             fragment.configuration.allowedCountries = allowedCountries;
-            fragment.add(o.b.activity);
+            fragment.add(themedContext.b.activity);
         }
     }
 
     /** Sends the error to Dart as the sheet's error event. */
-    public void a(K3.k error) {
-        M3.b_2 events = new M3.b_2(o.b);
+    public void sendError(K3.k error) {
+        M3.b_2 events = new M3.b_2(themedContext.b);
         if (events.b != null) {
             ((MethodChannel) events.b.this$0.a.a).invokeMethod("topErrorAction", error);
         }

@@ -49,10 +49,10 @@ public final class MultiActionFunction implements yb.p_2 {
                     // A missing checkbox value is sent as false, never null.
                     eventData.put("isCheckboxSelected", checkboxSelected != null ? checkboxSelected.booleanValue() : false);
                     addressView.getId();
-                    K3.e_2 context = addressView.o;
+                    K3.e_2 context = addressView.themedContext;
                     zb.k.f(context, "context");
                     var dispatcher = new M3.b_2(context.b).b;
-                    // No event is sent when the dispatcher is absent, but p is still reset below.
+                    // No event is sent when the dispatcher is absent, but sheetShowing is still reset below.
                     if (dispatcher != null) {
                         addressView.getId();
                         H6.c_2 eventType = H6.c_2.OnSubmit;
@@ -73,10 +73,10 @@ public final class MultiActionFunction implements yb.p_2 {
                         ((channels.MethodChannel) emitter.a).invokeMethod(eventName, eventData);
                     }
                 } else {
-                    addressView.a(sourceData);
+                    addressView.sendError(sourceData);
                 }
                 // Reset on both paths, whether the details were present or not.
-                addressView.p = false;
+                addressView.sheetShowing = false;
                 return kb.B_2.a;
             case 2:
                 Set changedSet = (Set) obj;
