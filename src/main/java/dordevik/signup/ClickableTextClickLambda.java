@@ -19,12 +19,12 @@ import java.util.Date;
 @qb.e_2(c = "com.stripe.android.financialconnections.features.networkinglinksignup.NetworkingLinkSignupViewModel$onClickableTextClick$1", f = "NetworkingLinkSignupViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ClickableTextClickLambda extends qb.i_2 implements yb.p_2 {
     public final v_2 viewModel;
-    public final String $clickedText;
+    public final String clickedText;
 
     public ClickableTextClickLambda(v_2 viewModel, String clickedText, ob.d_2<? super ClickableTextClickLambda> completion) {
         super(2, (ob.d_2) completion);
         this.viewModel = viewModel;
-        this.$clickedText = clickedText;
+        this.clickedText = clickedText;
     }
 
     @Override
@@ -34,16 +34,13 @@ public final class ClickableTextClickLambda extends qb.i_2 implements yb.p_2 {
 
     @Override
     public final ob.d_2<kb.B_2> m(Object obj, ob.d_2<?> completion) {
-        return (ob.d_2<kb.B_2>) (ob.d_2) new ClickableTextClickLambda(this.viewModel, this.$clickedText, (ob.d_2) completion);
+        return (ob.d_2<kb.B_2>) (ob.d_2) new ClickableTextClickLambda(this.viewModel, this.clickedText, (ob.d_2) completion);
     }
 
     @Override
     public final Object o(Object obj) {
-        pb.a_2 coroutineSuspended = pb.a_2.COROUTINE_SUSPENDED;
         kb.o_2.b(obj);
-        v_2 viewModel = this.viewModel;
         h8.p_2 uriHelper = viewModel.t;
-        String clickedText = this.$clickedText;
         // The eventName parameter is optional. Without it no click event is tracked.
         String eventName = uriHelper.b(clickedText, "eventName");
         if (eventName != null) {
@@ -65,16 +62,16 @@ public final class ClickableTextClickLambda extends qb.i_2 implements yb.p_2 {
                 ((h_2) match).getClass();
             } while (!viewModel.t.a("stripe://legal-details-notice", clickedText));
             h_2 clickableText = (h_2) match;
-            int i;
+            int branch;
             if (clickableText == null) {
-                i = -1;
+                branch = -1;
             } else {
-                i = WhenMappings.$SwitchMap$M7$h_2[clickableText.ordinal()];
+                branch = WhenMappings.$SwitchMap$M7$h_2[clickableText.ordinal()];
             }
             // -1 means nothing matched, so the text is logged as unrecognized. Mapping value 1
             // opens legal details, and any other value throws.
-            if (i != -1) {
-                if (i != 1) {
+            if (branch != -1) {
+                if (branch != 1) {
                     throw new kb.j_2();
                 }
                 s_2.b_2 payload = ((s_2) viewModel.r.o.getValue()).a.a();
@@ -111,13 +108,13 @@ public final class ClickableTextClickLambda extends qb.i_2 implements yb.p_2 {
         public static final int[] $SwitchMap$M7$h_2;
 
         static {
-            int[] is = new int[h_2.values().length];
+            int[] mapping = new int[h_2.values().length];
             try {
                 // Only ordinal 0 maps to 1. Every other ordinal stays 0 and reaches the throwing
                 // branch.
-                is[0] = 1;
+                mapping[0] = 1;
             } catch (NoSuchFieldError e) {}
-            $SwitchMap$M7$h_2 = is;
+            $SwitchMap$M7$h_2 = mapping;
         }
     }
 }

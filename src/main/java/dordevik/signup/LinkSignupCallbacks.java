@@ -8,7 +8,7 @@ public interface LinkSignupCallbacks {
      */
     Enum signUp(s_2 state, qb.c_2 continuation);
 
-    void handleError(s_2 state, Throwable th);
+    void handleError(s_2 state, Throwable error);
 
     void onComplete();
 }

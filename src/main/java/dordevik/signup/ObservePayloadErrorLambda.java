@@ -32,12 +32,10 @@ public final class ObservePayloadErrorLambda extends qb.i_2 implements yb.p_2 {
 
     @Override
     public final Object o(Object obj) {
-        pb.a_2 coroutineSuspended = pb.a_2.COROUTINE_SUSPENDED;
         kb.o_2.b(obj);
-        Throwable th = (Throwable) this.throwable;
-        v_2 viewModel = this.viewModel;
+        Throwable error = (Throwable) this.throwable;
         // The pane is read when the error arrives, not when the observer was set up.
-        r7.i_2.a(viewModel.u, "Error fetching payload", th, viewModel.x, viewModel.s());
+        r7.i_2.a(viewModel.u, "Error fetching payload", error, viewModel.x, viewModel.s());
         return kb.B_2.a;
     }
 }

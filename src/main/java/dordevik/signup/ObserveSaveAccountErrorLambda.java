@@ -33,13 +33,11 @@ public final class ObserveSaveAccountErrorLambda extends qb.i_2 implements yb.p_
 
     @Override
     public final Object o(Object obj) {
-        pb.a_2 coroutineSuspended = pb.a_2.COROUTINE_SUSPENDED;
         kb.o_2.b(obj);
-        Throwable th = (Throwable) this.throwable;
-        v_2 viewModel = this.viewModel;
+        Throwable error = (Throwable) this.throwable;
         // The state is read when the error arrives, so handleError sees the latest value of the
         // flow.
-        viewModel.z.handleError((s_2) viewModel.r.o.getValue(), th);
+        viewModel.z.handleError((s_2) viewModel.r.o.getValue(), error);
         return kb.B_2.a;
     }
 }

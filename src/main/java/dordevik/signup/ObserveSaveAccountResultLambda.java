@@ -33,10 +33,8 @@ public final class ObserveSaveAccountResultLambda extends qb.i_2 implements yb.p
 
     @Override
     public final Object o(Object obj) {
-        pb.a_2 coroutineSuspended = pb.a_2.COROUTINE_SUSPENDED;
         kb.o_2.b(obj);
         W7.b_2 destination = W7.g_2.a((FinancialConnectionsSessionManifest.Pane) this.pane);
-        v_2 viewModel = this.viewModel;
         // The route is built from the target destination plus the current pane, read before
         // navigating away from it.
         String route = W7.b_2.c(destination, viewModel.s());

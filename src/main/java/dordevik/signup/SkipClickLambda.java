@@ -27,9 +27,7 @@ public final class SkipClickLambda extends qb.i_2 implements yb.p_2 {
 
     @Override
     public final Object o(Object obj) {
-        pb.a_2 coroutineSuspended = pb.a_2.COROUTINE_SUSPENDED;
         kb.o_2.b(obj);
-        v_2 viewModel = this.viewModel;
         // Tracking comes first so the event records the pane before the route changes.
         viewModel.u.a(new r7.e_2.m_2(viewModel.s(), "click.not_now"));
         String route = W7.b_2.c(W7.b_2.v_2.g, viewModel.s());

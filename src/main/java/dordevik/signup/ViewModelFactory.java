@@ -16,6 +16,6 @@ public final class ViewModelFactory implements v_2.b_2 {
      */
     @Override
     public final v_2 a(s_2 state) {
-        return new v_2(state, this.dependencies.repository.get(), (v7.I_2) this.dependencies.textResolver.get(), (h8.p_2) this.dependencies.localeProvider.get(), this.dependencies.sessionStoreProvider.get(), (v7.A_2) this.dependencies.scheduler.get(), this.dependencies.logger.get(), this.dependencies.analyticsTracker.get(), (P7.m_2) this.dependencies.manifestProvider.get(), (LinkSignupCallbacks) this.dependencies.eventTracker.get(), (com.stripe.android.financialconnections.a_2) this.dependencies.helper.get(), (v7.C_2) this.dependencies.configProvider.get());
+        return new v_2(state, this.dependencies.repository.get(), (v7.I_2) this.dependencies.textResolver.get(), (h8.p_2) this.dependencies.uriUtilsProvider.get(), this.dependencies.trackerProvider.get(), (v7.A_2) this.dependencies.scheduler.get(), this.dependencies.navigationProvider.get(), this.dependencies.loggerProvider.get(), (P7.m_2) this.dependencies.presentSheetProvider.get(), (LinkSignupCallbacks) this.dependencies.callbacksProvider.get(), (com.stripe.android.financialconnections.a_2) this.dependencies.helper.get(), (v7.C_2) this.dependencies.configProvider.get());
     }
 }
