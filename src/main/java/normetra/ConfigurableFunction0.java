@@ -51,12 +51,12 @@ public final class ConfigurableFunction0 implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                String string2 = (String) this.target;
+                String serialName = (String) this.target;
                 Scope scope = (Scope) this.extra;
                 Kind.DefaultOptions defaultOptions = Kind.DefaultOptions.INSTANCE;
                 ElementBuilder elementBuilder = new ElementBuilder(2, scope);
                 // An empty element array means the string is localized with no format arguments.
-                return Descriptors.localize(string2, defaultOptions, new SerialDescriptor[0], elementBuilder);
+                return Descriptors.localize(serialName, defaultOptions, new SerialDescriptor[0], elementBuilder);
             }
         }
     }

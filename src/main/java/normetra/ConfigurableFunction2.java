@@ -26,10 +26,9 @@ public final class ConfigurableFunction2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        int id = this.id;
-        j_2 composer = (j_2) first;
-        switch (id) {
+    public final Object invoke(Object receiver, Object changedArgument) {
+        j_2 composer = (j_2) receiver;
+        switch (this.id) {
             case 0: {
                 // The constant changed-flags are recomputed on every call so recomposition of the
                 // content starts from a fixed mask.

@@ -49,42 +49,40 @@ public final class ThunkFunction0 implements yb.a_2 {
 
     @Override
     public final Object a() {
-        FormContract.a_2 noArgs = null;
-        Object obj = this.target;
         // Each id picks one fixed body and the target is cast to that body's type, so an id paired
         // with the wrong target fails with a ClassCastException.
         switch (this.id) {
             case 0:
-                return ((PollingActivity) obj).R;
+                return ((PollingActivity) target).R;
             case 1:
-                ((ViewEventSink) obj).handleEvent(ViewEventSink.Event.Dismiss.INSTANCE);
+                ((ViewEventSink) target).handleEvent(ViewEventSink.Event.Dismiss.INSTANCE);
                 // Side-effect branches return Unit so every id still yields a value.
                 return kb.B_2.a;
             case 2:
-                return (String) ((StateHolder) obj).lazyText.getValue();
+                return (String) ((StateHolder) target).lazyText.getValue();
             case 3:
-                return ((Provider) obj).get();
+                return ((Provider) target).get();
             case 4:
                 WorkContext workContext = ChallengeActivity.d0;
-                ChallengeActivity challengeActivity = (ChallengeActivity) obj;
+                ChallengeActivity challengeActivity = (ChallengeActivity) target;
                 // The string and error reporter are read from the activity at call time, so this
                 // must run after those are available; the data holder shares the activity's work
                 // context while the factory itself uses IO.
-                String str = challengeActivity.t().r.r;
+                String acsUrl = challengeActivity.t().r.r;
                 ErrorReporter errorReporter = (ErrorReporter) challengeActivity.R.getValue();
-                return new AcsViewModelFactory(new AcsDataHolder(str, errorReporter, workContext), errorReporter, WorkContext.IO);
+                return new AcsViewModelFactory(new AcsDataHolder(acsUrl, errorReporter, workContext), errorReporter, WorkContext.IO);
             case 5:
-                Intent intent = ((FormActivity) obj).getIntent();
+                Intent intent = ((FormActivity) target).getIntent();
                 Bundle extras = intent.getExtras();
                 // Missing extras yield null rather than an exception; a bundle without the
                 // "extra_activity_args" key also passes through whatever getParcelable returns for
                 // an absent entry.
-                return extras != null ? (FormContract.a_2) BundleCompat.getParcelable(extras, "extra_activity_args", FormContract.a_2.class) : noArgs;
+                return extras != null ? (FormContract.a_2) BundleCompat.getParcelable(extras, "extra_activity_args", FormContract.a_2.class) : null;
             case 6:
-                ((yb.a_2) obj).a();
+                ((yb.a_2) target).a();
                 return kb.B_2.a;
             case 7:
-                SaveableHolder saveableHolder = (SaveableHolder) obj;
+                SaveableHolder saveableHolder = (SaveableHolder) target;
                 Saver saver = saveableHolder.saver;
                 Object holderValue = saveableHolder.value;
                 // Saving before a value exists is rejected, so the saver only ever receives a
@@ -94,15 +92,15 @@ public final class ThunkFunction0 implements yb.a_2 {
                 }
                 return saver.save(saveableHolder, holderValue);
             case 8:
-                ((W.p0_2) obj).setValue(Boolean.FALSE);
+                ((W.p0_2) target).setValue(Boolean.FALSE);
                 return kb.B_2.a;
             case 9:
-                return ((PaymentLauncherConfirmationActivity) obj).R;
+                return ((PaymentLauncherConfirmationActivity) target).R;
             case 10:
-                ((com.stripe.android.paymentsheet.t_2) obj).W.r(com.stripe.android.paymentsheet.r_2.b_2.o);
+                ((com.stripe.android.paymentsheet.t_2) target).W.r(com.stripe.android.paymentsheet.r_2.b_2.o);
                 return kb.B_2.a;
             case 11:
-                com.stripe.android.paymentsheet.addresselement.n addressViewModel = (com.stripe.android.paymentsheet.addresselement.n) obj;
+                com.stripe.android.paymentsheet.addresselement.n addressViewModel = (com.stripe.android.paymentsheet.addresselement.n) target;
                 // The expanded form is forced before the address is applied, so the details land
                 // in the full form.
                 addressViewModel.q.a(Boolean.TRUE, "force_expanded_form");
@@ -116,12 +114,12 @@ public final class ThunkFunction0 implements yb.a_2 {
                 // The "Referer" header is added only when the source string is non-null, so an
                 // absent value sends no header at all rather than an empty one.
                 MapBuilder builder = new MapBuilder<>();
-                String str2 = ((com.stripe.android.view.m_2) obj).p.B_3;
-                if (str2 != null) {
-                    builder.put("Referer", str2);
+                String referer = ((com.stripe.android.view.m_2) target).p.B_3;
+                if (referer != null) {
+                    builder.put("Referer", referer);
                 }
-                MapBuilder build = builder.build();
-                return HttpRequests.get(new UrlBuilder(0).build(Endpoints.STRIPE), build);
+                MapBuilder headers = builder.build();
+                return HttpRequests.get(new UrlBuilder(0).build(Endpoints.STRIPE), headers);
         }
     }
 }
