@@ -19,8 +19,7 @@ public final class DeliverResponseAction implements yb.a_2 {
      */
     @Override // yb.a_2
     public final Object a() {
-        BeginSignInController controller = this.controller;
-        controller.getExecutor().execute(new jobs.JobRunnable(1, controller, this.response));
+        this.controller.getExecutor().execute(new jobs.JobRunnable(1, this.controller, this.response));
         return B_2.a;
     }
 }

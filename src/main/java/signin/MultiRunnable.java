@@ -62,11 +62,11 @@ public final class MultiRunnable implements Runnable {
                 boolean executed = database.execute(methodOperation);
                 if (executed) {
                     if (enteringTransaction) {
-                        HashMap hashMap = new HashMap();
-                        hashMap.put("transactionId", database.currentTransactionId);
+                        HashMap reply = new HashMap();
+                        reply.put("transactionId", database.currentTransactionId);
                         // A new transaction replies with its id so the caller can send it back on
                         // later calls.
-                        methodOperation.success(hashMap);
+                        methodOperation.success(reply);
                         return;
                     } else {
                         // An explicit false for inTransaction ends the current transaction after

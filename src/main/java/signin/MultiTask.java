@@ -4,8 +4,6 @@ import callbacks.ForwardingCallback;
 
 import C.I_2;
 
-import credentials.CredentialCallback;
-
 import db.ChannelReplyHandler;
 import db.MapsCallbackApi;
 import db.MapsLambda;
@@ -41,30 +39,30 @@ public final class MultiTask implements Runnable {
             case 0:
                 BeginSignInController controller = (BeginSignInController) this.target;
                 ObjectRef holder = (ObjectRef) this.argument;
-                ((CredentialCallback) controller.getCallback()).onError(holder.element);
+                controller.getCallback().onError(holder.element);
                 return;
             default:
                 TileProviderController.Worker worker = (TileProviderController.Worker) this.target;
                 TilePoint point = (TilePoint) this.argument;
                 TileProviderController tileController = worker.this$0;
                 MapsCallbackApi api = tileController.flutterApi;
-                String str = tileController.tileOverlayId;
+                String tileOverlayId = tileController.tileOverlayId;
                 long zoomLevel = worker.zoom;
                 MapsLambda handler = new MapsLambda(0, worker);
                 ForwardingCallback callback = new ForwardingCallback(8, handler);
                 String suffix = api.messageChannelSuffix;
                 // A non-empty suffix is added after a dot. An empty suffix leaves the base channel
                 // name unchanged.
-                String str3 = ".".concat(suffix);
+                String channelSuffix = ".".concat(suffix);
                 if (suffix.length() <= 0) {
-                    str3 = "";
+                    channelSuffix = "";
                 }
-                String channelName = U0_2.c("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile", str3);
+                String channelName = U0_2.c("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile", channelSuffix);
                 MessageCodec codec = MapsCallbackApi.Companion.getCodec();
                 BinaryMessenger messenger = api.binaryMessenger;
                 // The message arguments are the overlay id, the tile point and the zoom level,
                 // sent in that order.
-                new MessageChannel(messenger, channelName, codec, null).send(I_2.c(new Object[]{str, point, Long.valueOf(zoomLevel)}), new ChannelReplyHandler(callback, channelName));
+                new MessageChannel(messenger, channelName, codec, null).send(I_2.c(new Object[]{tileOverlayId, point, Long.valueOf(zoomLevel)}), new ChannelReplyHandler(callback, channelName));
                 return;
         }
     }

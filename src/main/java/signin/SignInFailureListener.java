@@ -25,28 +25,27 @@ public final class SignInFailureListener implements R4.c_2 {
      */
     @Override // R4.c_2
     public final void c(Exception exc) {
-        String str;
-        BeginSignInController controller = this.controller;
+        String errorType;
         if (exc instanceof api.StatusException) {
             api.StatusException statusException = (api.StatusException) exc;
             Integer statusCode = statusException.status.code;
             if (ProviderController.interruptedCodes.contains(statusCode)) {
-                str = "GET_INTERRUPTED";
+                errorType = "GET_INTERRUPTED";
             } else {
-                str = "GET_NO_CREDENTIALS";
+                errorType = "GET_NO_CREDENTIALS";
             }
         } else {
-            str = "GET_NO_CREDENTIALS";
+            errorType = "GET_NO_CREDENTIALS";
         }
-        StringBuilder sb2 = new StringBuilder("During begin sign in, failure response from one tap: ");
-        sb2.append(exc.getMessage());
-        GetCredentialError outcome = ProviderController.Companion.toGetCredentialError(str, sb2.toString());
+        StringBuilder message = new StringBuilder("During begin sign in, failure response from one tap: ");
+        message.append(exc.getMessage());
+        GetCredentialError outcome = ProviderController.Companion.toGetCredentialError(errorType, message.toString());
         // The error is not delivered when the cancellation check reports true.
         if (CredentialProviderPlayServicesImpl.a_2.a(this.cancellationSignal)) {
             return;
         }
         // The callback runs on the controller's executor, not on the thread that reported the
         // failure.
-        controller.getExecutor().execute(new IndexedRunnable(1, controller, outcome));
+        this.controller.getExecutor().execute(new IndexedRunnable(1, this.controller, outcome));
     }
 }
