@@ -16,10 +16,9 @@ public final class AnalyticsSessionCloser implements AutoCloseable {
     @Override
     public final void close() {
         c_2.a.getClass();
-        Y_2 store = this.sessionStore;
         // A missing role does nothing. An Owner clears the flag c_2.b, an Observer leaves it
         // unchanged, and any other role type throws.
-        SessionRole role = (SessionRole) store.a("STRIPE_ANALYTICS_LOCAL_SESSION");
+        SessionRole role = (SessionRole) this.sessionStore.a("STRIPE_ANALYTICS_LOCAL_SESSION");
         if (role != null) {
             if (role instanceof SessionRole.Owner) {
                 c_2.b = false;

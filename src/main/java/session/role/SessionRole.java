@@ -90,10 +90,10 @@ public interface SessionRole extends Parcelable {
             }
         }
 
-        public Owner(String str) {
+        public Owner(String id) {
             // The id must be non-null, since equals and hashCode depend on it alone.
-            k.f(str, "id");
-            this.id = str;
+            k.f(id, "id");
+            this.id = id;
         }
 
         @Override
