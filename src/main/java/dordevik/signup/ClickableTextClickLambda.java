@@ -28,18 +28,18 @@ public final class ClickableTextClickLambda extends qb.i_2 implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        return ((ClickableTextClickLambda) (Object) m((Lb.B_2) obj, (ob.d_2) continuation)).o(kb.B_2.a);
+    public final Object f(Object argument, Object continuation) {
+        return ((ClickableTextClickLambda) (Object) m((Lb.B_2) argument, (ob.d_2) continuation)).o(kb.B_2.a);
     }
 
     @Override
-    public final ob.d_2<kb.B_2> m(Object obj, ob.d_2<?> completion) {
+    public final ob.d_2<kb.B_2> m(Object argument, ob.d_2<?> completion) {
         return (ob.d_2<kb.B_2>) (ob.d_2) new ClickableTextClickLambda(this.viewModel, this.clickedText, (ob.d_2) completion);
     }
 
     @Override
-    public final Object o(Object obj) {
-        kb.o_2.b(obj);
+    public final Object o(Object result) {
+        kb.o_2.b(result);
         h8.p_2 uriHelper = viewModel.t;
         // The eventName parameter is optional. Without it no click event is tracked.
         String eventName = uriHelper.b(clickedText, "eventName");

@@ -18,22 +18,22 @@ public final class ObserveSaveAccountErrorLambda extends qb.i_2 implements yb.p_
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        return ((ObserveSaveAccountErrorLambda) (Object) m((Throwable) obj, (ob.d_2) continuation)).o(kb.B_2.a);
+    public final Object f(Object argument, Object continuation) {
+        return ((ObserveSaveAccountErrorLambda) (Object) m((Throwable) argument, (ob.d_2) continuation)).o(kb.B_2.a);
     }
 
     @Override
-    public final ob.d_2<kb.B_2> m(Object obj, ob.d_2<?> completion) {
+    public final ob.d_2<kb.B_2> m(Object argument, ob.d_2<?> completion) {
         ObserveSaveAccountErrorLambda observeSaveAccountErrorLambda = new ObserveSaveAccountErrorLambda(this.viewModel, (ob.d_2) completion);
         // The throwable is stored on the new instance so that o reads the error of this
         // invocation.
-        observeSaveAccountErrorLambda.throwable = obj;
+        observeSaveAccountErrorLambda.throwable = argument;
         return (ob.d_2<kb.B_2>) (ob.d_2) observeSaveAccountErrorLambda;
     }
 
     @Override
-    public final Object o(Object obj) {
-        kb.o_2.b(obj);
+    public final Object o(Object result) {
+        kb.o_2.b(result);
         Throwable error = (Throwable) this.throwable;
         // The state is read when the error arrives, so handleError sees the latest value of the
         // flow.

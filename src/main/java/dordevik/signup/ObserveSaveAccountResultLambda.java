@@ -19,21 +19,21 @@ public final class ObserveSaveAccountResultLambda extends qb.i_2 implements yb.p
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        return ((ObserveSaveAccountResultLambda) (Object) m((FinancialConnectionsSessionManifest.Pane) obj, (ob.d_2) continuation)).o(kb.B_2.a);
+    public final Object f(Object argument, Object continuation) {
+        return ((ObserveSaveAccountResultLambda) (Object) m((FinancialConnectionsSessionManifest.Pane) argument, (ob.d_2) continuation)).o(kb.B_2.a);
     }
 
     @Override
-    public final ob.d_2<kb.B_2> m(Object obj, ob.d_2<?> completion) {
+    public final ob.d_2<kb.B_2> m(Object argument, ob.d_2<?> completion) {
         ObserveSaveAccountResultLambda observeSaveAccountResultLambda = new ObserveSaveAccountResultLambda(this.viewModel, (ob.d_2) completion);
         // The pane is stored on the new instance so that o reads the value of this invocation.
-        observeSaveAccountResultLambda.pane = obj;
+        observeSaveAccountResultLambda.pane = argument;
         return (ob.d_2<kb.B_2>) (ob.d_2) observeSaveAccountResultLambda;
     }
 
     @Override
-    public final Object o(Object obj) {
-        kb.o_2.b(obj);
+    public final Object o(Object result) {
+        kb.o_2.b(result);
         W7.b_2 destination = W7.g_2.a((FinancialConnectionsSessionManifest.Pane) this.pane);
         // The route is built from the target destination plus the current pane, read before
         // navigating away from it.

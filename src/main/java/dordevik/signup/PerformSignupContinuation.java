@@ -24,8 +24,8 @@ public final class PerformSignupContinuation extends qb.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        this.result = obj;
+    public final Object o(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks a resume, so signUp continues from the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;

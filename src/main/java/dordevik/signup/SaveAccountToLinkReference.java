@@ -11,8 +11,8 @@ public final class SaveAccountToLinkReference extends kotlin.jvm.internal.Proper
             "getSaveAccountToLink()Lcom/stripe/android/financialconnections/presentation/Async;", 0);
 
     @Override
-    public final Object get(Object obj) {
-        return ((s_2) obj).d;
+    public final Object get(Object receiver) {
+        return ((s_2) receiver).d;
     }
 
     public SaveAccountToLinkReference(Class owner, String name, String signature, int flags) {

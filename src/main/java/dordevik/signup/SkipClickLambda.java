@@ -16,18 +16,18 @@ public final class SkipClickLambda extends qb.i_2 implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        return ((SkipClickLambda) (Object) m((Lb.B_2) obj, (ob.d_2) continuation)).o(kb.B_2.a);
+    public final Object f(Object argument, Object continuation) {
+        return ((SkipClickLambda) (Object) m((Lb.B_2) argument, (ob.d_2) continuation)).o(kb.B_2.a);
     }
 
     @Override
-    public final ob.d_2<kb.B_2> m(Object obj, ob.d_2<?> completion) {
+    public final ob.d_2<kb.B_2> m(Object argument, ob.d_2<?> completion) {
         return (ob.d_2<kb.B_2>) (ob.d_2) new SkipClickLambda(this.viewModel, (ob.d_2) completion);
     }
 
     @Override
-    public final Object o(Object obj) {
-        kb.o_2.b(obj);
+    public final Object o(Object result) {
+        kb.o_2.b(result);
         // Tracking comes first so the event records the pane before the route changes.
         viewModel.u.a(new r7.e_2.m_2(viewModel.s(), "click.not_now"));
         String route = W7.b_2.c(W7.b_2.v_2.g, viewModel.s());
