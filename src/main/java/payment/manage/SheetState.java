@@ -60,14 +60,14 @@ public final class SheetState {
     public final int hashCode() {
         // Standard 31-multiplier hash over the fields in declaration order; null fields contribute
         // 0, matching equals.
-        int iB = HashCodes.mixBoolean(this.displayablePaymentMethods.hashCode() * 31, 31, this.isProcessing);
+        int withProcessing = HashCodes.mixBoolean(this.displayablePaymentMethods.hashCode() * 31, 31, this.isProcessing);
         SelectedOption selectedOption = this.selection;
-        int iHashCode = (iB + (selectedOption == null ? 0 : selectedOption.hashCode())) * 31;
+        int withSelection = (withProcessing + (selectedOption == null ? 0 : selectedOption.hashCode())) * 31;
         DisplayableSavedPaymentMethod savedPaymentMethod = this.displayedSavedPaymentMethod;
-        int iHashCode2 = (iHashCode + (savedPaymentMethod == null ? 0 : savedPaymentMethod.hashCode())) * 31;
-        int iHashCode3 = (this.availableSavedPaymentMethodAction.hashCode() + iHashCode2) * 31;
+        int withSavedMethod = (withSelection + (savedPaymentMethod == null ? 0 : savedPaymentMethod.hashCode())) * 31;
+        int withAction = (this.availableSavedPaymentMethodAction.hashCode() + withSavedMethod) * 31;
         MandateText mandateText = this.mandate;
-        return iHashCode3 + (mandateText != null ? mandateText.hashCode() : 0);
+        return withAction + (mandateText != null ? mandateText.hashCode() : 0);
     }
 
     public final String toString() {
