@@ -16,9 +16,9 @@ public class BinderStub extends Binder implements IInterface {
   }
   @Override
   public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-    // Codes above 0xFFFFFF lie past Binder's user range and go to Binder's own handling first.
-    // Lower codes must carry this interface's token.
-    if (code > 16777215) {
+    // Codes past Binder's user range go to Binder's own handling first. Lower codes must carry
+    // this interface's token.
+    if (code > IBinder.LAST_CALL_TRANSACTION) {
       if (super.onTransact(code, data, reply, flags)) {
         return true;
       }
@@ -29,18 +29,18 @@ public class BinderStub extends Binder implements IInterface {
     ServiceCallbacks serviceCallbacks = (ServiceCallbacksImpl) this;
     switch (code) {
       case 2:
-        Bundle bundle = (Bundle) ParcelHelper.readParcelable(data);
+        Bundle bundle = ParcelHelper.readParcelable(data);
         ParcelHelper.enforceNoDataAvail(data);
         serviceCallbacks.onResult(bundle);
         return true;
       case 3:
-        Bundle bundle2 = (Bundle) ParcelHelper.readParcelable(data);
+        Bundle bundle2 = ParcelHelper.readParcelable(data);
         ParcelHelper.enforceNoDataAvail(data);
         serviceCallbacks.onPendingResult(bundle2);
         return true;
       // Codes 4 and 5 read the Bundle but ignore it. They dispatch the pending task by its id.
       case 4:
-        Bundle bundle3 = (Bundle) ParcelHelper.readParcelable(data);
+        ParcelHelper.readParcelable(data);
         ParcelHelper.enforceNoDataAvail(data);
         ((PendingCallback) serviceCallbacks)
           .holder
@@ -48,7 +48,7 @@ public class BinderStub extends Binder implements IInterface {
           .dispatch(((PendingCallback) serviceCallbacks).taskId);
         return true;
       case 5:
-        Bundle bundle4 = (Bundle) ParcelHelper.readParcelable(data);
+        ParcelHelper.readParcelable(data);
         ParcelHelper.enforceNoDataAvail(data);
         ((PendingCallback) serviceCallbacks)
           .holder

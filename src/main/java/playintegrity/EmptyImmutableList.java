@@ -24,7 +24,7 @@ public final class EmptyImmutableList extends ImmutableList {
    */
   @Override
   public final void copyInto(Object[] target) {
-    System.arraycopy(this.elements, 0, target, 0 + 0, 0);
+    System.arraycopy(this.elements, 0, target, 0, 0);
   }
 
   @Override

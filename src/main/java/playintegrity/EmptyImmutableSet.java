@@ -30,7 +30,7 @@ public final class EmptyImmutableSet extends ImmutableSet {
 
   @Override
   public final void copyInto(Object[] target) {
-    System.arraycopy(this.elements, 0, target, 0 + 0, 0);
+    System.arraycopy(this.elements, 0, target, 0, 0);
   }
 
   /**

@@ -55,12 +55,12 @@ public abstract class ImmutableSet extends ImmutableCollection implements Set {
     Iterator it = iterator();
     int hashCode = 0;
     while (it.hasNext()) {
-      int i = 0;
+      int elementHash = 0;
       Object next = it.next();
       if (next != null) {
-        i = next.hashCode();
+        elementHash = next.hashCode();
       }
-      hashCode += i;
+      hashCode += elementHash;
     }
     return hashCode;
   }

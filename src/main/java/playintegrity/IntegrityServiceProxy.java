@@ -20,41 +20,39 @@ public final class IntegrityServiceProxy implements IntegrityService, IInterface
     return this.remote;
   }
 
-  public IntegrityServiceProxy(IBinder iBinder) {
-    this.remote = iBinder;
+  public IntegrityServiceProxy(IBinder remote) {
+    this.remote = remote;
   }
 
   @Override
   public final void requestIntegrityToken(Bundle bundle, IntegrityCallback integrityCallback) throws RemoteException {
-    Parcel obtain = Parcel.obtain();
-    obtain.writeInterfaceToken("com.google.android.play.core.integrity.protocol.IExpressIntegrityService");
-    int version = ParcelHelper.protocolVersion;
+    Parcel data = Parcel.obtain();
+    data.writeInterfaceToken("com.google.android.play.core.integrity.protocol.IExpressIntegrityService");
     // The 1 marks that a non-null Bundle follows.
-    obtain.writeInt(1);
-    bundle.writeToParcel(obtain, 0);
-    obtain.writeStrongBinder(integrityCallback);
+    data.writeInt(1);
+    bundle.writeToParcel(data, 0);
+    data.writeStrongBinder(integrityCallback);
     try {
-      // Code 3 requests the token. Flag 1 is FLAG_ONEWAY, so there is no reply parcel and the call
+      // Code 3 requests the token. The call is one-way, so there is no reply parcel and the call
       // does not wait.
-      this.remote.transact(3, obtain, null, 1);
+      this.remote.transact(3, data, null, IBinder.FLAG_ONEWAY);
     } finally {
-      obtain.recycle();
+      data.recycle();
     }
   }
 
   @Override
   public final void prepareIntegrityToken(Bundle bundle, ExpressCallback expressCallback) throws RemoteException {
-    Parcel obtain = Parcel.obtain();
-    obtain.writeInterfaceToken("com.google.android.play.core.integrity.protocol.IExpressIntegrityService");
-    int version = ParcelHelper.protocolVersion;
-    obtain.writeInt(1);
-    bundle.writeToParcel(obtain, 0);
-    obtain.writeStrongBinder(expressCallback);
+    Parcel data = Parcel.obtain();
+    data.writeInterfaceToken("com.google.android.play.core.integrity.protocol.IExpressIntegrityService");
+    data.writeInt(1);
+    bundle.writeToParcel(data, 0);
+    data.writeStrongBinder(expressCallback);
     try {
       // Code 2 prepares the token, also one-way with no reply.
-      this.remote.transact(2, obtain, null, 1);
+      this.remote.transact(2, data, null, IBinder.FLAG_ONEWAY);
     } finally {
-      obtain.recycle();
+      data.recycle();
     }
   }
 }
