@@ -72,7 +72,7 @@ public final class ClickableTextClickLambda extends qb.i_2 implements yb.p_2 {
             // opens legal details, and any other value throws.
             if (branch != -1) {
                 if (branch != 1) {
-                    throw new kb.j_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 s_2.b_2 payload = ((s_2) viewModel.r.o.getValue()).a.a();
                 // Legal details open only when the payload has loaded and carries native legal

@@ -4,7 +4,7 @@ import M6.c_2;
 
 import androidx.lifecycle.Y_2;
 
-import kb.j_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class AnalyticsSessionCloser implements AutoCloseable {
     public final Y_2 sessionStore;
@@ -25,7 +25,7 @@ public final class AnalyticsSessionCloser implements AutoCloseable {
                 return;
             }
             if (!(role instanceof SessionRole.Observer)) {
-                throw new j_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

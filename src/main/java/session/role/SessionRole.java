@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import A.b_2;
 
-import zb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Role of this side in a shared analytics session, kept as a Parcelable so it can be written into
@@ -24,7 +24,7 @@ public interface SessionRole extends Parcelable {
         public static final class ObserverCreator implements Parcelable.Creator<Observer> {
             @Override
             public final Observer createFromParcel(Parcel parcel) {
-                k.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The marker int from writeToParcel is consumed and ignored. Reading always
                 // returns the singleton.
                 parcel.readInt();
@@ -64,7 +64,7 @@ public interface SessionRole extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            k.f(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             // Exactly one int is written, and createFromParcel must read exactly one back to stay
             // aligned.
             parcel.writeInt(1);
@@ -79,7 +79,7 @@ public interface SessionRole extends Parcelable {
         public static final class OwnerCreator implements Parcelable.Creator<Owner> {
             @Override
             public final Owner createFromParcel(Parcel parcel) {
-                k.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reading mirrors writeToParcel, which writes only the id string.
                 return new Owner(parcel.readString());
             }
@@ -92,7 +92,7 @@ public interface SessionRole extends Parcelable {
 
         public Owner(String id) {
             // The id must be non-null, since equals and hashCode depend on it alone.
-            k.f(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
 
@@ -110,7 +110,7 @@ public interface SessionRole extends Parcelable {
                 return false;
             }
             Owner owner = (Owner) obj;
-            return k.a(this.id, owner.id);
+            return Intrinsics.areEqual(this.id, owner.id);
         }
 
         @Override
@@ -125,7 +125,7 @@ public interface SessionRole extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            k.f(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.id);
         }
     }
