@@ -32,13 +32,13 @@ public final class PollingLifecycleObserver implements DefaultLifecycleObserver 
     // Cancels the running polling job, if any.
     @Override
     public final void H(D_2 lifecycleOwner) {
-        Poller pollingRunner = this.viewModel.q;
-        Job job = pollingRunner.job;
+        Poller poller = this.viewModel.q;
+        Job job = poller.job;
         if (job != null) {
             job.cancel(null);
         }
         // The reference is cleared even when no job exists, leaving the runner ready for a fresh
         // launch.
-        pollingRunner.job = null;
+        poller.job = null;
     }
 }

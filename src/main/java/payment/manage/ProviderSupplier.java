@@ -42,10 +42,9 @@ public final class ProviderSupplier implements Function0 {
                         .getFragment();
             case 2:
                 RequestConfig requestConfig = (RequestConfig) this.target;
-                boolean liveMode = requestConfig.liveMode;
                 // The number 228 is passed through unchanged to the request options with the
                 // config's base URL, mode and account.
-                return new ApiRequestOptions(228, requestConfig.baseUrl, liveMode, requestConfig.accountId);
+                return new ApiRequestOptions(228, requestConfig.baseUrl, requestConfig.liveMode, requestConfig.accountId);
             case 3:
                 Application application = (Application) this.target;
                 Intrinsics.checkNotNullParameter(application, "context");

@@ -130,9 +130,9 @@ public final class GoogleMapController {
 
     try {
       Preconditions.checkNotNull(options, "MarkerOptions must not be null.");
-      MarkerDelegate marker = this.delegate.addMarker(options);
-      if (marker != null) {
-        return options.markerType == 1 ? new AdvancedMarker(marker) : new Marker(marker);
+      MarkerDelegate markerDelegate = this.delegate.addMarker(options);
+      if (markerDelegate != null) {
+        return options.markerType == 1 ? new AdvancedMarker(markerDelegate) : new Marker(markerDelegate);
       }
     } catch (RemoteException e) {
       throw new MapRemoteException(e);
@@ -145,9 +145,9 @@ public final class GoogleMapController {
   public final TileOverlay addTileOverlay(TileOverlayOptions options) {
     try {
       Preconditions.checkNotNull(options, "TileOverlayOptions must not be null.");
-      TileOverlayDelegate provider = this.delegate.addTileOverlay(options);
-      if (provider != null) {
-        return new TileOverlay(provider);
+      TileOverlayDelegate overlayDelegate = this.delegate.addTileOverlay(options);
+      if (overlayDelegate != null) {
+        return new TileOverlay(overlayDelegate);
       }
     } catch (RemoteException e) {
       throw new MapRemoteException(e);
