@@ -18,28 +18,26 @@ public final class ObserveSaveAccountErrorLambda extends qb.i_2 implements yb.p_
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        return ((ObserveSaveAccountErrorLambda) (Object) m((Throwable) obj, (ob.d_2) continuation)).o(kb.B_2.a);
+    public final Object f(Object argument, Object continuation) {
+        return ((ObserveSaveAccountErrorLambda) (Object) m((Throwable) argument, (ob.d_2) continuation)).o(kb.B_2.a);
     }
 
     @Override
-    public final ob.d_2<kb.B_2> m(Object obj, ob.d_2<?> completion) {
+    public final ob.d_2<kb.B_2> m(Object argument, ob.d_2<?> completion) {
         ObserveSaveAccountErrorLambda observeSaveAccountErrorLambda = new ObserveSaveAccountErrorLambda(this.viewModel, (ob.d_2) completion);
         // The throwable is stored on the new instance so that o reads the error of this
         // invocation.
-        observeSaveAccountErrorLambda.throwable = obj;
+        observeSaveAccountErrorLambda.throwable = argument;
         return (ob.d_2<kb.B_2>) (ob.d_2) observeSaveAccountErrorLambda;
     }
 
     @Override
-    public final Object o(Object obj) {
-        pb.a_2 coroutineSuspended = pb.a_2.COROUTINE_SUSPENDED;
-        kb.o_2.b(obj);
-        Throwable th = (Throwable) this.throwable;
-        v_2 viewModel = this.viewModel;
+    public final Object o(Object result) {
+        kb.o_2.b(result);
+        Throwable error = (Throwable) this.throwable;
         // The state is read when the error arrives, so handleError sees the latest value of the
         // flow.
-        viewModel.z.handleError((s_2) viewModel.r.o.getValue(), th);
+        viewModel.z.handleError((s_2) viewModel.r.o.getValue(), error);
         return kb.B_2.a;
     }
 }
