@@ -7,7 +7,7 @@ import W.e1_2;
 
 /**
  * Composable lambda for an AnimatedVisibility scope that places
- * ComposableHelpers.b inside a layout node.
+ * ComposableHelpers.placeholderBox inside a layout node.
  */
 public final class AnimatedVisibilityContent implements yb.q_2 {
 
@@ -47,7 +47,7 @@ public final class AnimatedVisibilityContent implements yb.q_2 {
             app.animation.LayoutSync.updateNode(compositeKeyHash, c, compositeKeyHash, compositeKeyHashContent);
         }
         app.animation.LinearToSrgb.composeAndApply(0, materializeFn, new e1_2<>(c), (W.m_2) c, 2058660585);
-        ComposableHelpers.b(null, c, 0);
+        ComposableHelpers.placeholderBox(null, c, 0);
         // Four closing calls balance the groups and the node opened above; dropping one breaks the
         // composer's group structure.
         c.H();

@@ -55,10 +55,10 @@ public final class ColumnContent implements yb.q_2 {
             app.animation.LinearToSrgb.composeAndApply(0, materializeFn, new e1_2<>(c), (W.m_2) c, 2058660585);
             // Children are drawn in this order: the fixed-height box, then the fixed-width box,
             // then the extra content.
-            ComposableHelpers.d(ComposableSingletons.fixedHeightContent, c, 6);
-            ComposableHelpers.d(ComposableSingletons.fixedWidthContent, c, 6);
+            ComposableHelpers.shimmer(ComposableSingletons.fixedHeightContent, c, 6);
+            ComposableHelpers.shimmer(ComposableSingletons.fixedWidthContent, c, 6);
             B3.g_2.c(c, G.p_2.a());
-            ComposableHelpers.c(6, 2, c, null, true);
+            ComposableHelpers.placeholderLine(6, 2, c, null, true);
             // These closing calls must match the groups and the node opened above.
             c.H();
             c.I();

@@ -49,7 +49,7 @@ public final class ComposableHelpers {
     }
 
     /** A full-width placeholder line. */
-    public static void a(int changed, W.j_2 composer) {
+    public static void fullWidthLine(int changed, W.j_2 composer) {
         B3.g_2.c(composer, androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.d_2.a_2.o, 1f));
     }
 
@@ -57,26 +57,26 @@ public final class ComposableHelpers {
     static final p0.r_2 SHIMMER = new p0.Y_2(java.util.List.of(0xFFE0E0E0L, 0xFFF5F5F5L));
 
     /** A placeholder box. */
-    public static void b(androidx.compose.ui.d_2 modifier, W.j_2 composer, int changed) {
+    public static void placeholderBox(androidx.compose.ui.d_2 modifier, W.j_2 composer, int changed) {
         B3.g_2.c(composer, modifier == null ? androidx.compose.ui.d_2.a_2.o : modifier);
     }
 
     /** A placeholder line, full width unless given a modifier. */
-    public static void c(int changed, int defaults, W.j_2 composer, androidx.compose.ui.d_2 modifier, boolean visible) {
+    public static void placeholderLine(int changed, int defaults, W.j_2 composer, androidx.compose.ui.d_2 modifier, boolean visible) {
         if (visible) {
             B3.g_2.c(composer, (defaults & 2) != 0 ? androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.d_2.a_2.o, 1f) : modifier);
         }
     }
 
     /** Shimmer: hands the shimmer brush to the content. */
-    public static void d(e0.f_2 content, W.j_2 composer, int changed) {
+    public static void shimmer(e0.f_2 content, W.j_2 composer, int changed) {
         content.e(SHIMMER, composer, changed & 14);
     }
 
     /** The loading screen's content. */
     public static void content(int changed, W.j_2 composer) {
         W.m_2 c = composer.y(-1612484436);
-        b(null, c, 0);
+        placeholderBox(null, c, 0);
         W.M0_2 scope = c.W();
         if (scope != null) {
             scope.d = new DispatchLambda(0)::invoke;
@@ -84,7 +84,7 @@ public final class ComposableHelpers {
     }
 
     /** The loading spinner, painted with the brush. */
-    public static void e(androidx.compose.ui.d_2 modifier, float strokeWidth, p0.r_2 brush, W.j_2 composer, int changed, int defaults) {
+    public static void loadingSpinner(androidx.compose.ui.d_2 modifier, float strokeWidth, p0.r_2 brush, W.j_2 composer, int changed, int defaults) {
         ((W.m_2) composer).emit("spinner", modifier).props.put("brush", brush);
     }
 }

@@ -26,7 +26,7 @@ public final class ComposableSingletons {
         WrappedWidthContent.INSTANCE);
 
     static {
-        new e0.f_2(922027301, false, ColumnContentB.INSTANCE);
+        new e0.f_2(922027301, false, WrappedColumnContent.INSTANCE);
         new e0.f_2(-1205081696, false, ProviderPreviewContent.INSTANCE);
     }
 

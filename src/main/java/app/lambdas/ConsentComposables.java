@@ -13,7 +13,7 @@ public final class ConsentComposables {
     }
 
     /** The consent screen body for its state. */
-    public static void h(d8.n.d_2 state, yb.l_2 onEvent, W.j_2 composer, int changed) {
+    public static void consentBody(d8.n.d_2 state, yb.l_2 onEvent, W.j_2 composer, int changed) {
         W.m_2 c = composer.y(-1362128342);
         c.emit("consent", null).props.put("state", state);
         W.M0_2 scope = c.W();
@@ -23,7 +23,7 @@ public final class ConsentComposables {
     }
 
     /** One text per section entry. */
-    public static void d(List sections, yb.l_2 onEvent, W.j_2 composer, int changed) {
+    public static void sectionTexts(List sections, yb.l_2 onEvent, W.j_2 composer, int changed) {
         W.m_2 c = composer.y(1544839532);
         for (Object section : sections) {
             ScreenComposables.text(c, String.valueOf(section));
@@ -35,7 +35,7 @@ public final class ConsentComposables {
     }
 
     /** A button with the label that runs the click action. */
-    public static void f(yb.l_2 onEvent, d8.n.d_2 state, yb.a_2 onClick, String label, W.j_2 composer, int changed) {
+    public static void labelledButton(yb.l_2 onEvent, d8.n.d_2 state, yb.a_2 onClick, String label, W.j_2 composer, int changed) {
         W.m_2 c = composer.y(-672329880);
         c.emit("button", androidx.compose.foundation.b_2.c(androidx.compose.ui.d_2.a_2.o, true, null, onClick, 0)).props.put("text", label);
         W.M0_2 scope = c.W();
@@ -45,7 +45,7 @@ public final class ConsentComposables {
     }
 
     /** A labelled button that runs onClick, followed by its content. */
-    public static void e(yb.l_2 block, String label, d8.n.d_2 state, yb.a_2 onClick, androidx.compose.ui.d_2.a_2 modifier, e0.f_2 content,
+    public static void buttonWithContent(yb.l_2 block, String label, d8.n.d_2 state, yb.a_2 onClick, androidx.compose.ui.d_2.a_2 modifier, e0.f_2 content,
             W.j_2 composer, int changed) {
         W.m_2 c = composer.y(-1843125389);
         c.emit("button", androidx.compose.foundation.b_2.c(modifier, true, null, onClick, 0)).props.put("text", label);

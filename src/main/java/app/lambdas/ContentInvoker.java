@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * Restart lambda that calls ConsentComposables.e again with the captured
+ * Restart lambda that calls ConsentComposables.buttonWithContent again with the captured
  * arguments and updated change flags.
  */
 public final class ContentInvoker implements yb.p_2 {
@@ -40,7 +40,7 @@ public final class ContentInvoker implements yb.p_2 {
         int newChanged = E2.b_2.p(this.changed | 1);
         e0.f_2 contentRef = content;
         // Arguments go back in the order they were captured, with the new flags last.
-        ConsentComposables.e(block, label, state, onClick, modifier, contentRef, c, newChanged);
+        ConsentComposables.buttonWithContent(block, label, state, onClick, modifier, contentRef, c, newChanged);
         return kb.B_2.a;
     }
 }

@@ -111,7 +111,7 @@ public final class ScreenComposables {
         button(c, true, action);
         W.M0_2 scope = c.W();
         if (scope != null) {
-            scope.d = new ContentLambda2(action, changed)::invoke;
+            scope.d = new SingleActionContentLambda(action, changed)::invoke;
         }
     }
 
@@ -121,7 +121,7 @@ public final class ScreenComposables {
         button(c, true, secondary);
         W.M0_2 scope = c.W();
         if (scope != null) {
-            scope.d = new DispatchLambda2(state, primary, secondary, changed)::invoke;
+            scope.d = new DualActionLambda(state, primary, secondary, changed)::invoke;
         }
     }
 

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * Restart lambda that calls ConsentComposables.h again with the captured arguments.
+ * Restart lambda that calls ConsentComposables.consentBody again with the captured arguments.
  */
 public final class ScreenRenderer implements yb.p_2 {
 
@@ -20,7 +20,7 @@ public final class ScreenRenderer implements yb.p_2 {
         ((Integer) changed).intValue();
         // The flags argument is not stored, so a restart always passes only the force bit.
         int newChanged = E2.b_2.p(1);
-        ConsentComposables.h(state, block, c, newChanged);
+        ConsentComposables.consentBody(state, block, c, newChanged);
         return kb.B_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.lambdas;
 import java.util.List;
 
 /**
- * Restart lambda: calls ConsentComposables.d with the captured list (kind 0)
+ * Restart lambda: calls ConsentComposables.sectionTexts with the captured list (kind 0)
  * or v8.D_2.c with the captured value (any other kind).
  */
 public final class SectionRenderer implements yb.p_2 {
@@ -32,7 +32,7 @@ public final class SectionRenderer implements yb.p_2 {
                 List section = (List) arg;
                 // Kind 0 restarts with only the force bit set.
                 int newChanged = E2.b_2.p(1);
-                ConsentComposables.d(section, block, c, newChanged);
+                ConsentComposables.sectionTexts(section, block, c, newChanged);
                 return kb.B_2.a;
             }
             default: {

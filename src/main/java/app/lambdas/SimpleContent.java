@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * Composable lambda that calls ComposableHelpers.a unless it can skip.
+ * Composable lambda that calls ComposableHelpers.fullWidthLine unless it can skip.
  */
 public final class SimpleContent implements yb.q_2 {
 
@@ -17,8 +17,8 @@ public final class SimpleContent implements yb.q_2 {
         if ((($changed & 0x11) == 16) && c.D()) {
             c.f();
         } else {
-            // Calls ComposableHelpers.a with flags 0, so it checks all of its own arguments.
-            ComposableHelpers.a(0, c);
+            // Calls ComposableHelpers.fullWidthLine with flags 0, so it checks all of its own arguments.
+            ComposableHelpers.fullWidthLine(0, c);
         }
         return kb.B_2.a;
     }

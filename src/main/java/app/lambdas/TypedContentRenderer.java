@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * Restart lambda that calls ConsentComposables.f again with the captured arguments.
+ * Restart lambda that calls ConsentComposables.labelledButton again with the captured arguments.
  */
 public final class TypedContentRenderer implements yb.p_2 {
 
@@ -29,7 +29,7 @@ public final class TypedContentRenderer implements yb.p_2 {
         yb.a_2 onClickRef = onClick;
         String labelRef = label;
         // Arguments go back in the order they were captured.
-        ConsentComposables.f(block, state, onClickRef, labelRef, c, newChanged);
+        ConsentComposables.labelledButton(block, state, onClickRef, labelRef, c, newChanged);
         return kb.B_2.a;
     }
 }

@@ -139,7 +139,7 @@ public final class LoadingButtonBody implements yb.p_2 {
             composer.H();
             // The indicator is padded by the value the layout callback stored and uses alpha
             // directly. At alpha 0.3 the content shows at 0.7.
-            ComposableHelpers.e(E6.d_2.b(androidx.compose.foundation.layout.g_2.k(modifier, ((f1.DpValue) paddingState.getValue()).value),
+            ComposableHelpers.loadingSpinner(E6.d_2.b(androidx.compose.foundation.layout.g_2.k(modifier, ((f1.DpValue) paddingState.getValue()).value),
                     ((Number) alphaState.getValue()).floatValue()), 2, this.$brush, composer, 432, 0);
             app.animation.SrgbToLinear.applyBooleans((W.m_2) composer, false, true, false, false);
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda2 implements Function2 {
+public final class DualActionLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Function0 second;
@@ -15,7 +15,7 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * The changed argument is dropped; invoke always passes a mask built from 1.
      */
-    public DispatchLambda2(w7.c_2 first, Function0 second, Function0 third, int changed) {
+    public DualActionLambda(w7.c_2 first, Function0 second, Function0 third, int changed) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -43,7 +43,7 @@ public final class DispatchLambda2 implements Function2 {
      * Note the parameter order: the second Function1 goes to third and the Function0 goes to
      * second.
      */
-    public DispatchLambda2(Function1 first, Function1 third, Function0 second, int changed) {
+    public DualActionLambda(Function1 first, Function1 third, Function0 second, int changed) {
         this.kind = 1;
         this.first = first;
         this.third = third;

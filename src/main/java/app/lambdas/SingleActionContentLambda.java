@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements Function2 {
+public final class SingleActionContentLambda implements Function2 {
     public final Function0 content;
     public final int changed;
 
-    public ContentLambda2(Function0 content, int changed) {
+    public SingleActionContentLambda(Function0 content, int changed) {
         this.content = content;
         this.changed = changed;
     }

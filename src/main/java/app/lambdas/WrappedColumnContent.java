@@ -9,9 +9,9 @@ import W.e1_2;
  * Composable lambda that lays out wrappedContent and wrappedWidthContent in a
  * padded column with 16 spacing.
  */
-public final class ColumnContentB implements yb.q_2 {
+public final class WrappedColumnContent implements yb.q_2 {
 
-    public static final ColumnContentB INSTANCE = new ColumnContentB();
+    public static final WrappedColumnContent INSTANCE = new WrappedColumnContent();
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
@@ -52,8 +52,8 @@ public final class ColumnContentB implements yb.q_2 {
                 app.animation.LayoutSync.updateNode(compositeKeyHash, c, compositeKeyHash, compositeKeyHashContent);
             }
             app.animation.LinearToSrgb.composeAndApply(0, materializeFn, new e1_2<>(c), (W.m_2) c, 2058660585);
-            ComposableHelpers.d(ComposableSingletons.wrappedContent, c, 6);
-            ComposableHelpers.d(ComposableSingletons.wrappedWidthContent, c, 6);
+            ComposableHelpers.shimmer(ComposableSingletons.wrappedContent, c, 6);
+            ComposableHelpers.shimmer(ComposableSingletons.wrappedWidthContent, c, 6);
             // These closing calls must match the opened groups; this column adds no trailing
             // content.
             c.H();
