@@ -18,11 +18,11 @@ public final class BooleanContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composable, Object index) {
+    public final Object invoke(Object composer, Object changedArg) {
         // Setting bit 0 before passing the mask on marks this call as a recomposition of the same
         // group.
-        int $changed$iv = E2.b_2.p(this.changed | 1);
-        ScreenComposables.toggleContent(this.enabled, this.content, (W.j_2) composable, $changed$iv, this.changedDefault);
+        int flags = E2.b_2.p(this.changed | 1);
+        ScreenComposables.toggleContent(this.enabled, this.content, (W.j_2) composer, flags, this.changedDefault);
         return Unit.INSTANCE;
     }
 }

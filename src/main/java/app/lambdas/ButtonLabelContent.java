@@ -18,19 +18,19 @@ import zb.k;
 public final class ButtonLabelContent implements q_2 {
     public final String text;
 
-    public ButtonLabelContent(String str) {
-        this.text = str;
+    public ButtonLabelContent(String text) {
+        this.text = text;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        V_2 rowScope = (V_2) obj;
-        j_2 composer = (j_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        V_2 rowScope = (V_2) scopeArg;
+        j_2 composer = (j_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The row scope must be non-null even though only the text is drawn.
         k.f(rowScope, "$this$DordeVikButton");
         // Skip when nothing changed and the composer allows skipping.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The final argument is a bitmask telling the text call which parameters take their

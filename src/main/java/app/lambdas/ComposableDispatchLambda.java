@@ -25,22 +25,22 @@ public final class ComposableDispatchLambda implements Function2 {
         // the kind with matching arguments or invoke throws ClassCastException.
         switch (this.kind) {
             case 0:
-                int $changed$iv = E2.b_2.p(this.changed | 1);
-                ScreenComposables.itemActionContent((w7.b_2) this.arg1, (Function0) this.arg2, (W.j_2) composer, $changed$iv);
+                int flags = E2.b_2.p(this.changed | 1);
+                ScreenComposables.itemActionContent((w7.b_2) this.arg1, (Function0) this.arg2, (W.j_2) composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                int $changed$iv2 = E2.b_2.p(this.changed | 1);
-                C9.q_2.b((Function0) this.arg2, (d_2) this.arg1, (W.j_2) composer, $changed$iv2);
+                int flags2 = E2.b_2.p(this.changed | 1);
+                C9.q_2.b((Function0) this.arg2, (d_2) this.arg1, (W.j_2) composer, flags2);
                 return Unit.INSTANCE;
             case 2:
-                int $changed$iv3 = E2.b_2.p(this.changed | 1);
+                int flags3 = E2.b_2.p(this.changed | 1);
                 // The argument order here differs from the other kinds: the mask comes first, then
                 // the composer, modifier and string.
-                G9.d0_2.a($changed$iv3, (W.j_2) composer, (d_2) this.arg2, (String) this.arg1);
+                G9.d0_2.a(flags3, (W.j_2) composer, (d_2) this.arg2, (String) this.arg1);
                 return Unit.INSTANCE;
             default:
-                int $changed$iv4 = E2.b_2.p(this.changed | 1);
-                X7.c_2.a((E2.h_2) this.arg1, (e0.f_2) this.arg2, (W.j_2) composer, $changed$iv4);
+                int flags4 = E2.b_2.p(this.changed | 1);
+                X7.c_2.a((E2.h_2) this.arg1, (e0.f_2) this.arg2, (W.j_2) composer, flags4);
                 return Unit.INSTANCE;
         }
     }

@@ -38,9 +38,8 @@ public final class ContentInvoker implements yb.p_2 {
         // Setting bit 0 of the caller's flags before repacking marks the restarted call as forced,
         // so it recomposes instead of skipping; the other bits of the original flags are kept.
         int newChanged = E2.b_2.p(this.changed | 1);
-        e0.f_2 contentRef = content;
         // Arguments go back in the order they were captured, with the new flags last.
-        ConsentComposables.buttonWithContent(block, label, state, onClick, modifier, contentRef, c, newChanged);
+        ConsentComposables.buttonWithContent(block, label, state, onClick, modifier, content, c, newChanged);
         return kb.B_2.a;
     }
 }

@@ -23,41 +23,41 @@ public final class ContentLambda implements q_2 {
     public final Object captured;
     public final int index;
 
-    public ContentLambda(int i, Object obj) {
-        this.index = i;
-        this.captured = obj;
+    public ContentLambda(int index, Object captured) {
+        this.index = index;
+        this.captured = captured;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                V_2 rowScope = (V_2) obj;
-                j_2 composer = (j_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                V_2 rowScope = (V_2) scopeArg;
+                j_2 composer = (j_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 k.f(rowScope, "$this$DordeVikButton");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     B3_2.b((String) this.captured, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                LayoutContentScope layoutScope = (LayoutContentScope) obj;
-                j_2 composer2 = (j_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                LayoutContentScope layoutScope = (LayoutContentScope) scopeArg;
+                j_2 composer2 = (j_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 k.f(layoutScope, "$this$Layout");
                 // Record whether the scope changed when the caller left it undecided.
-                if ((intValue2 & 6) == 0) {
+                if ((changed2 & 6) == 0) {
                     // Bit 4 marks the scope as changed, bit 2 as unchanged.
-                    intValue2 |= composer2.changed(layoutScope) ? 4 : 2;
+                    changed2 |= composer2.changed(layoutScope) ? 4 : 2;
                 }
                 // Skipping needs the unchanged bit set and bit 1 clear; for example 18 means
                 // unchanged with no forced recompose.
-                if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
+                if ((changed2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ((f_2) this.captured).e(layoutScope, composer2, Integer.valueOf(intValue2 & 14));
+                    ((f_2) this.captured).e(layoutScope, composer2, Integer.valueOf(changed2 & 14));
                 }
                 return Unit.INSTANCE;
         }

@@ -47,11 +47,11 @@ public final class DispatchLambda implements Function2 {
                 return AuthState.copyWith(authState, source, null, 2);
             }
             case 2: {
-                boolean isRevoked = ((Boolean) one).booleanValue();
-                CoroutineContext.Element normalizedStatus = (CoroutineContext.Element) two;
-                // True when the flag is set or the element is a MarkerElement; false only when
+                boolean found = ((Boolean) one).booleanValue();
+                CoroutineContext.Element element = (CoroutineContext.Element) two;
+                // True when the flag is set or the element is a CopyableThreadContextElement; false only when
                 // both checks fail.
-                if (!isRevoked && !(normalizedStatus instanceof CopyableThreadContextElement)) {
+                if (!found && !(element instanceof CopyableThreadContextElement)) {
                     booleanValue = false;
                 } else {
                     booleanValue = true;

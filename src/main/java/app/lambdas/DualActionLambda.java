@@ -23,8 +23,8 @@ public final class DualActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p_0, Object p_1) {
-        W.j_2 composer = (W.j_2) p_0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        W.j_2 composer = (W.j_2) composerArg;
         // Kind is set only by the constructor used, so each kind's casts match the types that
         // constructor accepts.
         switch (this.kind) {

@@ -49,22 +49,22 @@ public final class FieldsUpdateLambda implements yb.p_2 {
                 ScreenContent.render((ScreenModel) this.first, (yb.l_2) this.second, (W.j_2) obj, E2.b_2.p(9));
                 return kb.B_2.a;
             default:
-                List list = (List) obj;
-                Boolean bool = (Boolean) obj2;
-                zb.k.f(list, "fields");
+                List fields = (List) obj;
+                Boolean checked = (Boolean) obj2;
+                zb.k.f(fields, "fields");
                 AddressFormModel model = (AddressFormModel) this.first;
                 // Values are re-applied only when the checked state changed.
-                if (!zb.k.a(bool, model.lastChecked)) {
-                    model.lastChecked = bool;
+                if (!zb.k.a(checked, model.lastChecked)) {
+                    model.lastChecked = checked;
                 } else {
-                    bool = null;
+                    checked = null;
                 }
                 // The extra element, when shown, is placed before the given fields so it receives
                 // the same values.
-                List elements = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOfNotNull(!model.extraElementHidden ? model.extraElement : null), list);
-                if (bool != null) {
+                List elements = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOfNotNull(!model.extraElementHidden ? model.extraElement : null), fields);
+                if (checked != null) {
                     Object values;
-                    if (bool.booleanValue()) {
+                    if (checked.booleanValue()) {
                         Object second = this.second;
                         // When checked, the captured map is used, or an empty map if none was
                         // captured.

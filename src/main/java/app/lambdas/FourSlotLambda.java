@@ -20,10 +20,10 @@ public final class FourSlotLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composable, Object index) {
+    public final Object invoke(Object composer, Object changedArg) {
         // Bit 0 is forced on so the callee treats this as a forced recomposition of its own group.
-        int $changed$iv = E2.b_2.p(this.changed | 1);
-        ScreenComposables.tripleActionContent(this.config, this.first, this.second, this.third, (W.j_2) composable, $changed$iv);
+        int flags = E2.b_2.p(this.changed | 1);
+        ScreenComposables.tripleActionContent(this.config, this.first, this.second, this.third, (W.j_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -351,8 +351,8 @@ public final class ImageComposables {
                 @Override
                 public final Object f(Object $composer, Object changed) {
                     W.j_2 iconComposer = (W.j_2) $composer;
-                    int i_0 = ((Number) changed).intValue();
-                    if ((i_0 & 3) == 2 && iconComposer.D()) {
+                    int flags = ((Number) changed).intValue();
+                    if ((flags & 3) == 2 && iconComposer.D()) {
                         iconComposer.f();
                     } else {
                         sizedIcon(sizeValue, painter, contentDescription, iconComposer, 0);

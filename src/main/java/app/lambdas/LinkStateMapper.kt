@@ -8,15 +8,15 @@ import n9.o_2
 /** Function object whose behaviour is selected by [kind]. */
 class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
 
-    override operator fun invoke(linkState: Any?): Any? = when (kind) {
+    override operator fun invoke(input: Any?): Any? = when (kind) {
 
         0 -> {
-            var token = linkState as String
+            var token = input as String
             Unit
         }
 
         1 -> {
-            val list = linkState as List<Any?>
+            val list = input as List<Any?>
             // Both list items are forced non-null; a null or missing item throws.
             val tokenChanged = (list[0] as Boolean?)!!
             val activeLinkSession = (list[1] as T0.h_2?)!!
@@ -24,23 +24,23 @@ class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
         }
 
         2 -> {
-            val state = linkState as I8.g_2
+            val state = input as I8.g_2
             app.settings.TrailingIcon.Clickable(state.r, null, false, null)
         }
 
         3 -> {
-            linkState as kb.n
+            input as kb.n
             Unit
         }
 
         4 -> {
-            linkState as w8.k
+            input as w8.k
             // This kind always throws and never returns a value.
             throw IllegalStateException("`CustomerSheet` does not implement `Link` and should not receive `InlineSignUpViewState` updates")
         }
 
         5 -> {
-            val extras = linkState as androidx.lifecycle.viewmodel.CreationExtras
+            val extras = input as androidx.lifecycle.viewmodel.CreationExtras
             val savedStateHandle = androidx.lifecycle.b0_2.a(extras)
             val application = extras.a(androidx.lifecycle.k0_2.a_2.d) as Application
             LinkActivity.M
@@ -53,7 +53,7 @@ class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
         }
 
         6 -> {
-            val combinedItem = linkState as b7.a_2
+            val combinedItem = input as b7.a_2
             val countryCode = combinedItem.o.o
             // Only a two-character code becomes a flag; any other length gets the fixed fallback
             // string.
@@ -74,12 +74,12 @@ class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
         }
 
         7 -> {
-            linkState as P1_2
+            input as P1_2
             true
         }
 
         8 -> {
-            val elements = linkState as List<app.settings.FormElement>
+            val elements = input as List<app.settings.FormElement>
             val flows = elements.map { element ->
                 element.c()
             }
@@ -95,7 +95,7 @@ class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
         }
 
         9 -> {
-            val json = linkState as bc.e_2
+            val json = input as bc.e_2
             json.f = true
             json.c = true
             json.d = true
@@ -104,12 +104,12 @@ class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
         }
 
         10 -> {
-            val transform = linkState as Function3<*, *, *, *>
+            val transform = input as Function3<*, *, *, *>
             Unit
         }
 
         else -> {
-            val state = linkState as forms.FieldEntry
+            val state = input as forms.FieldEntry
             // Yields the value only while it is complete, otherwise null.
             if (state.isComplete) state.value else null
         }

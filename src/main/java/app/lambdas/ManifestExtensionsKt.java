@@ -16,8 +16,8 @@ public final class ManifestExtensionsKt {
      * Requires o.o to be set and q.p to be clear; both nested values must be non-null or this
      * throws.
      */
-    public static final boolean isReadyToLink(M_2 m_2) {
-        zb.k.f(m_2, "<this>");
-        return m_2.o.o && !m_2.q.p;
+    public static final boolean isReadyToLink(M_2 model) {
+        zb.k.f(model, "<this>");
+        return model.o.o && !model.q.p;
     }
 }

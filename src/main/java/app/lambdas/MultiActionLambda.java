@@ -50,9 +50,9 @@ public final class MultiActionLambda implements l_2 {
     public final int index;
     public final Object captured;
 
-    public MultiActionLambda(int i, Object obj) {
-        this.index = i;
-        this.captured = obj;
+    public MultiActionLambda(int index, Object captured) {
+        this.index = index;
+        this.captured = captured;
     }
 
     @Override
@@ -65,9 +65,9 @@ public final class MultiActionLambda implements l_2 {
                 webView.loadDataWithBaseURL(null, (String) this.captured, "text/html", "UTF-8", null);
                 return B_2.a;
             case 1:
-                String str2 = (String) it;
-                k.f(str2, "it");
-                ((l_2) this.captured).i(new com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.j_2.c_2(str2));
+                String cvc = (String) it;
+                k.f(cvc, "it");
+                ((l_2) this.captured).i(new com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.j_2.c_2(cvc));
                 return B_2.a;
             case 2:
                 LayerScope layerScope = (LayerScope) it;
@@ -128,11 +128,11 @@ public final class MultiActionLambda implements l_2 {
                 ((n0.n) this.captured).r(true);
                 return B_2.a;
             case 5:
-                String str4 = (String) it;
-                k.f(str4, "it");
+                String query = (String) it;
+                k.f(query, "it");
                 n viewModel = (n) this.captured;
                 // Runs on the view model's own scope, so the work is cancelled with it.
-                b0_2.h(androidx.lifecycle.i0_2.a(viewModel), null, new n$a(viewModel, str4, null), 3);
+                b0_2.h(androidx.lifecycle.i0_2.a(viewModel), null, new n$a(viewModel, query, null), 3);
                 return B_2.a;
             default:
                 androidx.compose.ui.layout.y_2.a_2 placementScope = (androidx.compose.ui.layout.y_2.a_2) it;

@@ -49,21 +49,21 @@ public final class PayloadLambda implements yb.p_2 {
                 return kb.B_2.a;
             }
             default: {
-                Iterable iterable = (List) one;
+                Iterable paymentMethods = (List) one;
                 String defaultEmail = (String) two;
-                zb.k.f(iterable, "paymentMethods");
+                zb.k.f(paymentMethods, "paymentMethods");
                 // Presizes the list from the iterable's size, using 10 when that size cannot be
                 // taken; an empty list yields an empty result.
-                ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                Iterator it = iterable.iterator();
+                ArrayList mapped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(paymentMethods, 10));
+                Iterator it = paymentMethods.iterator();
                 while (it.hasNext()) {
                     I8.U_2 paymentMethod = (I8.U_2) it.next();
                     ManageState manageState = (ManageState) this.payload;
                     // Every item is mapped with the same display and mode settings and the same
                     // default email, keeping input order.
-                    arrayList.add(PaymentMethodMapper.map(paymentMethod, manageState.displaySetting, manageState.modeSetting, defaultEmail));
+                    mapped.add(PaymentMethodMapper.map(paymentMethod, manageState.displaySetting, manageState.modeSetting, defaultEmail));
                 }
-                return arrayList;
+                return mapped;
             }
         }
     }

@@ -4,7 +4,7 @@ package app.lambdas
 class SimpleResultMapper(val kind: Int) : Function1<Any?, Any?> {
     override operator fun invoke(input: Any?): Any? = when (kind) {
         0 -> {
-            val output = input as String
+            val text = input as String
             Unit
         }
 
@@ -24,7 +24,7 @@ class SimpleResultMapper(val kind: Int) : Function1<Any?, Any?> {
         }
 
         3 -> {
-            val usString = input as kb.n
+            val result = input as kb.n
             Unit
         }
 
@@ -36,8 +36,8 @@ class SimpleResultMapper(val kind: Int) : Function1<Any?, Any?> {
         }
 
         6 -> {
-            val output = input as MatchResult
-            "<b>${output.groupValues.get(1)}</b>"
+            val match = input as MatchResult
+            "<b>${match.groupValues.get(1)}</b>"
         }
 
         else -> {

@@ -14,11 +14,11 @@ public final class SingleActionContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composable, Object index) {
+    public final Object invoke(Object composer, Object changedArg) {
         // The saved changed mask is reused with bit 0 forced on, so the callee runs as a
         // recomposition.
-        int $changed$iv = E2.b_2.p(this.changed | 1);
-        ScreenComposables.singleActionContent(this.content, (W.j_2) composable, $changed$iv);
+        int flags = E2.b_2.p(this.changed | 1);
+        ScreenComposables.singleActionContent(this.content, (W.j_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

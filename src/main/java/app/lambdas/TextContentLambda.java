@@ -17,20 +17,20 @@ public final class TextContentLambda implements yb.q_2 {
     public final Object captured;
     public final int index;
 
-    public TextContentLambda(int i, Object obj) {
-        this.index = i;
-        this.captured = obj;
+    public TextContentLambda(int index, Object captured) {
+        this.index = index;
+        this.captured = captured;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                H.e_2 itemScope = (H.e_2) obj;
-                W.m_2 composer = (W.m_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                H.e_2 itemScope = (H.e_2) scopeArg;
+                W.m_2 composer = (W.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 zb.k.f(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(1649734758);
@@ -47,31 +47,31 @@ public final class TextContentLambda implements yb.q_2 {
                 }
                 return kb.B_2.a;
             case 1:
-                G.V_2 rowScope = (G.V_2) obj;
-                W.j_2 composer2 = (W.j_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                G.V_2 rowScope = (G.V_2) scopeArg;
+                W.j_2 composer2 = (W.j_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 zb.k.f(rowScope, "$this$DordeVikButton");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     R.B3_2.b((String) this.captured, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return kb.B_2.a;
             default:
-                G.V_2 rowScope2 = (G.V_2) obj;
-                W.m_2 composer3 = (W.m_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                G.V_2 rowScope2 = (G.V_2) scopeArg;
+                W.m_2 composer3 = (W.m_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 zb.k.f(rowScope2, "$this$TextButton");
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.b_6);
                     // The string is resolved against the current context on every recomposition.
                     String text = ((UiText) this.captured).resolve(context);
                     long contentColor = ((Color) composer3.consume(MaterialKt.getLocalContentColor())).value();
-                    float floatValue = ((Number) composer3.consume(MaterialKt.getLocalContentAlpha())).floatValue();
+                    float contentAlpha = ((Number) composer3.consume(MaterialKt.getLocalContentAlpha())).floatValue();
                     // The label color is the content color scaled by the current content alpha.
-                    R.B3_2.b(text, null, ColorOps.withAlpha(floatValue, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.resolve(TypeTokens.label, composer3), composer3, 0, 0, 65530);
+                    R.B3_2.b(text, null, ColorOps.withAlpha(contentAlpha, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.resolve(TypeTokens.label, composer3), composer3, 0, 0, 65530);
                 }
                 return kb.B_2.a;
         }

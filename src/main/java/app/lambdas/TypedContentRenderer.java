@@ -26,10 +26,8 @@ public final class TypedContentRenderer implements yb.p_2 {
         ((Integer) changed).intValue();
         // The flags argument is not stored, so a restart always passes only the force bit.
         int newChanged = E2.b_2.p(1);
-        yb.a_2 onClickRef = onClick;
-        String labelRef = label;
         // Arguments go back in the order they were captured.
-        ConsentComposables.labelledButton(block, state, onClickRef, labelRef, c, newChanged);
+        ConsentComposables.labelledButton(block, state, onClick, label, c, newChanged);
         return kb.B_2.a;
     }
 }

@@ -8,13 +8,13 @@ public final class WrappedContent implements yb.q_2 {
     public static final WrappedContent INSTANCE = new WrappedContent();
 
     @Override
-    public Object e(Object innerPadding, Object composer, Object changed) {
-        p0.r_2 it = (p0.r_2) innerPadding;
+    public Object e(Object brushArg, Object composer, Object changed) {
+        p0.r_2 brush = (p0.r_2) brushArg;
         W.j_2 c = (W.j_2) composer;
         int $changed = ((Number) changed).intValue();
-        zb.k.f(it, "it");
+        zb.k.f(brush, "it");
         // Same change check: 4 means changed, 2 means same.
-        int dirty = (($changed & 0b110) == 0) ? ($changed | (c.K(it) ? 4 : 2)) : $changed;
+        int dirty = (($changed & 0b110) == 0) ? ($changed | (c.K(brush) ? 4 : 2)) : $changed;
         // It skips only when the argument is unchanged and skipping is allowed.
         if ((dirty & 19) == 18 && c.D()) {
             c.f();
@@ -22,7 +22,7 @@ public final class WrappedContent implements yb.q_2 {
             // The same full-width, 72-high, 16-corner box as FixedHeightContent.
             G.f_2.a(androidx.compose.foundation.a_2.a(B3.b_2.m(androidx.compose.foundation.layout.g_2.e(
                     androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.d_2.a_2.o, 1f), 72),
-                    L.g_2.a(16)), it, null, 6), c, 0);
+                    L.g_2.a(16)), brush, null, 6), c, 0);
         }
         return kb.B_2.a;
     }

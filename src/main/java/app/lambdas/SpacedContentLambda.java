@@ -8,19 +8,19 @@ import styles.StyleSpec;
  * Composable body wrapper that replays spacedContent with the captured arguments when the composer
  * invokes it with a (composer, changed-int) pair.
  */
-public final class ModifierLambda implements yb.p_2 {
+public final class SpacedContentLambda implements yb.p_2 {
     public final d_2 modifier;
     public final float spacing;
     public final StyleSpec style;
     public final int changedFlags;
-    public final int extraFlags;
+    public final int defaults;
 
-    public ModifierLambda(d_2 modifier, float spacing, StyleSpec style, int changedFlags, int extraFlags) {
+    public SpacedContentLambda(d_2 modifier, float spacing, StyleSpec style, int changedFlags, int defaults) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.style = style;
         this.changedFlags = changedFlags;
-        this.extraFlags = extraFlags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ModifierLambda implements yb.p_2 {
         ((Integer) two).getClass();
         // The low bit is ORed in before normalizing so the recomposed call always carries bit 1 in
         // its changed flags.
-        ComposableHelpers.spacedContent(this.modifier, this.spacing, this.style, composer, E2.b_2.p(this.changedFlags | 1), this.extraFlags);
+        ComposableHelpers.spacedContent(this.modifier, this.spacing, this.style, composer, E2.b_2.p(this.changedFlags | 1), this.defaults);
         return kb.B_2.a;
     }
 }
