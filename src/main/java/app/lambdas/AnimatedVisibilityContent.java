@@ -4,6 +4,7 @@ import I0.A_2$a;
 import I0.g_2$a_2$a;
 
 import W.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda for an AnimatedVisibility scope that places
@@ -19,7 +20,7 @@ public final class AnimatedVisibilityContent implements yb.q_2 {
         W.j_2 c = (W.j_2) composer;
         ((Number) changed).intValue();
         // Fails at once if the scope is null.
-        zb.k.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
 
         i0.e_2 alignment = i0.c_2.a_2.e;
         // The numbered group calls open groups that the closing calls at the end must match one
@@ -43,7 +44,7 @@ public final class AnimatedVisibilityContent implements yb.q_2 {
         g_2$a_2$a compositeKeyHashContent = I0.g_2.a_2.g;
         // The key hash is written again only on insert or when it differs from the remembered
         // value.
-        if (c.s() || !zb.k.a(c.i(), compositeKeyHash)) {
+        if (c.s() || !Intrinsics.areEqual(c.i(), compositeKeyHash)) {
             app.animation.LayoutSync.updateNode(compositeKeyHash, c, compositeKeyHash, compositeKeyHashContent);
         }
         app.animation.LinearToSrgb.composeAndApply(0, materializeFn, new e1_2<>(c), (W.m_2) c, 2058660585);

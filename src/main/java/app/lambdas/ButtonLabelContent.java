@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import yb.q_2;
 
-import zb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a single text label as a button's row content.
@@ -28,7 +28,7 @@ public final class ButtonLabelContent implements q_2 {
         j_2 composer = (j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The row scope must be non-null even though only the text is drawn.
-        k.f(rowScope, "$this$DordeVikButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$DordeVikButton");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import I0.A_2$a;
 import I0.g_2$a_2$a;
 
 import W.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that lays out fixedHeightContent and fixedWidthContent in a
@@ -18,7 +19,7 @@ public final class ColumnContent implements yb.q_2 {
         G.M_2 $this$Column = (G.M_2) scope;
         W.j_2 c = (W.j_2) composer;
         int $changed = ((Number) changed).intValue();
-        zb.k.f($this$Column, "it");
+        Intrinsics.checkNotNullParameter($this$Column, "it");
         // Skips when the mask 0x11 gives 16, meaning the scope is unchanged, and skipping is
         // allowed.
         if ((($changed & 0x11) == 16) && c.D()) {
@@ -49,7 +50,7 @@ public final class ColumnContent implements yb.q_2 {
             W.r0_2.c(c, localMap, I0.g_2.a_2.e_4);
             g_2$a_2$a compositeKeyHashContent = I0.g_2.a_2.g;
             // The key hash is written again only on insert or when it changed.
-            if (c.s() || !zb.k.a(c.i(), compositeKeyHash)) {
+            if (c.s() || !Intrinsics.areEqual(c.i(), compositeKeyHash)) {
                 app.animation.LayoutSync.updateNode(compositeKeyHash, c, compositeKeyHash, compositeKeyHashContent);
             }
             app.animation.LinearToSrgb.composeAndApply(0, materializeFn, new e1_2<>(c), (W.m_2) c, 2058660585);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import yb.q_2;
 
-import zb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 draws a captured string as button text; any other index wraps a captured block inside a
@@ -35,7 +35,7 @@ public final class ContentLambda implements q_2 {
                 V_2 rowScope = (V_2) scopeArg;
                 j_2 composer = (j_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k.f(rowScope, "$this$DordeVikButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DordeVikButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -46,7 +46,7 @@ public final class ContentLambda implements q_2 {
                 LayoutContentScope layoutScope = (LayoutContentScope) scopeArg;
                 j_2 composer2 = (j_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                k.f(layoutScope, "$this$Layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$Layout");
                 // Record whether the scope changed when the caller left it undecided.
                 if ((changed2 & 6) == 0) {
                     // Bit 4 marks the scope as changed, bit 2 as unchanged.

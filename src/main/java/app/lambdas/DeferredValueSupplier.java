@@ -16,8 +16,12 @@ import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountCont
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 import com.stripe.android.stripe3ds2.views.ThreeDS2TextView;
 
-import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Supplier lambdas: runs a callback (kind 0), returns 8 or 0 as a dp value (kind 1),
@@ -38,27 +42,26 @@ public final class DeferredValueSupplier implements yb.a_2 {
 
     @Override
     public Object a() {
-        Object self = source;
         switch (kind) {
             case 0: {
-                yb.a_2 onComposed = (yb.a_2) self;
+                yb.a_2 onComposed = (yb.a_2) source;
                 onComposed.a();
                 return kb.B_2.a;
             }
             case 1: {
-                C.F0_2 insets = (C.F0_2) self;
+                C.F0_2 insets = (C.F0_2) source;
                 // If the top inset is greater than 0 the result is 8; a zero or negative inset
                 // gives 0.
-                float topWindow = insets.a_6.g() > 0 ? ((float) 8) : 0f;
+                float topWindow = insets.a_6.g() > 0 ? 8f : 0f;
                 return new f1.DpValue(topWindow);
             }
             case 2: {
-                com.stripe.android.stripe3ds2.views.c_2 view = (com.stripe.android.stripe3ds2.views.c_2) self;
+                com.stripe.android.stripe3ds2.views.c_2 view = (com.stripe.android.stripe3ds2.views.c_2) source;
                 W9.f_2 uiTheme = (W9.f_2) view.z0.getValue();
                 U9.b_2 cres = view.w0;
                 // Throws when the selection data has not been set yet.
                 if (cres == null) {
-                    zb.k.j("cresData");
+                    Intrinsics.throwUninitializedPropertyAccessException("cresData");
                     throw null;
                 }
                 P9.i_2 customization = view.n0;
@@ -67,21 +70,20 @@ public final class DeferredValueSupplier implements yb.a_2 {
                 P9.d_2 infoTextTheme = customization.p;
                 String infoText = cres.v;
                 ThreeDS2TextView infoTextView = radioGroup.p;
-                // Info text that is null or blank hides the text view with visibility 8, which is
-                // GONE, instead of showing empty text.
-                if (infoText != null && !Ib.r_2.Q(infoText)) {
+                // Info text that is null or blank hides the text view instead of showing empty text.
+                if (infoText != null && !StringsKt.isBlank(infoText)) {
                     infoTextView.h(infoText, infoTextTheme);
                 } else {
-                    infoTextView.setVisibility(8);
+                    infoTextView.setVisibility(View.GONE);
                 }
                 P9.b_2 radioButtonTheme = customization.a(P9.l_2.SELECT);
                 List options = cres.z;
                 // A null options list gives a radio group with only the info text.
                 if (options != null) {
                     int size = options.size();
-                    Iterator iterator = Fb.l_2.B(0, size).iterator();
-                    while (((Fb.h_2) iterator).q) {
-                        int index = ((lb.z_2) iterator).b();
+                    IntIterator iterator = RangesKt.until(0, size).iterator();
+                    while (iterator.hasNext()) {
+                        int index = iterator.nextInt();
                         U9.b_2.a_2 option = (U9.b_2.a_2) options.get(index);
                         boolean isLast = index == size - 1;
                         // radio buttons for single select, check boxes otherwise
@@ -97,11 +99,11 @@ public final class DeferredValueSupplier implements yb.a_2 {
                             String tint = radioButtonTheme.g();
                             // Tint and text colour are applied only when non-blank;
                             // Color.parseColor throws on a malformed value.
-                            if (tint != null && !Ib.r_2.Q(tint)) {
+                            if (tint != null && !StringsKt.isBlank(tint)) {
                                 button.setButtonTintList(ColorStateList.valueOf(Color.parseColor(radioButtonTheme.g())));
                             }
                             String textColor = radioButtonTheme.u();
-                            if (textColor != null && !Ib.r_2.Q(textColor)) {
+                            if (textColor != null && !StringsKt.isBlank(textColor)) {
                                 button.setTextColor(Color.parseColor(radioButtonTheme.u()));
                             }
                         }
@@ -115,8 +117,7 @@ public final class DeferredValueSupplier implements yb.a_2 {
                         int paddingBottom = button.getPaddingBottom();
                         button.setPadding(radioGroup.s, paddingTop, paddingRight, paddingBottom);
                         button.setMinimumHeight(radioGroup.u);
-                        // Width is -1, MATCH_PARENT, and height is -2, WRAP_CONTENT.
-                        RadioGroup.LayoutParams params = new RadioGroup.LayoutParams(-1, -2);
+                        RadioGroup.LayoutParams params = new RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT);
                         // Every button except the last gets a bottom margin, so there is no
                         // spacing after the final option.
                         if (!isLast) {
@@ -130,21 +131,21 @@ public final class DeferredValueSupplier implements yb.a_2 {
                 return radioGroup;
             }
             case 3: {
-                CollectBankAccountActivity activity = (CollectBankAccountActivity) self;
+                CollectBankAccountActivity activity = (CollectBankAccountActivity) source;
                 Intent intent = activity.getIntent();
                 // Returns null when the intent has no extra under this key.
                 return (CollectBankAccountContract.a_2) intent.getParcelableExtra(
                         "com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_args");
             }
             case 4: {
-                ComponentActivity activity = (ComponentActivity) self;
+                ComponentActivity activity = (ComponentActivity) source;
                 dispatch.Dispatcher callback = new dispatch.Dispatcher(new J0.m_2(activity, 1));
                 // The listener is registered only on API 33 and above; on older versions the
                 // callback is returned without it.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // Registration has to happen on the main looper; from any other thread it is
                     // posted there instead.
-                    if (!zb.k.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         Handler handler = new Handler(Looper.getMainLooper());
                         handler.post(new W1.e_2(1, activity, callback));
                     } else {
@@ -155,7 +156,7 @@ public final class DeferredValueSupplier implements yb.a_2 {
                 return callback;
             }
             default: {
-                m9.r_2.d_2 holder = (m9.r_2.d_2) self;
+                m9.r_2.d_2 holder = (m9.r_2.d_2) source;
                 return holder.a.c();
             }
         }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CopyableThreadContextElement;
 import receivers.ReceiverScope;
 import session.SessionState;
@@ -40,8 +41,8 @@ public final class DispatchLambda implements Function2 {
             case 1: {
                 AuthState authState = (AuthState) one;
                 ValidateResult source = (ValidateResult) two;
-                zb.k.f(authState, "$this$execute");
-                zb.k.f(source, "it");
+                Intrinsics.checkNotNullParameter(authState, "$this$execute");
+                Intrinsics.checkNotNullParameter(source, "it");
                 // Replaces the validation result on the auth state; the trailing 2 is passed
                 // through to copyWith as given.
                 return AuthState.copyWith(authState, source, null, 2);
@@ -61,7 +62,7 @@ public final class DispatchLambda implements Function2 {
             case 3: {
                 CancellationSignal cancellationSignal = (CancellationSignal) one;
                 Function0 action = (Function0) two;
-                zb.k.f(action, "f");
+                Intrinsics.checkNotNullParameter(action, "f");
                 // The level is read but not used by this case.
                 int level = CancellationSupport.level;
                 CancellationSupport.Api.register(cancellationSignal, action);
@@ -70,8 +71,8 @@ public final class DispatchLambda implements Function2 {
             case 4: {
                 SessionState sessionState = (SessionState) one;
                 ValidateResult source2 = (ValidateResult) two;
-                zb.k.f(sessionState, "$this$execute");
-                zb.k.f(source2, "it");
+                Intrinsics.checkNotNullParameter(sessionState, "$this$execute");
+                Intrinsics.checkNotNullParameter(source2, "it");
                 return SessionState.copyWith(sessionState, source2, null, 2);
             }
             case 5: {
@@ -82,7 +83,7 @@ public final class DispatchLambda implements Function2 {
             case 6: {
                 layout.Measurable measurable = (layout.Measurable) one;
                 int intValue = (Integer) two;
-                zb.k.f(measurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.intrinsicSize(intValue);
             }
             // Every kind other than 0 to 6 falls here and renders the screen, so an unknown kind

@@ -12,7 +12,7 @@ import app.settings.AddressFormModel;
 import app.settings.FieldIdentifier;
 import app.settings.FormElement;
 
-import lb.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 and 1 recompose screen pieces; index 2 applies values to address fields when a checkbox
@@ -51,10 +51,10 @@ public final class FieldsUpdateLambda implements yb.p_2 {
             default:
                 List fields = (List) obj;
                 Boolean checked = (Boolean) obj2;
-                zb.k.f(fields, "fields");
+                Intrinsics.checkNotNullParameter(fields, "fields");
                 AddressFormModel model = (AddressFormModel) this.first;
                 // Values are re-applied only when the checked state changed.
-                if (!zb.k.a(checked, model.lastChecked)) {
+                if (!Intrinsics.areEqual(checked, model.lastChecked)) {
                     model.lastChecked = checked;
                 } else {
                     checked = null;
@@ -68,7 +68,7 @@ public final class FieldsUpdateLambda implements yb.p_2 {
                         Object second = this.second;
                         // When checked, the captured map is used, or an empty map if none was
                         // captured.
-                        values = second == null ? EmptyMap.INSTANCE : second;
+                        values = second == null ? kotlin.collections.MapsKt.emptyMap() : second;
                     } else {
                         LinkedHashMap currentValues = model.currentValues;
                         LinkedHashMap retainedValues = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(currentValues.size()));
@@ -80,7 +80,7 @@ public final class FieldsUpdateLambda implements yb.p_2 {
                             String value;
                             // The retained field keeps its current value; every other key takes
                             // its raw value, or an empty string if absent.
-                            if (zb.k.a(entry.getKey(), FieldIdentifier.RETAINED_FIELD)) {
+                            if (Intrinsics.areEqual(entry.getKey(), FieldIdentifier.RETAINED_FIELD)) {
                                 value = (String) entry.getValue();
                             } else {
                                 value = (String) model.rawValues.get(entry.getKey());

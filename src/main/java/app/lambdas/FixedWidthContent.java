@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable lambda that draws a fixed-size box for the given value.
  */
@@ -12,7 +14,7 @@ public final class FixedWidthContent implements yb.q_2 {
         p0.r_2 brush = (p0.r_2) brushArg;
         W.j_2 c = (W.j_2) composer;
         int $changed = ((Number) changed).intValue();
-        zb.k.f(brush, "it");
+        Intrinsics.checkNotNullParameter(brush, "it");
         // Same change check as FixedHeightContent: 4 means changed, 2 means same.
         int dirty = (($changed & 0b110) == 0) ? ($changed | (c.K(brush) ? 4 : 2)) : $changed;
         if ((dirty & 19) == 18 && c.D()) {

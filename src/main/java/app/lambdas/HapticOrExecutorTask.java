@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import java.util.concurrent.Executor;
@@ -31,7 +32,7 @@ public final class HapticOrExecutorTask implements yb.a_2 {
             case 0: {
                 View view = (View) this.target;
                 // Feedback runs before the callback, so it fires even if the callback throws.
-                view.performHapticFeedback(6);
+                view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 ((yb.l_2) this.callback).i((E_2) this.argument);
                 return kb.B_2.a;
             }

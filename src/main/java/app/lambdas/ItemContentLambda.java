@@ -5,6 +5,7 @@ import app.animation.LinearToSrgb;
 import app.layout.BoxKt;
 import app.layout.MeasurePolicy;
 import app.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps item content in a box with 16 dp top padding.
@@ -21,7 +22,7 @@ public final class ItemContentLambda implements yb.q_2 {
         H.e_2 itemScope = (H.e_2) obj;
         W.m_2 composer = (W.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        zb.k.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Value 16 in bits 1 and 16 means the item is unchanged, so it can be skipped when the
         // composer allows it.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -55,7 +56,7 @@ public final class ItemContentLambda implements yb.q_2 {
             I0.g_2$a_2$a setKeyHash = I0.g_2.a_2.g;
             // The key hash is written only when inserting or when it changed, so unchanged passes
             // skip the write.
-            if (composer.isInserting() || !zb.k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 LayoutSync.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             LinearToSrgb.composeAndApply(0, materializer, new W.e1_2<>(composer), composer, 2058660585);

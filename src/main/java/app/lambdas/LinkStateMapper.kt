@@ -86,9 +86,9 @@ class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
             // An empty list takes a separate path, so the combine is built only from at least one
             // flow.
             val combined = if (flows.isEmpty()) {
-                F5.z_2.v(lb.C_2.c0(lb.m_2.M(lb.r_2.r0(lb.t_2.o))))
+                F5.z_2.v(emptyList<List<Any?>>().toList().flatten().toList())
             } else {
-                o_2.c((lb.r_2.r0(flows) as List<Ob.c0_2<*>>).toTypedArray())
+                o_2.c((flows.toList() as List<Ob.c0_2<*>>).toTypedArray())
             }
 
             ta.c_2(combined, o_2.d(flows))

@@ -2,13 +2,14 @@ package app.lambdas;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.model.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManifestExtensionsKt {
     /**
      * True when field c0 of the manifest is null.
      */
     public static final boolean isAccountMissing(FinancialConnectionsSessionManifest manifest) {
-        zb.k.f(manifest, "<this>");
+        Intrinsics.checkNotNullParameter(manifest, "<this>");
         return manifest.c0 == null;
     }
 
@@ -17,7 +18,7 @@ public final class ManifestExtensionsKt {
      * throws.
      */
     public static final boolean isReadyToLink(M_2 model) {
-        zb.k.f(model, "<this>");
+        Intrinsics.checkNotNullParameter(model, "<this>");
         return model.o.o && !model.q.p;
     }
 }

@@ -33,14 +33,11 @@ import app.settings.TrailingIcon;
 
 import kb.B_2;
 
-import lb.t_2;
-
-
 import p0.LayerScope;
 
 import yb.l_2;
 
-import zb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks; index picks the behaviour and captured holds the value that
@@ -60,18 +57,18 @@ public final class MultiActionLambda implements l_2 {
         switch (this.index) {
             case 0:
                 WebView webView = (WebView) it;
-                k.f(webView, "it");
+                Intrinsics.checkNotNullParameter(webView, "it");
                 // Reloads the WebView with the captured HTML; same settings as WebViewFactory.
                 webView.loadDataWithBaseURL(null, (String) this.captured, "text/html", "UTF-8", null);
                 return B_2.a;
             case 1:
                 String cvc = (String) it;
-                k.f(cvc, "it");
+                Intrinsics.checkNotNullParameter(cvc, "it");
                 ((l_2) this.captured).i(new com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.j_2.c_2(cvc));
                 return B_2.a;
             case 2:
                 LayerScope layerScope = (LayerScope) it;
-                k.f(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Converts the state's current dp value to pixels each time the layer is drawn, so
                 // the offset follows the state.
                 layerScope.setLayerOffset(layerScope.toPx(((DpValue) ((x1_2) this.captured).getValue()).value));
@@ -92,15 +89,15 @@ public final class MultiActionLambda implements l_2 {
                 }
                 // A country with no entry in the map yields an empty list instead of null.
                 if (fields == null) {
-                    fields = t_2.o;
+                    fields = kotlin.collections.CollectionsKt.emptyList();
                 }
                 for (FormElement element : (Iterable<FormElement>) fields) {
-                    k.f(element, "field");
-                    k.f(model.addressType, "addressType");
-                    k.f(model.placesAvailability, "isPlacesAvailable");
+                    Intrinsics.checkNotNullParameter(element, "field");
+                    Intrinsics.checkNotNullParameter(model.addressType, "addressType");
+                    Intrinsics.checkNotNullParameter(model.placesAvailability, "isPlacesAvailable");
                     // Only the search field gets a trailing icon; every field, searchable or not,
                     // receives the raw values below.
-                    if (k.a(element.getIdentifier(), FieldIdentifier.SEARCH_FIELD)) {
+                    if (Intrinsics.areEqual(element.getIdentifier(), FieldIdentifier.SEARCH_FIELD)) {
                         boolean isControlled = element instanceof ControlledElement;
                         ControlledElement controlled = isControlled ? (ControlledElement) element : null;
                         ElementController controller = controlled != null ? controlled.controller : null;
@@ -111,7 +108,7 @@ public final class MultiActionLambda implements l_2 {
                             AddressType addressType = model.addressType;
                             AutocompleteAddressType autocompleteType = addressType instanceof AutocompleteAddressType ? (AutocompleteAddressType) addressType : null;
                             // Show the search icon only where autocomplete is supported for this country.
-                            if (k.a(autocompleteType != null ? Boolean.valueOf(autocompleteType.supportsAutocomplete(country, model.placesAvailability)) : null, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(autocompleteType != null ? Boolean.valueOf(autocompleteType.supportsAutocomplete(country, model.placesAvailability)) : null, Boolean.TRUE)) {
                                 searchable.trailingIcon.setValue(new TrailingIcon.Clickable(2131231159, Integer.valueOf(2131886397), true, new ActionLambda(7, model.addressType)));
                             } else {
                                 searchable.trailingIcon.setValue(null);
@@ -124,19 +121,19 @@ public final class MultiActionLambda implements l_2 {
                 // Unit.
                 return fields;
             case 4:
-                k.f((v0_2) it, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((v0_2) it, "$this$KeyboardActions");
                 ((n0.n) this.captured).r(true);
                 return B_2.a;
             case 5:
                 String query = (String) it;
-                k.f(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 n viewModel = (n) this.captured;
                 // Runs on the view model's own scope, so the work is cancelled with it.
                 b0_2.h(androidx.lifecycle.i0_2.a(viewModel), null, new n$a(viewModel, query, null), 3);
                 return B_2.a;
             default:
                 androidx.compose.ui.layout.y_2.a_2 placementScope = (androidx.compose.ui.layout.y_2.a_2) it;
-                k.f(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // Places the captured element at the origin with no z-offset.
                 placementScope.r((androidx.compose.ui.layout.y_2) this.captured, 0, 0, 0.0f);
                 return B_2.a;

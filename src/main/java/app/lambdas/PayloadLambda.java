@@ -7,6 +7,7 @@ import java.util.List;
 import drawing.IconSource;
 import payment.manage.ManageState;
 import payment.manage.PaymentMethodMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument callback; kind selects icon rendering (0), sheet rendering (1) or
@@ -51,7 +52,7 @@ public final class PayloadLambda implements yb.p_2 {
             default: {
                 Iterable paymentMethods = (List) one;
                 String defaultEmail = (String) two;
-                zb.k.f(paymentMethods, "paymentMethods");
+                Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
                 // Presizes the list from the iterable's size, using 10 when that size cannot be
                 // taken; an empty list yields an empty result.
                 ArrayList mapped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(paymentMethods, 10));

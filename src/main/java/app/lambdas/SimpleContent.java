@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable lambda that calls ComposableHelpers.fullWidthLine unless it can skip.
  */
@@ -12,7 +14,7 @@ public final class SimpleContent implements yb.q_2 {
         G.M_2 it = (G.M_2) scope;
         W.j_2 c = (W.j_2) composer;
         int $changed = ((Number) changed).intValue();
-        zb.k.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Skips when the mask shows the scope unchanged and the composer allows it.
         if ((($changed & 0x11) == 16) && c.D()) {
             c.f();

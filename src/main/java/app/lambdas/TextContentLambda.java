@@ -8,6 +8,7 @@ import ha.TextStyles;
 import ha.TypeTokens;
 import p0.ColorOps;
 import text.UiText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three text renderers chosen by index: themed body text in a list item, plain button text, and a
@@ -29,7 +30,7 @@ public final class TextContentLambda implements yb.q_2 {
                 H.e_2 itemScope = (H.e_2) scopeArg;
                 W.m_2 composer = (W.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                zb.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -50,7 +51,7 @@ public final class TextContentLambda implements yb.q_2 {
                 G.V_2 rowScope = (G.V_2) scopeArg;
                 W.j_2 composer2 = (W.j_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                zb.k.f(rowScope, "$this$DordeVikButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DordeVikButton");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -61,7 +62,7 @@ public final class TextContentLambda implements yb.q_2 {
                 G.V_2 rowScope2 = (G.V_2) scopeArg;
                 W.m_2 composer3 = (W.m_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                zb.k.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

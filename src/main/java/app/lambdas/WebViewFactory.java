@@ -3,6 +3,7 @@ package app.lambdas;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a WebView that fills its parent and renders the given HTML string.
@@ -21,12 +22,12 @@ public final class WebViewFactory implements yb.l_2<Object, Object> {
     @Override
     public final Object i(Object obj) {
         Context context = (Context) obj;
-        zb.k.f(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         final WebView webView = new WebView(context);
         webView.setBackgroundColor(this.backgroundColor);
         // Alpha is kept just under 1 so the view draws into its own layer rather than directly.
         webView.setAlpha(0.99f);
-        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Non-scrolling views hide scrollbars and fit the page to the view width.
         if (!this.scrollable) {
             webView.setVerticalScrollBarEnabled(false);

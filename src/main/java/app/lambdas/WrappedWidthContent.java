@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable lambda drawing the same box as FixedWidthContent, kept as a separate singleton.
  */
@@ -12,7 +14,7 @@ public final class WrappedWidthContent implements yb.q_2 {
         p0.r_2 brush = (p0.r_2) brushArg;
         W.j_2 c = (W.j_2) composer;
         int $changed = ((Number) changed).intValue();
-        zb.k.f(brush, "it");
+        Intrinsics.checkNotNullParameter(brush, "it");
         // Same change check: 4 means changed, 2 means same.
         int dirty = (($changed & 0b110) == 0) ? ($changed | (c.K(brush) ? 4 : 2)) : $changed;
         // It skips only when the argument is unchanged and skipping is allowed.
