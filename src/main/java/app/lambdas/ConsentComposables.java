@@ -45,14 +45,14 @@ public final class ConsentComposables {
     }
 
     /** A labelled button that runs onClick, followed by its content. */
-    public static void buttonWithContent(yb.l_2 block, String label, d8.n.d_2 state, yb.a_2 onClick, androidx.compose.ui.d_2.a_2 modifier, e0.f_2 content,
+    public static void buttonWithContent(yb.l_2 onEvent, String label, d8.n.d_2 state, yb.a_2 onClick, androidx.compose.ui.d_2.a_2 modifier, e0.f_2 content,
             W.j_2 composer, int changed) {
         W.m_2 c = composer.y(-1843125389);
         c.emit("button", androidx.compose.foundation.b_2.c(modifier, true, null, onClick, 0)).props.put("text", label);
         content.f(c, 0);
         W.M0_2 scope = c.W();
         if (scope != null) {
-            scope.d = new ContentInvoker(block, label, state, onClick, modifier, content, changed);
+            scope.d = new ContentInvoker(onEvent, label, state, onClick, modifier, content, changed);
         }
     }
 

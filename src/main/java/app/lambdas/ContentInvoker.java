@@ -6,7 +6,7 @@ package app.lambdas;
  */
 public final class ContentInvoker implements yb.p_2 {
 
-    public final yb.l_2 block;
+    public final yb.l_2 onEvent;
 
     public final String label;
 
@@ -20,9 +20,9 @@ public final class ContentInvoker implements yb.p_2 {
 
     public final int changed;
 
-    public ContentInvoker(yb.l_2 block, String label, d8.n.d_2 state, yb.a_2 onClick,
+    public ContentInvoker(yb.l_2 onEvent, String label, d8.n.d_2 state, yb.a_2 onClick,
             androidx.compose.ui.d_2.a_2 modifier, e0.f_2 content, int changed) {
-        this.block = block;
+        this.onEvent = onEvent;
         this.label = label;
         this.state = state;
         this.onClick = onClick;
@@ -39,7 +39,7 @@ public final class ContentInvoker implements yb.p_2 {
         // so it recomposes instead of skipping; the other bits of the original flags are kept.
         int newChanged = E2.b_2.p(this.changed | 1);
         // Arguments go back in the order they were captured, with the new flags last.
-        ConsentComposables.buttonWithContent(block, label, state, onClick, modifier, content, c, newChanged);
+        ConsentComposables.buttonWithContent(onEvent, label, state, onClick, modifier, content, c, newChanged);
         return kb.B_2.a;
     }
 }

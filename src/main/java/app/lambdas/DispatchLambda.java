@@ -28,7 +28,6 @@ public final class DispatchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object one, Object two) {
-        boolean booleanValue;
         // Each case casts both arguments to its own types, so passing arguments meant for another
         // kind throws ClassCastException.
         switch (this.kind) {
@@ -50,14 +49,8 @@ public final class DispatchLambda implements Function2 {
             case 2: {
                 boolean found = ((Boolean) one).booleanValue();
                 CoroutineContext.Element element = (CoroutineContext.Element) two;
-                // True when the flag is set or the element is a CopyableThreadContextElement; false only when
-                // both checks fail.
-                if (!found && !(element instanceof CopyableThreadContextElement)) {
-                    booleanValue = false;
-                } else {
-                    booleanValue = true;
-                }
-                return booleanValue;
+                // True when the flag is set or the element is a CopyableThreadContextElement.
+                return found || element instanceof CopyableThreadContextElement;
             }
             case 3: {
                 CancellationSignal cancellationSignal = (CancellationSignal) one;

@@ -36,9 +36,9 @@ public final class DualModeLambda implements Function2 {
      * The flag, host and lifecycle owner go into first to third in that order, which the default
      * branch casts back.
      */
-    public DualModeLambda(Boolean bool, ActivityHost activityHost, androidx.lifecycle.D_2 lifecycleOwner, Function1 callback, int changedFlags) {
+    public DualModeLambda(Boolean enabled, ActivityHost activityHost, androidx.lifecycle.D_2 lifecycleOwner, Function1 callback, int changedFlags) {
         this.kind = 1;
-        this.first = bool;
+        this.first = enabled;
         this.second = activityHost;
         this.third = lifecycleOwner;
         this.callback = callback;

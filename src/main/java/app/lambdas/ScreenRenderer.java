@@ -7,11 +7,11 @@ public final class ScreenRenderer implements yb.p_2 {
 
     public final d8.n.d_2 state;
 
-    public final yb.l_2 block;
+    public final yb.l_2 onEvent;
 
-    public ScreenRenderer(d8.n.d_2 state, yb.l_2 block, int flags) {
+    public ScreenRenderer(d8.n.d_2 state, yb.l_2 onEvent, int flags) {
         this.state = state;
-        this.block = block;
+        this.onEvent = onEvent;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ScreenRenderer implements yb.p_2 {
         ((Integer) changed).intValue();
         // The flags argument is not stored, so a restart always passes only the force bit.
         int newChanged = E2.b_2.p(1);
-        ConsentComposables.consentBody(state, block, c, newChanged);
+        ConsentComposables.consentBody(state, onEvent, c, newChanged);
         return kb.B_2.a;
     }
 }

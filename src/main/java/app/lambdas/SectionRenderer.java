@@ -12,15 +12,15 @@ public final class SectionRenderer implements yb.p_2 {
 
     public final Object arg;
 
-    public final yb.l_2 block;
+    public final yb.l_2 onEvent;
 
     /**
      * The flags argument is accepted but not stored, so a restart always uses fixed flags.
      */
-    public SectionRenderer(Object arg, yb.l_2 block, int flags, int kind) {
+    public SectionRenderer(Object arg, yb.l_2 onEvent, int flags, int kind) {
         this.kind = kind;
         this.arg = arg;
-        this.block = block;
+        this.onEvent = onEvent;
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class SectionRenderer implements yb.p_2 {
                 List section = (List) arg;
                 // Kind 0 restarts with only the force bit set.
                 int newChanged = E2.b_2.p(1);
-                ConsentComposables.sectionTexts(section, block, c, newChanged);
+                ConsentComposables.sectionTexts(section, onEvent, c, newChanged);
                 return kb.B_2.a;
             }
             default: {
                 r8.b_2 snackbar = (r8.b_2) arg;
                 // Other kinds restart with 9, the force bit plus one more bit.
                 int newChanged = E2.b_2.p(9);
-                v8.D_2.c(snackbar, block, c, newChanged);
+                v8.D_2.c(snackbar, onEvent, c, newChanged);
                 return kb.B_2.a;
             }
         }

@@ -5,7 +5,7 @@ package app.lambdas;
  */
 public final class TypedContentRenderer implements yb.p_2 {
 
-    public final yb.l_2 block;
+    public final yb.l_2 onEvent;
 
     public final d8.n.d_2 state;
 
@@ -13,8 +13,8 @@ public final class TypedContentRenderer implements yb.p_2 {
 
     public final String label;
 
-    public TypedContentRenderer(yb.l_2 block, d8.n.d_2 state, yb.a_2 onClick, String label, int flags) {
-        this.block = block;
+    public TypedContentRenderer(yb.l_2 onEvent, d8.n.d_2 state, yb.a_2 onClick, String label, int flags) {
+        this.onEvent = onEvent;
         this.state = state;
         this.onClick = onClick;
         this.label = label;
@@ -27,7 +27,7 @@ public final class TypedContentRenderer implements yb.p_2 {
         // The flags argument is not stored, so a restart always passes only the force bit.
         int newChanged = E2.b_2.p(1);
         // Arguments go back in the order they were captured.
-        ConsentComposables.labelledButton(block, state, onClick, label, c, newChanged);
+        ConsentComposables.labelledButton(onEvent, state, onClick, label, c, newChanged);
         return kb.B_2.a;
     }
 }
