@@ -15,7 +15,7 @@ public final class CollectorPreviewContent implements yb.p_2 {
         if ((($changed & 3) == 2) && c.D()) {
             c.f();
         } else {
-            Y7.b_2 p = new Y7.b_2(254, null, false, false);
+            Y7.b_2 state = new Y7.b_2(254, null, false, false);
             c.g(789661671);
             Object rememberMe = c.i();
             // A DefaultSupplier is created once and reused from the slot after that.
@@ -25,7 +25,7 @@ public final class CollectorPreviewContent implements yb.p_2 {
             }
             yb.a_2 rememberLambda = ((kotlin.jvm.functions.Function0) rememberMe)::invoke;
             c.H();
-            app.ui.loading.M_2.c(p, rememberLambda, c, 56);
+            app.ui.loading.M_2.c(state, rememberLambda, c, 56);
         }
         return kb.B_2.a;
     }

@@ -75,9 +75,9 @@ public final class DispatchLambda implements Function2 {
             }
             case 6: {
                 layout.Measurable measurable = (layout.Measurable) one;
-                int intValue = (Integer) two;
+                int height = (Integer) two;
                 Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
-                return measurable.intrinsicSize(intValue);
+                return measurable.intrinsicSize(height);
             }
             // Every kind other than 0 to 6 falls here and renders the screen, so an unknown kind
             // does not fail.

@@ -37,10 +37,10 @@ public final class DualButtonContent implements p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+    public final Object f(Object composerArg, Object changedArg) {
+        j_2 composer = (j_2) composerArg;
         // Bits 1 and 2: value 2 means nothing changed, so the whole column can be skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object top = G.b_2.c;
@@ -80,19 +80,19 @@ public final class DualButtonContent implements p_2 {
             composer.startReplaceableGroup(447235055);
             l_2<String, a_2> primary = this.primaryAction;
             if (primary != null) {
-                String str = primary.o;
+                String primaryLabel = primary.o;
                 a_2 onPrimary = primary.p;
                 ButtonVariant.Primary primaryType = ButtonVariant.Primary.INSTANCE;
-                ActionButtonKt.ActionButton(onPrimary, androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), primaryType, null, false, false, e0.g_2.b(-2095261279, composer, new ButtonLabelContent(str)), composer, 1573296, 56);
+                ActionButtonKt.ActionButton(onPrimary, androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), primaryType, null, false, false, e0.g_2.b(-2095261279, composer, new ButtonLabelContent(primaryLabel)), composer, 1573296, 56);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(447248237);
             l_2<String, a_2> secondary = this.secondaryAction;
             if (secondary != null) {
-                String str2 = secondary.o;
+                String secondaryLabel = secondary.o;
                 a_2 onSecondary = secondary.p;
                 ButtonVariant.Secondary secondaryType = ButtonVariant.Secondary.INSTANCE;
-                ActionButtonKt.ActionButton(onSecondary, androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), secondaryType, null, false, false, e0.g_2.b(-648515254, composer, new ContentLambda(0, str2)), composer, 1573296, 56);
+                ActionButtonKt.ActionButton(onSecondary, androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), secondaryType, null, false, false, e0.g_2.b(-648515254, composer, new ContentLambda(0, secondaryLabel)), composer, 1573296, 56);
             }
             composer.endReplaceableGroup();
             // The end calls must mirror the start calls in reverse order, or group bookkeeping

@@ -18,14 +18,14 @@ public final class ItemContentLambda implements yb.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        H.e_2 itemScope = (H.e_2) obj;
-        W.m_2 composer = (W.m_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        H.e_2 itemScope = (H.e_2) scopeArg;
+        W.m_2 composer = (W.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Value 16 in bits 1 and 16 means the item is unchanged, so it can be skipped when the
         // composer allows it.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Only the top padding is set; the mask 13 leaves start, end and bottom at their

@@ -16,7 +16,7 @@ public final class ProviderPreviewContent implements yb.p_2 {
         if ((($changed & 3) == 2) && c.D()) {
             c.f();
         } else {
-            Y7.b_2 p = new Y7.b_2(254, null, false, false);
+            Y7.b_2 state = new Y7.b_2(254, null, false, false);
             c.g(-1194148852);
             Object rememberMe = c.i();
             // A DefaultProvider is created only on first composition and reused from the slot
@@ -27,7 +27,7 @@ public final class ProviderPreviewContent implements yb.p_2 {
             }
             yb.a_2 rememberLambda = (yb.a_2) rememberMe;
             c.H();
-            app.ui.loading.M_2.c(p, rememberLambda, c, 56);
+            app.ui.loading.M_2.c(state, rememberLambda, c, 56);
         }
         return kb.B_2.a;
     }
