@@ -57,7 +57,7 @@ public final class ContentLambda implements q_2 {
                 if ((changed2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ((f_2) this.captured).e(layoutScope, composer2, Integer.valueOf(changed2 & 14));
+                    ((f_2) this.captured).e(layoutScope, composer2, changed2 & 14);
                 }
                 return Unit.INSTANCE;
         }

@@ -71,7 +71,7 @@ public final class DualButtonContent implements p_2 {
             g_2$a_2$a setKeyHash = g_2.a_2.g;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, avoiding redundant updates.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutSync.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             LinearToSrgb.composeAndApply(0, materializer, new e1_2<>(composer), (W.m_2) composer, 2058660585);

@@ -78,7 +78,7 @@ public final class ImageComposables {
             final g_2$a_2$a setCompositeKeyHash = I0.g_2.a_2.g;
             // The key hash is written again only on insert or when the stored hash differs, which
             // avoids a write on every recomposition.
-            if ($composer2.S || !Intrinsics.areEqual($composer2.i(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer2.S || !Intrinsics.areEqual($composer2.i(), compositeKeyHash)) {
                 app.animation.LayoutSync.updateNode(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             app.animation.LinearToSrgb.composeAndApply(0, materialized, new e1_2<>($composer2), $composer2, 2058660585);

@@ -56,12 +56,12 @@ public final class ItemContentLambda implements yb.q_2 {
             I0.g_2$a_2$a setKeyHash = I0.g_2.a_2.g;
             // The key hash is written only when inserting or when it changed, so unchanged passes
             // skip the write.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutSync.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             LinearToSrgb.composeAndApply(0, materializer, new W.e1_2<>(composer), composer, 2058660585);
             // The content gets zero changed flags, so it decides for itself whether to recompose.
-            this.content.f(composer, Integer.valueOf(0));
+            this.content.f(composer, 0);
             // These end calls must close the groups and node in the reverse order they were
             // opened.
             composer.endReplaceableGroup();
