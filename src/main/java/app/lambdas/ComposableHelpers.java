@@ -14,7 +14,7 @@ public final class ComposableHelpers {
         c.emit("switch", modifier).props.put("checked", enabled);
         W.M0_2 scope = c.W();
         if (scope != null) {
-            scope.d = new ToggleContentLambda(changed, defaults, modifier, enabled);
+            scope.d = new FlagsComposeLambda(changed, defaults, modifier, enabled);
         }
     }
 
@@ -24,7 +24,7 @@ public final class ComposableHelpers {
         B3.g_2.c(c, androidx.compose.foundation.layout.g_2.e(modifier, spacing));
         W.M0_2 scope = c.W();
         if (scope != null) {
-            scope.d = new SpacedContentLambda(modifier, spacing, style, changed, defaults);
+            scope.d = new ModifierLambda(modifier, spacing, style, changed, defaults);
         }
     }
 

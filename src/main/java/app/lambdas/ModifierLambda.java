@@ -8,14 +8,14 @@ import styles.StyleSpec;
  * Composable body wrapper that replays spacedContent with the captured arguments when the composer
  * invokes it with a (composer, changed-int) pair.
  */
-public final class SpacedContentLambda implements yb.p_2 {
+public final class ModifierLambda implements yb.p_2 {
     public final d_2 modifier;
     public final float spacing;
     public final StyleSpec style;
     public final int changedFlags;
     public final int defaults;
 
-    public SpacedContentLambda(d_2 modifier, float spacing, StyleSpec style, int changedFlags, int defaults) {
+    public ModifierLambda(d_2 modifier, float spacing, StyleSpec style, int changedFlags, int defaults) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.style = style;

@@ -5,7 +5,7 @@ import androidx.compose.ui.d_2;
 /**
  * Composable wrapper that re-invokes toggleContent with the captured modifier, flag and flags.
  */
-public final class ToggleContentLambda implements yb.p_2 {
+public final class FlagsComposeLambda implements yb.p_2 {
     public final boolean enabled;
     public final d_2 modifier;
     public final int changedFlags;
@@ -14,7 +14,7 @@ public final class ToggleContentLambda implements yb.p_2 {
     /**
      * The constructor takes the flags first and the enabled value last.
      */
-    public ToggleContentLambda(int changedFlags, int defaults, d_2 modifier, boolean enabled) {
+    public FlagsComposeLambda(int changedFlags, int defaults, d_2 modifier, boolean enabled) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
