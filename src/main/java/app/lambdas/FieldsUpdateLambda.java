@@ -40,17 +40,17 @@ public final class FieldsUpdateLambda implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object one, Object two) {
         switch (this.index) {
             case 0:
-                ScreenComposables.textContent(E2.b_2.p(7), (W.j_2) obj, (androidx.compose.ui.d_2) this.first, (String) this.second);
+                ScreenComposables.textContent(E2.b_2.p(7), (W.j_2) one, (androidx.compose.ui.d_2) this.first, (String) this.second);
                 return kb.B_2.a;
             case 1:
-                ScreenContent.render((ScreenModel) this.first, (yb.l_2) this.second, (W.j_2) obj, E2.b_2.p(9));
+                ScreenContent.render((ScreenModel) this.first, (yb.l_2) this.second, (W.j_2) one, E2.b_2.p(9));
                 return kb.B_2.a;
             default:
-                List fields = (List) obj;
-                Boolean checked = (Boolean) obj2;
+                List fields = (List) one;
+                Boolean checked = (Boolean) two;
                 Intrinsics.checkNotNullParameter(fields, "fields");
                 AddressFormModel model = (AddressFormModel) this.first;
                 // Values are re-applied only when the checked state changed.

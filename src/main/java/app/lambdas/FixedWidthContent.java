@@ -3,7 +3,7 @@ package app.lambdas;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable lambda that draws a fixed-size box for the given value.
+ * Composable lambda that draws a fixed-size box filled with the given brush.
  */
 public final class FixedWidthContent implements yb.q_2 {
 
@@ -20,7 +20,7 @@ public final class FixedWidthContent implements yb.q_2 {
         if ((dirty & 19) == 18 && c.D()) {
             c.f();
         } else {
-            // A 100-wide box with 16-corner clipping, drawn with the given value.
+            // A 100-wide box with 16-corner clipping, filled with the given brush.
             G.f_2.a(androidx.compose.foundation.a_2.a(B3.b_2.m(
                     androidx.compose.foundation.layout.g_2.k(androidx.compose.ui.d_2.a_2.o, 100),
                     L.g_2.a(16)), brush, null, 6), c, 0);

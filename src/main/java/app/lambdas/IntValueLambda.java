@@ -11,8 +11,8 @@ public final class IntValueLambda implements yb.l_2<Object, Object> {
     }
 
     @Override
-    public final Object i(Object obj) {
-        ((Integer) obj).intValue();
+    public final Object i(Object ignored) {
+        ((Integer) ignored).intValue();
         return this.value;
     }
 }

@@ -20,8 +20,8 @@ public final class WebViewFactory implements yb.l_2<Object, Object> {
     }
 
     @Override
-    public final Object i(Object obj) {
-        Context context = (Context) obj;
+    public final Object i(Object contextArg) {
+        Context context = (Context) contextArg;
         Intrinsics.checkNotNullParameter(context, "it");
         final WebView webView = new WebView(context);
         webView.setBackgroundColor(this.backgroundColor);
