@@ -1,8 +1,5 @@
 package app.lambdas
 
-import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
-import com.stripe.android.view.CardNumberEditText
-
 /**
  * One function object whose behaviour is fixed by kind; any kind outside 0..10 falls to the last
  * branch, which casts to I8.g_2.
@@ -103,7 +100,6 @@ class CallbackRouter(val kind: Int) : (Any?) -> Any? {
             }
             9 -> {
                 val callback = arg as f.j_2
-                val activityConstant = PaymentLauncherConfirmationActivity.T
                 return Unit
             }
             10 -> {
@@ -121,7 +117,6 @@ class CallbackRouter(val kind: Int) : (Any?) -> Any? {
             }
             else -> {
                 val item = arg as I8.g_2
-                val editTextConstant = CardNumberEditText.e0
                 return Unit
             }
         }

@@ -29,8 +29,6 @@ public final class ColumnContent implements yb.q_2 {
             // One value, 16, serves as both the outer padding and the spacing between children.
             float paddingDp = 16;
             androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.f_2.f(modifier, paddingDp);
-            // The arrangement read here is not used; the spacedBy value is passed instead.
-            Object arrangement = G.b_2.a;
             G.b_2.j_2 spacedBy = new G.b_2.j_2(paddingDp);
             c.g(-483455358);
             G.o_2 columnPolicy = G.m_2.a(spacedBy, i0.c_2.a_2.m, c, 6);

@@ -1,7 +1,5 @@
 package app.lambdas;
 
-import W.y1_2;
-
 /**
  * Returns Unit (kind 0 and any other kind), a new db.f0_2 (kind 1) or null (kind 2).
  */
@@ -22,8 +20,6 @@ public final class DefaultProvider implements yb.a_2 {
                 // Each call returns a new instance rather than a shared one.
                 return new db.f0_2();
             case 2: {
-                // The local is read but not used; kind 2 returns null.
-                y1_2 local = h0.f_2.a;
                 return null;
             }
             default:

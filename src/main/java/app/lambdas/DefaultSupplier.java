@@ -1,7 +1,5 @@
 package app.lambdas;
 
-import W.y1_2;
-
 import java.util.Calendar;
 
 import kotlin.Unit;
@@ -24,7 +22,6 @@ public final class DefaultSupplier implements Function0 {
             case 1:
                 return Unit.INSTANCE;
             case 2:
-                y1_2 localBrowserCapabilities = h0.h_2.a;
                 return null;
             case 3:
                 return new hb.c_2();

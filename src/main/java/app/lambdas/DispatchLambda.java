@@ -56,8 +56,6 @@ public final class DispatchLambda implements Function2 {
                 CancellationSignal cancellationSignal = (CancellationSignal) one;
                 Function0 action = (Function0) two;
                 Intrinsics.checkNotNullParameter(action, "f");
-                // The level is read but not used by this case.
-                int level = CancellationSupport.level;
                 CancellationSupport.Api.register(cancellationSignal, action);
                 return Unit.INSTANCE;
             }

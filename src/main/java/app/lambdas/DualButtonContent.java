@@ -43,7 +43,6 @@ public final class DualButtonContent implements p_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object top = G.b_2.c;
             G.b_2.j_2 spacing = new G.b_2.j_2(8);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.o;

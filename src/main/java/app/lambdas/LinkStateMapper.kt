@@ -2,7 +2,6 @@ package app.lambdas
 
 import R.P1_2
 import android.app.Application
-import com.stripe.android.link.LinkActivity
 import n9.o_2
 
 /** Function object whose behaviour is selected by [kind]. */
@@ -43,7 +42,6 @@ class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
             val extras = input as androidx.lifecycle.viewmodel.CreationExtras
             val savedStateHandle = androidx.lifecycle.b0_2.a(extras)
             val application = extras.a(androidx.lifecycle.k0_2.a_2.d) as Application
-            LinkActivity.M
             // A missing args entry throws k8.r_2 instead of returning.
             val args = savedStateHandle.a("native_link_args") as k8.q_2?
                 ?: throw k8.r_2("NativeLinkArgs not found")
@@ -65,7 +63,6 @@ class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
                 val second = Character.codePointAt(countryCode, 1) + 127397
                 String(Character.toChars(first) + Character.toChars(second))
             }
-            app.settings.L0_2.a
             val countryAbbreviation =
                 ((app.settings.L0_2.b as Map<*, *>)[countryCode.uppercase()] as app.settings.L0_2.b_2?)?.a
 

@@ -31,8 +31,6 @@ public final class ProvidedDefaults implements yb.a_2 {
                 // Kind 4 fails when no value was provided.
                 throw new IllegalStateException("No ImageLoader provided");
             case 5: {
-                // The local is read but not used; kind 5 still returns null.
-                W.O_2 local = g.l_2.a;
                 return null;
             }
             case 6:

@@ -27,8 +27,6 @@ public final class TopAppBarDefaults implements yb.a_2 {
                 // Kind 3 fails when no value was provided.
                 throw new IllegalStateException("No TopAppBarHost provided");
             case 4: {
-                // The local is read but not used; kind 4 returns null.
-                W.O_2 local2 = g.m_2.a;
                 return null;
             }
             default:
