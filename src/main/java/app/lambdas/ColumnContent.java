@@ -4,6 +4,7 @@ import I0.A_2$a;
 import I0.g_2$a_2$a;
 
 import W.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that lays out fixedHeightContent and fixedWidthContent in a
@@ -18,7 +19,7 @@ public final class ColumnContent implements yb.q_2 {
         G.M_2 $this$Column = (G.M_2) scope;
         W.j_2 c = (W.j_2) composer;
         int $changed = ((Number) changed).intValue();
-        zb.k.f($this$Column, "it");
+        Intrinsics.checkNotNullParameter($this$Column, "it");
         // Skips when the mask 0x11 gives 16, meaning the scope is unchanged, and skipping is
         // allowed.
         if ((($changed & 0x11) == 16) && c.D()) {
@@ -28,8 +29,6 @@ public final class ColumnContent implements yb.q_2 {
             // One value, 16, serves as both the outer padding and the spacing between children.
             float paddingDp = 16;
             androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.f_2.f(modifier, paddingDp);
-            // The arrangement read here is not used; the spacedBy value is passed instead.
-            Object arrangement = G.b_2.a;
             G.b_2.j_2 spacedBy = new G.b_2.j_2(paddingDp);
             c.g(-483455358);
             G.o_2 columnPolicy = G.m_2.a(spacedBy, i0.c_2.a_2.m, c, 6);
@@ -49,16 +48,16 @@ public final class ColumnContent implements yb.q_2 {
             W.r0_2.c(c, localMap, I0.g_2.a_2.e_4);
             g_2$a_2$a compositeKeyHashContent = I0.g_2.a_2.g;
             // The key hash is written again only on insert or when it changed.
-            if (c.s() || !zb.k.a(c.i(), compositeKeyHash)) {
+            if (c.s() || !Intrinsics.areEqual(c.i(), compositeKeyHash)) {
                 app.animation.LayoutSync.updateNode(compositeKeyHash, c, compositeKeyHash, compositeKeyHashContent);
             }
             app.animation.LinearToSrgb.composeAndApply(0, materializeFn, new e1_2<>(c), (W.m_2) c, 2058660585);
             // Children are drawn in this order: the fixed-height box, then the fixed-width box,
             // then the extra content.
-            ComposableHelpers.d(ComposableSingletons.fixedHeightContent, c, 6);
-            ComposableHelpers.d(ComposableSingletons.fixedWidthContent, c, 6);
+            ComposableHelpers.shimmer(ComposableSingletons.fixedHeightContent, c, 6);
+            ComposableHelpers.shimmer(ComposableSingletons.fixedWidthContent, c, 6);
             B3.g_2.c(c, G.p_2.a());
-            ComposableHelpers.c(6, 2, c, null, true);
+            ComposableHelpers.placeholderLine(6, 2, c, null, true);
             // These closing calls must match the groups and the node opened above.
             c.H();
             c.I();

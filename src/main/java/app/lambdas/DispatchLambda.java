@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CopyableThreadContextElement;
 import receivers.ReceiverScope;
 import session.SessionState;
@@ -27,7 +28,6 @@ public final class DispatchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object one, Object two) {
-        boolean booleanValue;
         // Each case casts both arguments to its own types, so passing arguments meant for another
         // kind throws ClassCastException.
         switch (this.kind) {
@@ -40,38 +40,30 @@ public final class DispatchLambda implements Function2 {
             case 1: {
                 AuthState authState = (AuthState) one;
                 ValidateResult source = (ValidateResult) two;
-                zb.k.f(authState, "$this$execute");
-                zb.k.f(source, "it");
+                Intrinsics.checkNotNullParameter(authState, "$this$execute");
+                Intrinsics.checkNotNullParameter(source, "it");
                 // Replaces the validation result on the auth state; the trailing 2 is passed
                 // through to copyWith as given.
                 return AuthState.copyWith(authState, source, null, 2);
             }
             case 2: {
-                boolean isRevoked = ((Boolean) one).booleanValue();
-                CoroutineContext.Element normalizedStatus = (CoroutineContext.Element) two;
-                // True when the flag is set or the element is a MarkerElement; false only when
-                // both checks fail.
-                if (!isRevoked && !(normalizedStatus instanceof CopyableThreadContextElement)) {
-                    booleanValue = false;
-                } else {
-                    booleanValue = true;
-                }
-                return booleanValue;
+                boolean found = ((Boolean) one).booleanValue();
+                CoroutineContext.Element element = (CoroutineContext.Element) two;
+                // True when the flag is set or the element is a CopyableThreadContextElement.
+                return found || element instanceof CopyableThreadContextElement;
             }
             case 3: {
                 CancellationSignal cancellationSignal = (CancellationSignal) one;
                 Function0 action = (Function0) two;
-                zb.k.f(action, "f");
-                // The level is read but not used by this case.
-                int level = CancellationSupport.level;
+                Intrinsics.checkNotNullParameter(action, "f");
                 CancellationSupport.Api.register(cancellationSignal, action);
                 return Unit.INSTANCE;
             }
             case 4: {
                 SessionState sessionState = (SessionState) one;
                 ValidateResult source2 = (ValidateResult) two;
-                zb.k.f(sessionState, "$this$execute");
-                zb.k.f(source2, "it");
+                Intrinsics.checkNotNullParameter(sessionState, "$this$execute");
+                Intrinsics.checkNotNullParameter(source2, "it");
                 return SessionState.copyWith(sessionState, source2, null, 2);
             }
             case 5: {
@@ -81,9 +73,9 @@ public final class DispatchLambda implements Function2 {
             }
             case 6: {
                 layout.Measurable measurable = (layout.Measurable) one;
-                int intValue = (Integer) two;
-                zb.k.f(measurable, "intrinsicMeasurable");
-                return measurable.intrinsicSize(intValue);
+                int height = (Integer) two;
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
+                return measurable.intrinsicSize(height);
             }
             // Every kind other than 0 to 6 falls here and renders the screen, so an unknown kind
             // does not fail.

@@ -19,6 +19,7 @@ import app.ui.loading.ButtonVariant;
 import kb.l_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import yb.a_2;
 import yb.p_2;
@@ -36,13 +37,12 @@ public final class DualButtonContent implements p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+    public final Object f(Object composerArg, Object changedArg) {
+        j_2 composer = (j_2) composerArg;
         // Bits 1 and 2: value 2 means nothing changed, so the whole column can be skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object top = G.b_2.c;
             G.b_2.j_2 spacing = new G.b_2.j_2(8);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.o;
@@ -70,7 +70,7 @@ public final class DualButtonContent implements p_2 {
             g_2$a_2$a setKeyHash = g_2.a_2.g;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, avoiding redundant updates.
-            if (composer.isInserting() || !zb.k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutSync.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             LinearToSrgb.composeAndApply(0, materializer, new e1_2<>(composer), (W.m_2) composer, 2058660585);
@@ -79,19 +79,19 @@ public final class DualButtonContent implements p_2 {
             composer.startReplaceableGroup(447235055);
             l_2<String, a_2> primary = this.primaryAction;
             if (primary != null) {
-                String str = primary.o;
+                String primaryLabel = primary.o;
                 a_2 onPrimary = primary.p;
                 ButtonVariant.Primary primaryType = ButtonVariant.Primary.INSTANCE;
-                ActionButtonKt.ActionButton(onPrimary, androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), primaryType, null, false, false, e0.g_2.b(-2095261279, composer, new ButtonLabelContent(str)), composer, 1573296, 56);
+                ActionButtonKt.ActionButton(onPrimary, androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), primaryType, null, false, false, e0.g_2.b(-2095261279, composer, new ButtonLabelContent(primaryLabel)), composer, 1573296, 56);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(447248237);
             l_2<String, a_2> secondary = this.secondaryAction;
             if (secondary != null) {
-                String str2 = secondary.o;
+                String secondaryLabel = secondary.o;
                 a_2 onSecondary = secondary.p;
                 ButtonVariant.Secondary secondaryType = ButtonVariant.Secondary.INSTANCE;
-                ActionButtonKt.ActionButton(onSecondary, androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), secondaryType, null, false, false, e0.g_2.b(-648515254, composer, new ContentLambda(0, str2)), composer, 1573296, 56);
+                ActionButtonKt.ActionButton(onSecondary, androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), secondaryType, null, false, false, e0.g_2.b(-648515254, composer, new ContentLambda(0, secondaryLabel)), composer, 1573296, 56);
             }
             composer.endReplaceableGroup();
             // The end calls must mirror the start calls in reverse order, or group bookkeeping

@@ -12,7 +12,7 @@ import app.settings.AddressFormModel;
 import app.settings.FieldIdentifier;
 import app.settings.FormElement;
 
-import lb.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 and 1 recompose screen pieces; index 2 applies values to address fields when a checkbox
@@ -40,35 +40,35 @@ public final class FieldsUpdateLambda implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object one, Object two) {
         switch (this.index) {
             case 0:
-                ScreenComposables.textContent(E2.b_2.p(7), (W.j_2) obj, (androidx.compose.ui.d_2) this.first, (String) this.second);
+                ScreenComposables.textContent(E2.b_2.p(7), (W.j_2) one, (androidx.compose.ui.d_2) this.first, (String) this.second);
                 return kb.B_2.a;
             case 1:
-                ScreenContent.render((ScreenModel) this.first, (yb.l_2) this.second, (W.j_2) obj, E2.b_2.p(9));
+                ScreenContent.render((ScreenModel) this.first, (yb.l_2) this.second, (W.j_2) one, E2.b_2.p(9));
                 return kb.B_2.a;
             default:
-                List list = (List) obj;
-                Boolean bool = (Boolean) obj2;
-                zb.k.f(list, "fields");
+                List fields = (List) one;
+                Boolean checked = (Boolean) two;
+                Intrinsics.checkNotNullParameter(fields, "fields");
                 AddressFormModel model = (AddressFormModel) this.first;
                 // Values are re-applied only when the checked state changed.
-                if (!zb.k.a(bool, model.lastChecked)) {
-                    model.lastChecked = bool;
+                if (!Intrinsics.areEqual(checked, model.lastChecked)) {
+                    model.lastChecked = checked;
                 } else {
-                    bool = null;
+                    checked = null;
                 }
                 // The extra element, when shown, is placed before the given fields so it receives
                 // the same values.
-                List elements = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOfNotNull(!model.extraElementHidden ? model.extraElement : null), list);
-                if (bool != null) {
+                List elements = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOfNotNull(!model.extraElementHidden ? model.extraElement : null), fields);
+                if (checked != null) {
                     Object values;
-                    if (bool.booleanValue()) {
+                    if (checked.booleanValue()) {
                         Object second = this.second;
                         // When checked, the captured map is used, or an empty map if none was
                         // captured.
-                        values = second == null ? EmptyMap.INSTANCE : second;
+                        values = second == null ? kotlin.collections.MapsKt.emptyMap() : second;
                     } else {
                         LinkedHashMap currentValues = model.currentValues;
                         LinkedHashMap retainedValues = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(currentValues.size()));
@@ -78,9 +78,9 @@ public final class FieldsUpdateLambda implements yb.p_2 {
                             Object key = entry.getKey();
                             FieldIdentifier.Companion.getClass();
                             String value;
-                            // The retained field keeps its current value; every other key takes
+                            // The same-as-shipping field keeps its current value; every other key takes
                             // its raw value, or an empty string if absent.
-                            if (zb.k.a(entry.getKey(), FieldIdentifier.SAME_AS_SHIPPING)) {
+                            if (Intrinsics.areEqual(entry.getKey(), FieldIdentifier.SAME_AS_SHIPPING)) {
                                 value = (String) entry.getValue();
                             } else {
                                 value = (String) model.rawValues.get(entry.getKey());

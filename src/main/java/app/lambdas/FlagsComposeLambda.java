@@ -9,25 +9,25 @@ public final class FlagsComposeLambda implements yb.p_2 {
     public final boolean enabled;
     public final d_2 modifier;
     public final int changedFlags;
-    public final int otherFlags;
+    public final int defaults;
 
     /**
-     * The constructor parameter order differs from the field order; currentValue becomes enabled.
+     * The constructor takes the flags first and the enabled value last.
      */
-    public FlagsComposeLambda(int changedFlags, int otherFlags, d_2 modifier, boolean currentValue) {
-        this.enabled = currentValue;
+    public FlagsComposeLambda(int changedFlags, int defaults, d_2 modifier, boolean enabled) {
+        this.enabled = enabled;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        this.otherFlags = otherFlags;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object f(Object one, Object two) {
         W.j_2 composer = (W.j_2) one;
         ((Integer) two).getClass();
-        // Bit 1 is forced into the changed flags before normalization, and otherFlags pass through
+        // Bit 1 is forced into the changed flags before normalization, and the defaults pass through
         // unchanged.
-        ComposableHelpers.toggleContent(E2.b_2.p(this.changedFlags | 1), this.otherFlags, composer, this.modifier, this.enabled);
+        ComposableHelpers.toggleContent(E2.b_2.p(this.changedFlags | 1), this.defaults, composer, this.modifier, this.enabled);
         return kb.B_2.a;
     }
 }

@@ -5,6 +5,7 @@ import app.animation.LinearToSrgb;
 import app.layout.BoxKt;
 import app.layout.MeasurePolicy;
 import app.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps item content in a box with 16 dp top padding.
@@ -17,14 +18,14 @@ public final class ItemContentLambda implements yb.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        H.e_2 itemScope = (H.e_2) obj;
-        W.m_2 composer = (W.m_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        zb.k.f(itemScope, "$this$item");
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        H.e_2 itemScope = (H.e_2) scopeArg;
+        W.m_2 composer = (W.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Value 16 in bits 1 and 16 means the item is unchanged, so it can be skipped when the
         // composer allows it.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Only the top padding is set; the mask 13 leaves start, end and bottom at their
@@ -55,12 +56,12 @@ public final class ItemContentLambda implements yb.q_2 {
             I0.g_2$a_2$a setKeyHash = I0.g_2.a_2.g;
             // The key hash is written only when inserting or when it changed, so unchanged passes
             // skip the write.
-            if (composer.isInserting() || !zb.k.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutSync.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             LinearToSrgb.composeAndApply(0, materializer, new W.e1_2<>(composer), composer, 2058660585);
             // The content gets zero changed flags, so it decides for itself whether to recompose.
-            this.content.f(composer, Integer.valueOf(0));
+            this.content.f(composer, 0);
             // These end calls must close the groups and node in the reverse order they were
             // opened.
             composer.endReplaceableGroup();

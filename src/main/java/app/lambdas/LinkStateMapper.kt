@@ -2,21 +2,20 @@ package app.lambdas
 
 import R.P1_2
 import android.app.Application
-import com.stripe.android.link.LinkActivity
 import n9.o_2
 
 /** Function object whose behaviour is selected by [kind]. */
 class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
 
-    override operator fun invoke(linkState: Any?): Any? = when (kind) {
+    override operator fun invoke(input: Any?): Any? = when (kind) {
 
         0 -> {
-            var token = linkState as String
+            var token = input as String
             Unit
         }
 
         1 -> {
-            val list = linkState as List<Any?>
+            val list = input as List<Any?>
             // Both list items are forced non-null; a null or missing item throws.
             val tokenChanged = (list[0] as Boolean?)!!
             val activeLinkSession = (list[1] as T0.h_2?)!!
@@ -24,26 +23,25 @@ class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
         }
 
         2 -> {
-            val state = linkState as I8.g_2
+            val state = input as I8.g_2
             app.settings.TrailingIcon.Clickable(state.r, null, false, null)
         }
 
         3 -> {
-            linkState as kb.n
+            input as kb.n
             Unit
         }
 
         4 -> {
-            linkState as w8.k
+            input as w8.k
             // This kind always throws and never returns a value.
             throw IllegalStateException("`CustomerSheet` does not implement `Link` and should not receive `InlineSignUpViewState` updates")
         }
 
         5 -> {
-            val extras = linkState as androidx.lifecycle.viewmodel.CreationExtras
+            val extras = input as androidx.lifecycle.viewmodel.CreationExtras
             val savedStateHandle = androidx.lifecycle.b0_2.a(extras)
             val application = extras.a(androidx.lifecycle.k0_2.a_2.d) as Application
-            LinkActivity.M
             // A missing args entry throws k8.r_2 instead of returning.
             val args = savedStateHandle.a("native_link_args") as k8.q_2?
                 ?: throw k8.r_2("NativeLinkArgs not found")
@@ -53,7 +51,7 @@ class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
         }
 
         6 -> {
-            val combinedItem = linkState as b7.a_2
+            val combinedItem = input as b7.a_2
             val countryCode = combinedItem.o.o
             // Only a two-character code becomes a flag; any other length gets the fixed fallback
             // string.
@@ -65,7 +63,6 @@ class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
                 val second = Character.codePointAt(countryCode, 1) + 127397
                 String(Character.toChars(first) + Character.toChars(second))
             }
-            app.settings.DialPrefixes.INSTANCE
             val countryAbbreviation =
                 ((app.settings.DialPrefixes.byRegion as Map<*, *>)[countryCode.uppercase()] as app.settings.DialPrefixes.Region?)?.dialPrefix
 
@@ -74,28 +71,28 @@ class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
         }
 
         7 -> {
-            linkState as P1_2
+            input as P1_2
             true
         }
 
         8 -> {
-            val elements = linkState as List<app.settings.FormElement>
+            val elements = input as List<app.settings.FormElement>
             val flows = elements.map { element ->
                 element.c()
             }
             // An empty list takes a separate path, so the combine is built only from at least one
             // flow.
             val combined = if (flows.isEmpty()) {
-                F5.z_2.v(lb.C_2.c0(lb.m_2.M(lb.r_2.r0(lb.t_2.o))))
+                F5.z_2.v(emptyList<List<Any?>>().toList().flatten().toList())
             } else {
-                o_2.c((lb.r_2.r0(flows) as List<Ob.c0_2<*>>).toTypedArray())
+                o_2.c((flows.toList() as List<Ob.c0_2<*>>).toTypedArray())
             }
 
             ta.c_2(combined, o_2.d(flows))
         }
 
         9 -> {
-            val json = linkState as bc.e_2
+            val json = input as bc.e_2
             json.f = true
             json.c = true
             json.d = true
@@ -104,12 +101,12 @@ class LinkStateMapper(val kind: Int) : Function1<Any?, Any?> {
         }
 
         10 -> {
-            val transform = linkState as Function3<*, *, *, *>
+            val transform = input as Function3<*, *, *, *>
             Unit
         }
 
         else -> {
-            val state = linkState as forms.FieldEntry
+            val state = input as forms.FieldEntry
             // Yields the value only while it is complete, otherwise null.
             if (state.isComplete) state.value else null
         }

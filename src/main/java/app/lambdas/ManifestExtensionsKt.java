@@ -2,13 +2,14 @@ package app.lambdas;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.model.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManifestExtensionsKt {
     /**
      * True when field c0 of the manifest is null.
      */
     public static final boolean isAccountMissing(FinancialConnectionsSessionManifest manifest) {
-        zb.k.f(manifest, "<this>");
+        Intrinsics.checkNotNullParameter(manifest, "<this>");
         return manifest.c0 == null;
     }
 
@@ -16,8 +17,8 @@ public final class ManifestExtensionsKt {
      * Requires o.o to be set and q.p to be clear; both nested values must be non-null or this
      * throws.
      */
-    public static final boolean isReadyToLink(M_2 m_2) {
-        zb.k.f(m_2, "<this>");
-        return m_2.o.o && !m_2.q.p;
+    public static final boolean isReadyToLink(M_2 model) {
+        Intrinsics.checkNotNullParameter(model, "<this>");
+        return model.o.o && !model.q.p;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import drawing.IconSource;
 import payment.manage.ManageState;
 import payment.manage.PaymentMethodMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument callback; kind selects icon rendering (0), sheet rendering (1) or
@@ -49,21 +50,21 @@ public final class PayloadLambda implements yb.p_2 {
                 return kb.B_2.a;
             }
             default: {
-                Iterable iterable = (List) one;
+                Iterable paymentMethods = (List) one;
                 String defaultEmail = (String) two;
-                zb.k.f(iterable, "paymentMethods");
+                Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
                 // Presizes the list from the iterable's size, using 10 when that size cannot be
                 // taken; an empty list yields an empty result.
-                ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                Iterator it = iterable.iterator();
+                ArrayList mapped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(paymentMethods, 10));
+                Iterator it = paymentMethods.iterator();
                 while (it.hasNext()) {
                     I8.U_2 paymentMethod = (I8.U_2) it.next();
                     ManageState manageState = (ManageState) this.payload;
-                    // Every item is mapped with the same display and mode settings and the same
+                    // Every item is mapped with the same payment method names, card brand choice and
                     // default email, keeping input order.
-                    arrayList.add(PaymentMethodMapper.map(paymentMethod, manageState.paymentMethodNames, manageState.cardBrandChoice, defaultEmail));
+                    mapped.add(PaymentMethodMapper.map(paymentMethod, manageState.paymentMethodNames, manageState.cardBrandChoice, defaultEmail));
                 }
-                return arrayList;
+                return mapped;
             }
         }
     }

@@ -1,7 +1,9 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Composable lambda that calls ComposableHelpers.a unless it can skip.
+ * Composable lambda that calls ComposableHelpers.fullWidthLine unless it can skip.
  */
 public final class SimpleContent implements yb.q_2 {
 
@@ -12,13 +14,13 @@ public final class SimpleContent implements yb.q_2 {
         G.M_2 it = (G.M_2) scope;
         W.j_2 c = (W.j_2) composer;
         int $changed = ((Number) changed).intValue();
-        zb.k.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Skips when the mask shows the scope unchanged and the composer allows it.
         if ((($changed & 0x11) == 16) && c.D()) {
             c.f();
         } else {
-            // Calls ComposableHelpers.a with flags 0, so it checks all of its own arguments.
-            ComposableHelpers.a(0, c);
+            // Calls ComposableHelpers.fullWidthLine with flags 0, so it checks all of its own arguments.
+            ComposableHelpers.fullWidthLine(0, c);
         }
         return kb.B_2.a;
     }

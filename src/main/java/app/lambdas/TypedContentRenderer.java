@@ -1,11 +1,11 @@
 package app.lambdas;
 
 /**
- * Restart lambda that calls ConsentComposables.f again with the captured arguments.
+ * Restart lambda that calls ConsentComposables.labelledButton again with the captured arguments.
  */
 public final class TypedContentRenderer implements yb.p_2 {
 
-    public final yb.l_2 block;
+    public final yb.l_2 onEvent;
 
     public final d8.n.d_2 state;
 
@@ -13,8 +13,8 @@ public final class TypedContentRenderer implements yb.p_2 {
 
     public final String label;
 
-    public TypedContentRenderer(yb.l_2 block, d8.n.d_2 state, yb.a_2 onClick, String label, int flags) {
-        this.block = block;
+    public TypedContentRenderer(yb.l_2 onEvent, d8.n.d_2 state, yb.a_2 onClick, String label, int flags) {
+        this.onEvent = onEvent;
         this.state = state;
         this.onClick = onClick;
         this.label = label;
@@ -26,10 +26,8 @@ public final class TypedContentRenderer implements yb.p_2 {
         ((Integer) changed).intValue();
         // The flags argument is not stored, so a restart always passes only the force bit.
         int newChanged = E2.b_2.p(1);
-        yb.a_2 onClickRef = onClick;
-        String labelRef = label;
         // Arguments go back in the order they were captured.
-        ConsentComposables.f(block, state, onClickRef, labelRef, c, newChanged);
+        ConsentComposables.labelledButton(onEvent, state, onClick, label, c, newChanged);
         return kb.B_2.a;
     }
 }

@@ -4,21 +4,22 @@ import I0.A_2$a;
 import I0.g_2$a_2$a;
 
 import W.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that lays out wrappedContent and wrappedWidthContent in a
  * padded column with 16 spacing.
  */
-public final class ColumnContentB implements yb.q_2 {
+public final class WrappedColumnContent implements yb.q_2 {
 
-    public static final ColumnContentB INSTANCE = new ColumnContentB();
+    public static final WrappedColumnContent INSTANCE = new WrappedColumnContent();
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         G.M_2 $this$Column = (G.M_2) scope;
         W.j_2 c = (W.j_2) composer;
         int $changed = ((Number) changed).intValue();
-        zb.k.f($this$Column, "it");
+        Intrinsics.checkNotNullParameter($this$Column, "it");
         // Skips when the mask shows the scope unchanged and the composer allows it.
         if ((($changed & 0x11) == 16) && c.D()) {
             c.f();
@@ -27,8 +28,6 @@ public final class ColumnContentB implements yb.q_2 {
             // One value, 16, serves as both the padding and the spacing between the two children.
             float paddingDp = 16;
             androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.f_2.f(modifier, paddingDp);
-            // The arrangement read here is not used; the spacedBy value is passed instead.
-            Object arrangement = G.b_2.a;
             G.b_2.j_2 spacedBy = new G.b_2.j_2(paddingDp);
             c.g(-483455358);
             G.o_2 columnPolicy = G.m_2.a(spacedBy, i0.c_2.a_2.m, c, 6);
@@ -48,12 +47,12 @@ public final class ColumnContentB implements yb.q_2 {
             W.r0_2.c(c, localMap, I0.g_2.a_2.e_4);
             g_2$a_2$a compositeKeyHashContent = I0.g_2.a_2.g;
             // The key hash is written again only on insert or when it changed.
-            if (c.s() || !zb.k.a(c.i(), compositeKeyHash)) {
+            if (c.s() || !Intrinsics.areEqual(c.i(), compositeKeyHash)) {
                 app.animation.LayoutSync.updateNode(compositeKeyHash, c, compositeKeyHash, compositeKeyHashContent);
             }
             app.animation.LinearToSrgb.composeAndApply(0, materializeFn, new e1_2<>(c), (W.m_2) c, 2058660585);
-            ComposableHelpers.d(ComposableSingletons.wrappedContent, c, 6);
-            ComposableHelpers.d(ComposableSingletons.wrappedWidthContent, c, 6);
+            ComposableHelpers.shimmer(ComposableSingletons.wrappedContent, c, 6);
+            ComposableHelpers.shimmer(ComposableSingletons.wrappedWidthContent, c, 6);
             // These closing calls must match the opened groups; this column adds no trailing
             // content.
             c.H();
