@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * Composable lambda that calls app.ui.loading.M_2.c with a remembered DefaultSupplier(0).
+ * Composable lambda that calls app.ui.loading.PreviewScreen.show with a remembered DefaultSupplier(0).
  */
 public final class CollectorPreviewContent implements yb.p_2 {
 
@@ -25,7 +25,7 @@ public final class CollectorPreviewContent implements yb.p_2 {
             }
             yb.a_2 rememberLambda = ((kotlin.jvm.functions.Function0) rememberMe)::invoke;
             c.H();
-            app.ui.loading.M_2.c(p, rememberLambda, c, 56);
+            app.ui.loading.PreviewScreen.show(p, rememberLambda, c, 56);
         }
         return kb.B_2.a;
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
 /**
- * Recomposes the button with the stored modifier, style, label and click callback.
+ * Recomposes the button with the stored modifier, focus requester, label and click callback.
  */
 public final class ButtonRenderer implements yb.p_2 {
   public final androidx.compose.ui.d_2.a_2 modifier;
 
-  public final n0.B_2 style;
+  public final n0.B_2 focusRequester;
 
   public final String label;
 
@@ -17,13 +17,13 @@ public final class ButtonRenderer implements yb.p_2 {
    */
   public ButtonRenderer(
     androidx.compose.ui.d_2.a_2 modifier,
-    n0.B_2 style,
+    n0.B_2 focusRequester,
     String label,
     yb.l_2 onClick,
     int unused
   ) {
     this.modifier = modifier;
-    this.style = style;
+    this.focusRequester = focusRequester;
     this.label = label;
     this.onClick = onClick;
   }
@@ -35,7 +35,7 @@ public final class ButtonRenderer implements yb.p_2 {
     var updated = E2.b_2.p(49);
     var text = label;
     var clickHandler = onClick;
-    t_2.j(modifier, style, text, clickHandler, composer, updated);
+    ConnectionScreens.labelButton(modifier, focusRequester, text, clickHandler, composer, updated);
     return kb.B_2.a;
   }
 }

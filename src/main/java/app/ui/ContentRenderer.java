@@ -21,7 +21,7 @@ public final class ContentRenderer implements yb.p_2 {
     W.j_2 composer = (W.j_2) composerObj;
     // OR-ing in 1 forces the lowest flag bit on, whatever flags holds.
     var updated = E2.b_2.p(flags | 1);
-    t_2.c(content, composer, updated);
+    ConnectionScreens.entryScreen(content, composer, updated);
     return kb.B_2.a;
   }
 }

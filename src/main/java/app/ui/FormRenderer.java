@@ -40,7 +40,7 @@ public final class FormRenderer implements yb.p_2 {
     var selectedAccount = account;
     var isLoading = loading;
     var submitHandler = onSubmit;
-    t_2.e(modifier, selectedAccount, enabled, isLoading, submitHandler, composer, updated);
+    ConnectionScreens.submitButton(modifier, selectedAccount, enabled, isLoading, submitHandler, composer, updated);
     return kb.B_2.a;
   }
 }

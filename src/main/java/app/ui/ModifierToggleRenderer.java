@@ -31,7 +31,7 @@ public final class ModifierToggleRenderer implements yb.p_2 {
     var updated = E2.b_2.p(7);
     var isEnabled = enabled;
     var clickHandler = onClick;
-    t_2.g(updated, composer, modifier, clickHandler, isEnabled);
+    ConnectionScreens.toggle(updated, composer, modifier, clickHandler, isEnabled);
     return kb.B_2.a;
   }
 }

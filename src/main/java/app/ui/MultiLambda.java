@@ -41,7 +41,7 @@ public final class MultiLambda implements yb.p_2 {
       case 0: {
         W.j_2 composer = (W.j_2) first;
         var updated = E2.b_2.p(7);
-        t_2.d((androidx.compose.ui.d_2) payload, composer, updated);
+        ConnectionScreens.box((androidx.compose.ui.d_2) payload, composer, updated);
         return kb.B_2.a;
       }
 

@@ -39,7 +39,7 @@ public final class PairLambda implements yb.p_2 {
         var modifier = (androidx.compose.ui.d_2) first;
         var flag = (Boolean) second;
         var action = (yb.a_2) callback;
-        t_2.h(modifier, flag, action, composer, updated);
+        ConnectionScreens.flagButton(modifier, flag, action, composer, updated);
         return kb.B_2.a;
       }
 

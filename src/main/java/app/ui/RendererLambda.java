@@ -33,7 +33,7 @@ public final class RendererLambda implements yb.p_2 {
       case 0: {
         // Both cases pass flags 1.
         var updated = E2.b_2.p(1);
-        t_2.a((yb.l_2) target, (g8.b_2) argument, composer, updated);
+        ConnectionScreens.colorBox((yb.l_2) target, (g8.b_2) argument, composer, updated);
         return kb.B_2.a;
       }
 

@@ -4,7 +4,7 @@ package app.ui;
  * Recomposes the screen layout with all stored slots and callbacks.
  */
 public final class ScreenRenderer implements yb.p_2 {
-  public final H.F_2 title;
+  public final H.F_2 listState;
 
   public final a8.a_2 leading;
 
@@ -23,10 +23,10 @@ public final class ScreenRenderer implements yb.p_2 {
   public final int flags;
 
   /**
-   * The arguments must stay in this order, matching t_2.b.
+   * The arguments must stay in this order, matching ConnectionScreens.screenLayout.
    */
   public ScreenRenderer(
-    H.F_2 title,
+    H.F_2 listState,
     a8.a_2 leading,
     a8.a_2 trailing,
     String label,
@@ -36,7 +36,7 @@ public final class ScreenRenderer implements yb.p_2 {
     yb.a_2 onSecondary,
     int flags
   ) {
-    this.title = title;
+    this.listState = listState;
     this.leading = leading;
     this.trailing = trailing;
     this.label = label;
@@ -52,7 +52,7 @@ public final class ScreenRenderer implements yb.p_2 {
     W.j_2 composer = (W.j_2) composerObj;
     // OR-ing in 1 sets the lowest flag bit on top of the stored flags.
     var updated = E2.b_2.p(flags | 1);
-    t_2.b(title, leading, trailing, label, onBack, content, onPrimary, onSecondary, composer, updated);
+    ConnectionScreens.screenLayout(listState, leading, trailing, label, onBack, content, onPrimary, onSecondary, composer, updated);
     return kb.B_2.a;
   }
 }

@@ -17,7 +17,7 @@ public final class SpacerTopLambda implements yb.q_2 {
       composer.f();
     } else {
       // The trailing 6 passes stable change flags into the spacer call.
-      t_2.k(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.o, 8, 0.0F, 2), composer, 6);
+      ConnectionScreens.spacer(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.o, 8, 0.0F, 2), composer, 6);
     }
     return kb.B_2.a;
   }

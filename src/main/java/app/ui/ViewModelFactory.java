@@ -5,9 +5,9 @@ import v7.K0_2;
 import v7.g0_2;
 
 /**
- * Builds an O_2 view model from the stored dependencies plus the saved state handle.
+ * Builds a ConnectionViewModel from the stored dependencies plus the saved state handle.
  */
-public final class ViewModelFactory implements O_2.b_2 {
+public final class ViewModelFactory implements ConnectionViewModel.Factory {
   public final SessionDependencies dependencies;
 
   public ViewModelFactory(SessionDependencies dependencies) {
@@ -15,7 +15,7 @@ public final class ViewModelFactory implements O_2.b_2 {
   }
 
   @Override
-  public final O_2 a(androidx.lifecycle.Y_2 savedStateHandle) {
+  public final ConnectionViewModel create(androidx.lifecycle.Y_2 savedStateHandle) {
     // Every provider is read here on each call, so each view model gets what they supply at that
     // moment.
     var deps = dependencies;
@@ -30,8 +30,8 @@ public final class ViewModelFactory implements O_2.b_2 {
     var payments = ((K0_2) deps.payments.get());
     var accounts = deps.accounts.get();
     var balances = deps.balances.get();
-    // The saved state handle sits second to last, before balances, matching the O_2 constructor
+    // The saved state handle sits second to last, before balances, matching the ConnectionViewModel constructor
     // order.
-    return new O_2(scope, store, logger, api, network, sessions, settings, contacts, payments, accounts, savedStateHandle, balances);
+    return new ConnectionViewModel(scope, store, logger, api, network, sessions, settings, contacts, payments, accounts, savedStateHandle, balances);
   }
 }

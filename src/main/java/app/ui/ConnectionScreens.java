@@ -5,19 +5,19 @@ package app.ui;
  * into. Each shows its inputs through the Compose stand-in: texts, buttons that run their
  * actions, its content and its modifier.
  */
-public final class t_2 {
-    private t_2() {
+public final class ConnectionScreens {
+    private ConnectionScreens() {
     }
 
-    public static void d(androidx.compose.ui.d_2 modifier, W.j_2 composer, int changed) {
+    public static void box(androidx.compose.ui.d_2 modifier, W.j_2 composer, int changed) {
         G.f_2.a(modifier, composer, 0);
     }
 
-    public static void a(yb.l_2 onClick, g8.b_2 colors, W.j_2 composer, int changed) {
+    public static void colorBox(yb.l_2 onClick, g8.b_2 colors, W.j_2 composer, int changed) {
         ((W.m_2) composer).emit("box", null).props.put("color", colors.b);
     }
 
-    public static void b(H.F_2 listState, a8.a_2 leading, a8.a_2 trailing, String label, yb.l_2 onBack, yb.p_2 content,
+    public static void screenLayout(H.F_2 listState, a8.a_2 leading, a8.a_2 trailing, String label, yb.l_2 onBack, yb.p_2 content,
             yb.a_2 onPrimary, yb.a_2 onSecondary, W.j_2 composer, int changed) {
         R.B3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         content.f(composer, 0);
@@ -25,29 +25,29 @@ public final class t_2 {
         button(composer, androidx.compose.ui.d_2.a_2.o, true, onSecondary);
     }
 
-    public static void c(E2.h_2 backStackEntry, W.j_2 composer, int changed) {
+    public static void entryScreen(E2.h_2 backStackEntry, W.j_2 composer, int changed) {
         ((W.m_2) composer).emit("screen", null).props.put("entry", backStackEntry);
     }
 
-    public static void e(androidx.compose.ui.d_2 modifier, com.stripe.android.financialconnections.model.r_2 account,
+    public static void submitButton(androidx.compose.ui.d_2 modifier, com.stripe.android.financialconnections.model.r_2 account,
             boolean enabled, boolean loading, yb.l_2 onSubmit, W.j_2 composer, int changed) {
         button(composer, modifier, enabled && !loading, () -> onSubmit.i(account)).props.put("loading", loading);
     }
 
-    public static void g(int changed, W.j_2 composer, androidx.compose.ui.d_2 modifier, yb.a_2 onClick, boolean enabled) {
+    public static void toggle(int changed, W.j_2 composer, androidx.compose.ui.d_2 modifier, yb.a_2 onClick, boolean enabled) {
         button(composer, modifier, enabled, onClick);
     }
 
-    public static void h(androidx.compose.ui.d_2 modifier, Boolean flag, yb.a_2 onClick, W.j_2 composer, int changed) {
+    public static void flagButton(androidx.compose.ui.d_2 modifier, Boolean flag, yb.a_2 onClick, W.j_2 composer, int changed) {
         button(composer, modifier, true, onClick);
     }
 
-    public static void j(androidx.compose.ui.d_2.a_2 modifier, n0.B_2 focusRequester, String label, yb.l_2 onClick,
+    public static void labelButton(androidx.compose.ui.d_2.a_2 modifier, n0.B_2 focusRequester, String label, yb.l_2 onClick,
             W.j_2 composer, int changed) {
         button(composer, modifier, true, () -> onClick.i(label)).props.put("text", label);
     }
 
-    public static void k(androidx.compose.ui.d_2 modifier, W.j_2 composer, int changed) {
+    public static void spacer(androidx.compose.ui.d_2 modifier, W.j_2 composer, int changed) {
         B3.g_2.c(composer, modifier);
     }
 
