@@ -24,18 +24,18 @@ public final class ActionButtonKt {
             ButtonSize.Regular buttonSize, boolean enabled, boolean loading, e0.f_2 content, W.j_2 composer, int changed,
             int defaults) {
         zb.k.f(onClick, "onClick");
-        W.m_2 m_ = composer.y(-1838012725);
+        W.m_2 composerImpl = composer.y(-1838012725);
         // Compose change flags: which parameters differ from the last composition.
         int dirty;
         // For each parameter whose change bit is not supplied by the caller, the value is compared
         // with the stored one. The result is OR-ed into the dirty flags.
         if ((changed & 6) == 0) {
-            dirty = (m_.n(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.n(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= m_.K(modifier) ? 32 : 16;
+            dirty |= composerImpl.K(modifier) ? 32 : 16;
         }
         int variantDefault = defaults & 4;
         ButtonVariant currentVariant;
@@ -45,7 +45,7 @@ public final class ActionButtonKt {
             currentVariant = variant;
         } else if ((changed & 0x180) == 0) {
             currentVariant = variant;
-            dirty |= m_.K(variant) ? 256 : 128;
+            dirty |= composerImpl.K(variant) ? 256 : 128;
         } else {
             currentVariant = variant;
         }
@@ -54,19 +54,19 @@ public final class ActionButtonKt {
         if (enabledDefault != 0) {
             dirty1 = dirty | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            dirty1 |= m_.d(enabled) ? 16384 : 8192;
+            dirty1 |= composerImpl.d(enabled) ? 16384 : 8192;
         }
         int loadingDefault = defaults & 0x20;
         if (loadingDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty1 |= m_.d(loading) ? 131072 : 65536;
+            dirty1 |= composerImpl.d(loading) ? 131072 : 65536;
         }
         ButtonSize.Regular currentSize;
         // When every masked flag reports "unchanged" and the composer can skip, the whole body is
         // skipped and the passed-in values are kept.
-        if ((((0x180000 & changed) == 0 ? dirty1 | (m_.n(content) ? 1048576 : 524288) : dirty1) & 0x92493) == 599186 && m_.D()) {
-            m_.f();
+        if ((((0x180000 & changed) == 0 ? dirty1 | (composerImpl.n(content) ? 1048576 : 524288) : dirty1) & 0x92493) == 599186 && composerImpl.D()) {
+            composerImpl.f();
             currentSize = buttonSize;
         } else {
             if (variantDefault != 0) {
@@ -80,46 +80,46 @@ public final class ActionButtonKt {
             if (loadingDefault != 0) {
                 loading = false;
             }
-            View view = (View) m_.r(AndroidCompositionLocals_androidKt.f_4);
-            f1.c_2 density = (f1.c_2) m_.r(I0_2.h_4);
-            m_.g(-2124194779);
-            g8.b_2 colors = (g8.b_2) m_.r(g8.t_2.g);
-            m_.U(false);
-            m_.g(1062058258);
-            Object obj3 = m_.i();
+            View view = (View) composerImpl.r(AndroidCompositionLocals_androidKt.f_4);
+            f1.c_2 density = (f1.c_2) composerImpl.r(I0_2.h_4);
+            composerImpl.g(-2124194779);
+            g8.b_2 colors = (g8.b_2) composerImpl.r(g8.t_2.g);
+            composerImpl.U(false);
+            composerImpl.g(1062058258);
+            Object rememberedGuard = composerImpl.i();
             Object empty = W.j_2.a_2.a;
-            if (obj3 == empty) {
+            if (rememberedGuard == empty) {
                 // The click guard is created once per composition slot and kept across
                 // recompositions.
-                obj3 = new DefaultClickGuard();
-                m_.B(obj3);
+                rememberedGuard = new DefaultClickGuard();
+                composerImpl.B(rememberedGuard);
             }
-            ClickGuard clickGuard = (ClickGuard) obj3;
-            m_.U(false);
-            m_.g(1062060348);
-            Object obj = m_.i();
-            if (obj == empty) {
+            ClickGuard clickGuard = (ClickGuard) rememberedGuard;
+            composerImpl.U(false);
+            composerImpl.g(1062060348);
+            Object rememberedPadding = composerImpl.i();
+            if (rememberedPadding == empty) {
                 // The padding state starts at the icon size, 24, until the layout callback
                 // measures the content.
-                obj = Lb.F_2.p(new f1.DpValue(iconSize));
-                m_.B(obj);
+                rememberedPadding = Lb.F_2.p(new f1.DpValue(iconSize));
+                composerImpl.B(rememberedPadding);
             }
-            p0_2 mutableState = (p0_2) obj;
-            m_.U(false);
+            p0_2 paddingState = (p0_2) rememberedPadding;
+            composerImpl.U(false);
             // Alpha animates toward 1 while loading and toward 0 otherwise.
-            x1_2 alphaState = B.g_2.b(loading ? 1.0F : 0.0F, null, "LoadingIndicatorAlpha", null, m_, 3072, 22);
-            m_.g(1062067844);
-            boolean variantChanged = m_.K(currentVariant);
-            Object obj2 = m_.i();
+            x1_2 alphaState = B.g_2.b(loading ? 1.0F : 0.0F, null, "LoadingIndicatorAlpha", null, composerImpl, 3072, 22);
+            composerImpl.g(1062067844);
+            boolean variantChanged = composerImpl.K(currentVariant);
+            Object rememberedBrush = composerImpl.i();
             // The gradient is cached and built again when the variant changes.
-            if (variantChanged || obj2 == empty) {
+            if (variantChanged || rememberedBrush == empty) {
                 if (zb.k.a(currentVariant, ButtonVariant.Primary.INSTANCE)) {
                     p0.w_2[] gradientColors = new p0.w_2[2];
                     long start = colors.l;
                     gradientColors[0] = new p0.w_2(start);
                     gradientColors[1] = new p0.w_2(colors.m);
                     List list = C.I_2.c(gradientColors);
-                    obj2 = new Y_2(list);
+                    rememberedBrush = new Y_2(list);
                 } else {
                     if (!zb.k.a(currentVariant, ButtonVariant.Secondary.INSTANCE)) {
                         throw new kb.j_2();
@@ -129,21 +129,21 @@ public final class ActionButtonKt {
                     gradientColors[0] = new p0.w_2(start);
                     gradientColors[1] = new p0.w_2(colors.d);
                     List list = C.I_2.c(gradientColors);
-                    obj2 = new Y_2(list);
+                    rememberedBrush = new Y_2(list);
                 }
-                m_.B(obj2);
+                composerImpl.B(rememberedBrush);
             }
-            p0.r_2 brush = (p0.r_2) obj2;
-            m_.U(false);
+            p0.r_2 brush = (p0.r_2) rememberedBrush;
+            composerImpl.U(false);
             // The ripple theme is provided around the surface so presses use the variant-based
             // alpha.
             W.A_2.a(androidx.compose.material.ripple.RippleKt.getLocalRippleTheme().provides(new LoadingButtonColors(currentVariant)),
-                    e0.g_2.b(1423326091, m_,
-                    new LoadingButtonSurface(currentVariant, currentSize, clickGuard, loading, view, onClick, modifier, enabled, density, content, brush, alphaState, mutableState)), m_, 48);
+                    e0.g_2.b(1423326091, composerImpl,
+                    new LoadingButtonSurface(currentVariant, currentSize, clickGuard, loading, view, onClick, modifier, enabled, density, content, brush, alphaState, paddingState)), composerImpl, 48);
         }
         // The restart lambda re-invokes ActionButton with the original changed and defaults flags
         // on recomposition.
-        M0_2 scope = m_.W();
+        M0_2 scope = composerImpl.W();
         if (scope != null) {
             scope.d = new ActionButtonRestart(onClick, modifier, currentVariant, currentSize, enabled, loading, content, changed, defaults);
         }

@@ -21,10 +21,10 @@ public abstract class ButtonSize {
         public final G.N_2 contentPadding(W.j_2 composer) {
             composer.g(-982635024);
             // The same 16 is applied on all four sides, not only vertically.
-            float vertical = 16;
-            G.N_2 n_2 = new G.N_2(vertical, vertical, vertical, vertical);
+            float padding = 16;
+            G.N_2 contentPadding = new G.N_2(padding, padding, padding, padding);
             composer.H();
-            return n_2;
+            return contentPadding;
         }
 
         /**

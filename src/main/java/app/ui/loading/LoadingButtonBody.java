@@ -24,26 +24,26 @@ import W.x1_2;
 public final class LoadingButtonBody implements yb.p_2 {
     public final ButtonSize $size;
     public final f1.c_2 $density;
-    public final e0.f_2 $modifier;
+    public final e0.f_2 $content;
     public final p0.r_2 $brush;
     public final x1_2<Float> $alphaState;
     public final p0_2<f1.DpValue> $paddingState;
 
-    public LoadingButtonBody(ButtonSize buttonSize, f1.c_2 density, e0.f_2 composableLambda, p0.r_2 brush, x1_2 alphaState, p0_2 paddingState) {
+    public LoadingButtonBody(ButtonSize buttonSize, f1.c_2 density, e0.f_2 content, p0.r_2 brush, x1_2 alphaState, p0_2 paddingState) {
         this.$size = buttonSize;
         this.$density = density;
-        this.$modifier = composableLambda;
+        this.$content = content;
         this.$brush = brush;
         this.$alphaState = alphaState;
         this.$paddingState = paddingState;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        W.j_2 composer = (W.j_2) obj;
+    public final Object f(Object composerObj, Object changedObj) {
+        W.j_2 composer = (W.j_2) composerObj;
         // Low two bits equal to 2 means no parameter changed; when the composer can skip, the
         // previous output is reused.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
             composer.f();
         } else {
             i0.e_2 alignment = i0.c_2.a_2.e;
@@ -81,7 +81,6 @@ public final class LoadingButtonBody implements yb.p_2 {
                 app.animation.LayoutSync.updateNode(compositeKey, composer, compositeKey, setCompositeKey);
             }
             app.animation.LinearToSrgb.composeAndApply(0, skippableUpdate, new e1_2<>(composer), (W.m_2) composer, 2058660585);
-            float iconSize = ActionButtonKt.iconSize;
             x1_2<Float> alphaState = this.$alphaState;
             // The button content fades out while the loading indicator fades in.
             androidx.compose.ui.d_2 contentModifier = androidx.compose.foundation.layout.f_2.e(E6.d_2.b(modifier,
@@ -91,13 +90,13 @@ public final class LoadingButtonBody implements yb.p_2 {
             // The layout callback is remembered and rebuilt only when density changes or nothing
             // is cached yet. It writes the measured size into the padding state.
             boolean densityChanged = composer.K(density);
-            Object object = composer.i();
+            Object remembered = composer.i();
             x1_2 paddingState = this.$paddingState;
-            if (densityChanged || object == W.j_2.a_2.a) {
-                object = new P7.f_2(1, density, paddingState);
-                composer.B(object);
+            if (densityChanged || remembered == W.j_2.a_2.a) {
+                remembered = new P7.f_2(1, density, paddingState);
+                composer.B(remembered);
             }
-            yb.l_2 onLayout = (yb.l_2) object;
+            yb.l_2 onLayout = (yb.l_2) remembered;
             composer.H();
             // Measuring the content here lets the indicator below be sized from the content's real
             // size.
@@ -130,7 +129,7 @@ public final class LoadingButtonBody implements yb.p_2 {
             // Change flags passed to the caller's content; 6 marks the row scope argument as
             // static.
             Integer changed = 6;
-            this.$modifier.e(rowScope, composer, changed);
+            this.$content.e(rowScope, composer, changed);
             // These ends close the row, the node, the box group and the measure-policy group, in
             // the reverse order they were opened. A mismatch corrupts the slot table.
             composer.H();

@@ -29,10 +29,10 @@ public final class LoadingButtonColors implements V.r_2 {
         composer.g(-1975968033);
         ButtonVariant.Primary primary = ButtonVariant.Primary.INSTANCE;
         ButtonVariant variant = this.$variant;
-        long j;
+        long color;
         // Only Primary and Secondary are handled; any other variant throws.
         if (zb.k.a(variant, primary)) {
-            j = g8.a_2.a;
+            color = g8.a_2.a;
         } else {
             if (!zb.k.a(variant, ButtonVariant.Secondary.INSTANCE)) {
                 throw new kb.j_2();
@@ -40,9 +40,9 @@ public final class LoadingButtonColors implements V.r_2 {
             composer.g(-2124194779);
             g8.b_2 colors = (g8.b_2) composer.r(g8.t_2.g);
             composer.H();
-            j = colors.d;
+            color = colors.d;
         }
         composer.H();
-        return j;
+        return color;
     }
 }

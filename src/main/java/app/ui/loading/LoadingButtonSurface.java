@@ -16,39 +16,39 @@ import android.view.View;
 public final class LoadingButtonSurface implements yb.p_2 {
     public final ButtonVariant $variant;
     public final ButtonSize $size;
-    public final ClickGuard $interactionSource;
-    public final boolean $enabled;
+    public final ClickGuard $clickGuard;
+    public final boolean $loading;
     public final View $view;
     public final yb.a_2 $onClick;
     public final androidx.compose.ui.d_2 $modifier;
-    public final boolean $checked;
+    public final boolean $enabled;
     public final f1.c_2 $density;
-    public final e0.f_2 $contentModifier;
+    public final e0.f_2 $content;
     public final p0.r_2 $brush;
     public final x1_2<Float> $alphaState;
     public final p0_2<f1.DpValue> $paddingState;
 
-    public LoadingButtonSurface(ButtonVariant variant, ButtonSize buttonSize, ClickGuard clickGuard, boolean z, View view, yb.a_2 function0, androidx.compose.ui.d_2 modifier, boolean z2, f1.c_2 density,
-            e0.f_2 composableLambda, p0.r_2 brush, x1_2 alphaState, p0_2 paddingState) {
+    public LoadingButtonSurface(ButtonVariant variant, ButtonSize buttonSize, ClickGuard clickGuard, boolean loading, View view, yb.a_2 onClick, androidx.compose.ui.d_2 modifier, boolean enabled, f1.c_2 density,
+            e0.f_2 content, p0.r_2 brush, x1_2 alphaState, p0_2 paddingState) {
         this.$variant = variant;
         this.$size = buttonSize;
-        this.$interactionSource = clickGuard;
-        this.$enabled = z;
+        this.$clickGuard = clickGuard;
+        this.$loading = loading;
         this.$view = view;
-        this.$onClick = function0;
+        this.$onClick = onClick;
         this.$modifier = modifier;
-        this.$checked = z2;
+        this.$enabled = enabled;
         this.$density = density;
-        this.$contentModifier = composableLambda;
+        this.$content = content;
         this.$brush = brush;
         this.$alphaState = alphaState;
         this.$paddingState = paddingState;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        W.j_2 composer = (W.j_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+    public final Object f(Object composerObj, Object changedObj) {
+        W.j_2 composer = (W.j_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
             composer.f();
         } else {
             ButtonVariant variant = this.$variant;
@@ -60,29 +60,25 @@ public final class LoadingButtonSurface implements yb.p_2 {
             G.N_2 contentPadding = new G.N_2(noPadding, noPadding, noPadding, noPadding);
             w0_2 colors = variant.colors(composer);
             composer.g(1663768878);
-            ClickGuard clickGuard = this.$interactionSource;
-            // The click wrapper is rebuilt when the guard, the enabled flag, the view or the
-            // callback changes. Otherwise a stale callback or enabled state would be kept.
-            boolean n = composer.n(clickGuard);
-            boolean enabled = this.$enabled;
-            boolean changed = n | composer.d(enabled);
+            ClickGuard clickGuard = this.$clickGuard;
+            // The click wrapper is rebuilt when the guard, the loading flag, the view or the
+            // callback changes. Otherwise a stale callback or loading state would be kept.
+            boolean guardChanged = composer.n(clickGuard);
+            boolean loading = this.$loading;
+            boolean changed = guardChanged | composer.d(loading);
             View view = this.$view;
-            boolean n2 = changed | composer.n(view);
-            yb.a_2 function0 = this.$onClick;
-            boolean K = n2 | composer.K(function0);
+            boolean viewOrAboveChanged = changed | composer.n(view);
+            yb.a_2 onClick = this.$onClick;
+            boolean anyChanged = viewOrAboveChanged | composer.K(onClick);
             Object remembered = composer.i();
-            if (K || remembered == W.j_2.a_2.a) {
-                // The enabled value passed in is the constructor's fourth argument; ActionButton
-                // fills that slot with the loading flag.
-                remembered = new GuardedClick(clickGuard, enabled, view, function0);
+            if (anyChanged || remembered == W.j_2.a_2.a) {
+                remembered = new GuardedClick(clickGuard, loading, view, onClick);
                 composer.B(remembered);
             }
-            yb.a_2 function02 = (yb.a_2) remembered;
+            yb.a_2 guardedClick = (yb.a_2) remembered;
             composer.H();
-            e0.f_2 content = e0.g_2.b(-2052120709, composer, new LoadingButtonContent(this.$size, this.$density, this.$contentModifier, this.$brush, this.$alphaState, this.$paddingState));
-            // The checked field supplies the button's enabled argument; ActionButton fills it with
-            // the enabled flag.
-            h0_2.a(function02, this.$modifier, this.$checked, null, elevation, shape, null, colors, contentPadding, content, composer, 905969664, 72);
+            e0.f_2 content = e0.g_2.b(-2052120709, composer, new LoadingButtonContent(this.$size, this.$density, this.$content, this.$brush, this.$alphaState, this.$paddingState));
+            h0_2.a(guardedClick, this.$modifier, this.$enabled, null, elevation, shape, null, colors, contentPadding, content, composer, 905969664, 72);
         }
         return kb.B_2.a;
     }
