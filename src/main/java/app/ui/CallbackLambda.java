@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
@@ -47,15 +48,15 @@ public final class CallbackLambda implements yb.l_2 {
       }
 
       case 3: {
-        var it = ((Bitmap) value);
-        var self = ((ImageView) target);
-        // A null bitmap hides the view with GONE (8) instead of clearing the image.
-        if (it != null) {
-          // 0 is VISIBLE, so a view hidden by an earlier null becomes visible again.
-          self.setVisibility(0);
-          self.setImageBitmap(it);
+        var bitmap = ((Bitmap) value);
+        var imageView = ((ImageView) target);
+        // A null bitmap hides the view with GONE instead of clearing the image.
+        if (bitmap != null) {
+          // A view hidden by an earlier null becomes visible again.
+          imageView.setVisibility(View.VISIBLE);
+          imageView.setImageBitmap(bitmap);
         } else {
-          self.setVisibility(8);
+          imageView.setVisibility(View.GONE);
         }
         return kb.B_2.a;
       }

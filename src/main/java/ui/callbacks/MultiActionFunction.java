@@ -29,7 +29,7 @@ public final class MultiActionFunction implements yb.p_2 {
                 com.stripe.android.paymentsheet.ui.e_2.e((yb.a_2) this.target, composer, E2.b_2.p(7));
                 return kb.B_2.a;
             case 1:
-                K3.k sourceData = (K3.k) obj;
+                K3.k error = (K3.k) obj;
                 n9.a_2 addressDetails = (n9.a_2) obj2;
                 addresselement.ui.AddressElementView addressView = (addresselement.ui.AddressElementView) this.target;
                 if (addressDetails != null) {
@@ -73,7 +73,7 @@ public final class MultiActionFunction implements yb.p_2 {
                         ((channels.MethodChannel) emitter.a).invokeMethod(eventName, eventData);
                     }
                 } else {
-                    addressView.a(sourceData);
+                    addressView.a(error);
                 }
                 // Reset on both paths, whether the details were present or not.
                 addressView.p = false;

@@ -1,6 +1,7 @@
 package ui.callbacks;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
@@ -82,8 +83,7 @@ public final class MultiActionLambda implements yb.a_2 {
                 zb.k.j("args");
                 throw null;
             case 8:
-                // Mode 0 is Context.MODE_PRIVATE, so the preferences file is private to the app.
-                return ((m9.h_2) target).a.getSharedPreferences("DefaultPrefsRepository", 0);
+                return ((m9.h_2) target).a.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
             case 9:
                 // Status bar color, or null when there is no activity or window.
                 Activity activity = ((G6.v0_2) target).q();
