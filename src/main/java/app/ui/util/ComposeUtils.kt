@@ -10,15 +10,13 @@ import androidx.compose.ui.d_2 as Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_6 as LocalContext
 import androidx.datastore.preferences.protobuf.g_2
 
-import kotlin.LazyThreadSafetyMode as LazyMode
 import base.LazyValue
-import kotlin.NoWhenBranchMatchedException as NoBranchMatchedException
 import base.PublicationLazyValue
 import base.SynchronizedLazyValue
 import base.UninitializedMarker
 import base.UnsafeLazyValue
 
-import kotlinx.coroutines.channels.ReceiveChannel as ReceivingChannel
+import kotlinx.coroutines.channels.ReceiveChannel
 
 import colors.ColorValues
 
@@ -37,7 +35,7 @@ import errors.ApiException
 import errors.LabeledException
 
 import flows.FailedCollector
-import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 import font.NamedFontFamily
 import font.PlatformTypefaces
@@ -254,8 +252,8 @@ class ComposeUtils : JsonModelParser, PlatformTypefaces, IndexMapping {
 
         @JvmStatic
         suspend fun collectFlow(
-            collector: ValueCollector<Any?>,
-            channel: ReceivingChannel<Any?>,
+            collector: FlowCollector<Any?>,
+            channel: ReceiveChannel<Any?>,
             consume: Boolean
         ) {
             // A failed collector throws before the channel is read, so the channel is not
@@ -395,15 +393,15 @@ class ComposeUtils : JsonModelParser, PlatformTypefaces, IndexMapping {
         }
 
         @JvmStatic
-        fun <T> lazyFor(mode: LazyMode, initializer: () -> T): LazyValue<T> {
-            // The mapping follows the declaration order of LazyMode: 0 is synchronized, 1 is
+        fun <T> lazyFor(mode: LazyThreadSafetyMode, initializer: () -> T): LazyValue<T> {
+            // The mapping follows the declaration order of LazyThreadSafetyMode: 0 is synchronized, 1 is
             // publication and 2 is unsafe. Reordering the enum changes which holder is built.
             val ordinal = mode.ordinal
             if (ordinal != 0) {
                 val uninitialized = UninitializedMarker.INSTANCE
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw NoBranchMatchedException()
+                        throw NoWhenBranchMatchedException()
                     }
                     val unsafe = UnsafeLazyValue<T>()
                     unsafe.initializer = initializer
