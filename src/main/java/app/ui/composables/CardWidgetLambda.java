@@ -22,9 +22,9 @@ public final class CardWidgetLambda implements p_2 {
     public final int kind;
     public final Object payload;
 
-    public CardWidgetLambda(G_2 paramA, int unused) {
+    public CardWidgetLambda(G_2 image, int unused) {
         this.kind = 0;
-        this.payload = paramA;
+        this.payload = image;
     }
 
     public CardWidgetLambda(com.stripe.android.view.f_2 payload) {
@@ -46,12 +46,12 @@ public final class CardWidgetLambda implements p_2 {
                 c0_2 vm = (c0_2) second;
                 k.f(scope, "$this$doWithCardWidgetViewModel");
                 k.f(vm, "viewModel");
-                com.stripe.android.view.f_2 payload = (com.stripe.android.view.f_2) this.payload;
-                String cardNumber = payload.C_3;
+                com.stripe.android.view.f_2 widget = (com.stripe.android.view.f_2) this.payload;
+                String cardNumber = widget.C_3;
                 // The view model is updated only when a number exists and differs from its stored
                 // one. This avoids redundant updates with the same value.
                 if (cardNumber != null && !k.a(vm.u, cardNumber)) {
-                    vm.m(payload.C_3);
+                    vm.m(widget.C_3);
                 }
                 return B_2.a;
             }

@@ -32,14 +32,14 @@ public final class DispatchLambda implements p_2 {
     /**
      * This constructor always selects the snapshot-change branch, kind 2.
      */
-    public DispatchLambda(v_2 param1) {
+    public DispatchLambda(v_2 observer) {
         kind = 2;
-        payload = param1;
+        payload = observer;
     }
 
-    public DispatchLambda(int unused, int kind, Object param0) {
+    public DispatchLambda(int unused, int kind, Object payload) {
         this.kind = kind;
-        this.payload = param0;
+        this.payload = payload;
     }
 
     @Override
@@ -65,27 +65,27 @@ public final class DispatchLambda implements p_2 {
                     // of Sets. Each notification adds to the entry rather than replacing it.
                     v_2 observer = (v_2) this.payload;
                     AtomicReference<Object> pending = observer.b;
-                    Object oldentry = pending.get();
-                    Collection n2;
-                    if (oldentry == null) {
-                        n2 = (Collection) changes;
-                    } else if (oldentry instanceof Set) {
-                        n2 = I_2.c(new Set[]{(Set) oldentry, changes});
+                    Object oldEntry = pending.get();
+                    Collection newEntry;
+                    if (oldEntry == null) {
+                        newEntry = (Collection) changes;
+                    } else if (oldEntry instanceof Set) {
+                        newEntry = I_2.c(new Set[]{(Set) oldEntry, changes});
                     } else {
                         // Any other stored type breaks the expected states, so it fails loudly
                         // instead of silently dropping changes.
-                        if (!(oldentry instanceof List)) {
+                        if (!(oldEntry instanceof List)) {
                             q_2.d("Unexpected notification");
                             throw new kb.g_2();
                         }
-                        n2 = r_2.i0((Collection) oldentry, C_2.s(changes));
+                        newEntry = r_2.i0((Collection) oldEntry, C_2.s(changes));
                     }
                     // retry the swap while nobody else replaced the pending entry
                     do {
-                        // The value in n2 was built from oldentry. It may only be installed if
-                        // oldentry is still current, otherwise the merge is redone from the new
+                        // The value in newEntry was built from oldEntry. It may only be installed if
+                        // oldEntry is still current, otherwise the merge is redone from the new
                         // value.
-                        if (pending.compareAndSet(oldentry, n2)) {
+                        if (pending.compareAndSet(oldEntry, newEntry)) {
                             // The task is scheduled only when observer.b() reports true. This
                             // keeps repeated notifications from queueing duplicate work.
                             if (observer.b()) {
@@ -94,7 +94,7 @@ public final class DispatchLambda implements p_2 {
                             }
                             return B_2.a;
                         }
-                    } while (pending.get() == oldentry);
+                    } while (pending.get() == oldEntry);
                 }
             }
             default: {

@@ -34,28 +34,28 @@ public final class ImageContentLambda implements q_2 {
 
         // The painter is rebuilt only when the bitmap changes or nothing is stored yet. Otherwise
         // the cached one is reused.
-        boolean err = composer.K(bitmap);
-        Object pages = composer.i();
-        if(err || pages == j_2.a_2.a) {
-            int pos = bitmap.getWidth();
+        boolean bitmapChanged = composer.K(bitmap);
+        Object remembered = composer.i();
+        if(bitmapChanged || remembered == j_2.a_2.a) {
+            int width = bitmap.getWidth();
 
-            int pp = bitmap.getHeight();
+            int height = bitmap.getHeight();
             // width goes into the high 32 bits, height into the low 32 bits
-            long fx = (long) pos << 32;
+            long widthBits = (long) width << 32;
             // The mask keeps a negative height from spreading sign bits over the width. For
             // example, 100x50 packs to 0x0000006400000032.
-            long bits = (long) pp & 4294967295L;
+            long heightBits = (long) height & 4294967295L;
 
-            u0.a_2 lambda = new u0.a_2(bitmap,
-                    fx | bits);
+            u0.a_2 painter = new u0.a_2(bitmap,
+                    widthBits | heightBits);
             // The field is set before the painter is stored, so later reads see the configured
             // instance.
-            lambda.h = 1;
-            composer.B(lambda);
-            pages = lambda;
+            painter.h = 1;
+            composer.B(painter);
+            remembered = painter;
         }
-        u0.a_2 pParams = (u0.a_2) pages;
-        f0_2.a(pParams, null,
+        u0.a_2 rememberedPainter = (u0.a_2) remembered;
+        f0_2.a(rememberedPainter, null,
                 fillModifier,
                 alignment,
                 contentScale,

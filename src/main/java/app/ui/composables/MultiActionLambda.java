@@ -18,8 +18,6 @@ import W.p0_2;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
-
 import app.settings.CheckboxField;
 
 import kb.B_2;
@@ -41,10 +39,10 @@ public final class MultiActionLambda implements l_2 {
     public final Object first;
     public final Object second;
 
-    public MultiActionLambda(int kind, Object obj0, Object obj1) {
+    public MultiActionLambda(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = obj0;
-        this.second = obj1;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -111,30 +109,29 @@ public final class MultiActionLambda implements l_2 {
 
             case 1: {
                 r_2 coords = (r_2) param;
-                int TAG = ManageActivity.V;
                 k.f(coords, "it");
-                long pos = coords.a();
+                long size = coords.a();
                 // The low 32 bits of the packed size hold the height component, which is then
                 // converted to dp.
-                int sizePx = (int)(pos & 4294967295L);
+                int heightPx = (int)(size & 4294967295L);
                 f1.c_2 density = (f1.c_2) first;
-                float widthDp = density.x1(sizePx);
-                f1.DpValue widthSaver = new f1.DpValue(widthDp);
-                p0_2 dest = (p0_2) second;
-                dest.setValue(widthSaver);
+                float heightDp = density.x1(heightPx);
+                f1.DpValue height = new f1.DpValue(heightDp);
+                p0_2 heightState = (p0_2) second;
+                heightState.setValue(height);
                 return B_2.a;
             }
 
             default: {
                 ((Boolean) param).getClass();
                 p0_2 state = (p0_2)second;
-                box = (Object)state.getValue();
+                box = state.getValue();
                 // Flips the current boolean state and publishes the new value to the view model's
                 // flow.
                 boolean flag = ((Boolean)box).booleanValue() ^ true;
 
                 CheckboxField vm = (CheckboxField) first;
-                box = (Object)Boolean.valueOf(flag);
+                box = Boolean.valueOf(flag);
                 d0_2 flow = vm.checked;
                 flow.getClass();
                 flow.i(null, box);
