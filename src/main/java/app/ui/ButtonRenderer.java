@@ -33,9 +33,7 @@ public final class ButtonRenderer implements yb.p_2 {
     W.j_2 composer = (W.j_2) composerObj;
     // Fixed flags value 49 is used regardless of incoming change flags.
     var updated = E2.b_2.p(49);
-    var text = label;
-    var clickHandler = onClick;
-    ConnectionScreens.labelButton(modifier, focusRequester, text, clickHandler, composer, updated);
+    ConnectionScreens.labelButton(modifier, focusRequester, label, onClick, composer, updated);
     return kb.B_2.a;
   }
 }

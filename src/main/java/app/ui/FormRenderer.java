@@ -37,10 +37,7 @@ public final class FormRenderer implements yb.p_2 {
     W.j_2 composer = (W.j_2) composerObj;
     // Uses fixed flags 7; the incoming change value is ignored.
     var updated = E2.b_2.p(7);
-    var selectedAccount = account;
-    var isLoading = loading;
-    var submitHandler = onSubmit;
-    ConnectionScreens.submitButton(modifier, selectedAccount, enabled, isLoading, submitHandler, composer, updated);
+    ConnectionScreens.submitButton(modifier, account, enabled, loading, onSubmit, composer, updated);
     return kb.B_2.a;
   }
 }

@@ -29,9 +29,7 @@ public final class ModifierToggleRenderer implements yb.p_2 {
     W.j_2 composer = (W.j_2) composerObj;
     // Fixed flags value 7 is passed rather than the incoming change flags.
     var updated = E2.b_2.p(7);
-    var isEnabled = enabled;
-    var clickHandler = onClick;
-    ConnectionScreens.toggle(updated, composer, modifier, clickHandler, isEnabled);
+    ConnectionScreens.toggle(updated, composer, modifier, onClick, enabled);
     return kb.B_2.a;
   }
 }

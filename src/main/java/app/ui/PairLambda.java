@@ -31,9 +31,8 @@ public final class PairLambda implements yb.p_2 {
 
   @Override
   public final Object f(Object composerObj, Object changedObj) {
-    var switchId = id;
     W.j_2 composer = (W.j_2) composerObj;
-    switch (switchId) {
+    switch (id) {
       case 0: {
         var updated = E2.b_2.p(7);
         var modifier = (androidx.compose.ui.d_2) first;

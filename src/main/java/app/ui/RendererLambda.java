@@ -27,9 +27,8 @@ public final class RendererLambda implements yb.p_2 {
 
   @Override
   public final Object f(Object composerObj, Object changedObj) {
-    var switchId = id;
     W.j_2 composer = (W.j_2) composerObj;
-    switch (switchId) {
+    switch (id) {
       case 0: {
         // Both cases pass flags 1.
         var updated = E2.b_2.p(1);

@@ -109,7 +109,6 @@ public final class MultiActionConsumer implements yb.l_2 {
                 return kb.B_2.a;
             case 5:
                 f.j_2 backCallback = (f.j_2) obj;
-                int activityConstant = FinancialConnectionsSheetNativeActivity.V;
                 zb.k.f(backCallback, "$this$addCallback");
                 FinancialConnectionsSheetNativeActivity dordeVikSheetNativeActivity = (FinancialConnectionsSheetNativeActivity) onAction;
                 a8.h_2.v(dordeVikSheetNativeActivity.v(), null, null, 1);

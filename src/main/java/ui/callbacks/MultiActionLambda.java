@@ -44,10 +44,7 @@ public final class MultiActionLambda implements yb.a_2 {
                 ((yb.l_2) target).i(new v9.i_2.e_2(false));
                 return kb.B_2.a;
             case 2:
-                scheduling.WorkContext challengeCompanion = ChallengeActivity.d0;
                 ChallengeActivity challengeActivity = (ChallengeActivity) target;
-                // Reading the companion field first forces ChallengeActivity's static
-                // initialization before its instance members are used.
                 return new T9.t_2(challengeActivity.t().t, (T9.u_2) challengeActivity.V.getValue(), challengeActivity.t().p);
             case 3:
                 Object source = ((ac.b0_2) target).b;
@@ -70,7 +67,6 @@ public final class MultiActionLambda implements yb.a_2 {
                 }
                 return kb.B_2.a;
             case 6:
-                int sheetConstant = CustomerSheetActivity.T;
                 ((CustomerSheetActivity) target).t().u(com.stripe.android.customersheet.n.c_2.a);
                 return kb.B_2.a;
             case 7:
@@ -90,7 +86,6 @@ public final class MultiActionLambda implements yb.a_2 {
                 Window window;
                 return (activity == null || (window = activity.getWindow()) == null) ? null : Integer.valueOf(window.getStatusBarColor());
             default:
-                Gb.g_2[] delegatedProperties = CardMultilineWidget.S;
                 CardMultilineWidget cardMultilineWidget = (CardMultilineWidget) target;
                 // Posting defers the work to the next pass of the view's message queue instead of
                 // running it inside this call.

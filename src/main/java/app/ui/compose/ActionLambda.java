@@ -116,11 +116,7 @@ public final class ActionLambda implements l_2 {
             case 5: {
                 F_2 semanticsScope = (F_2) input;
                 k.f(semanticsScope, "$this$semantics");
-                Gb.g_2<Object>[] properties = Q0.B_2.a;
                 E_2 key = y_2.b_6;
-                // The property entry is read but not passed anywhere; only key and the string
-                // reach the semantics scope.
-                Gb.g_2<Object> property = Q0.B_2.a[0];
                 semanticsScope.b(key, (String) this.arg);
                 return B_2.a;
             }
