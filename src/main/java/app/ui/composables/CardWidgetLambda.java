@@ -38,7 +38,7 @@ public final class CardWidgetLambda implements p_2 {
             case 0: {
                 j_2 composer = (j_2) first;
                 ((Integer) second).getClass();
-                ContentFunctionsKt.e((G_2) this.payload, composer, E2.b_2.p(1));
+                ContentFunctionsKt.image((G_2) this.payload, composer, E2.b_2.p(1));
                 return B_2.a;
             }
             default: {

@@ -48,7 +48,7 @@ public final class DispatchLambda implements p_2 {
             case 0: {
                 j_2 composer = (j_2) first;
                 ((Integer) second).getClass();
-                ContentFunctionsKt.b((List) this.payload, composer, E2.b_2.p(1));
+                ContentFunctionsKt.texts((List) this.payload, composer, E2.b_2.p(1));
                 return B_2.a;
             }
             case 1: {

@@ -27,7 +27,7 @@ public final class ListSpacingLambda implements p_2 {
     public final Object f(Object composerArg, Object flags) {
         j_2 composer = (j_2) composerArg;
         ((Integer)flags).getClass();
-        ContentFunctionsKt.d(this.items,
+        ContentFunctionsKt.spacedTexts(this.items,
                 this.spacing,
                 composer,
                 E2.b_2.p(1));

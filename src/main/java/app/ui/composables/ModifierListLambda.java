@@ -30,7 +30,7 @@ public final class ModifierListLambda implements p_2 {
     public final Object f(Object composerArg, Object flags) {
         j_2 composer = (j_2) composerArg;
         ((Integer) flags).getClass();
-        ContentFunctionsKt.c(this.modifier, this.items, this.enabled, composer, E2.b_2.p(7));
+        ContentFunctionsKt.textColumn(this.modifier, this.items, this.enabled, composer, E2.b_2.p(7));
         return B_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class ModifierRangeLambda implements p_2 {
     public final Object f(Object composerArg, Object flags) {
         j_2 composer = (j_2) composerArg;
         ((Integer) flags).getClass();
-        ContentFunctionsKt.a(this.modifier, this.first, this.second, composer, E2.b_2.p(1));
+        ContentFunctionsKt.box(this.modifier, this.first, this.second, composer, E2.b_2.p(1));
         return B_2.a;
     }
 }
