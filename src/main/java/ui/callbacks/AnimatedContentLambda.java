@@ -5,11 +5,11 @@ public final class AnimatedContentLambda implements yb.r_2 {
     public static final AnimatedContentLambda INSTANCE = new AnimatedContentLambda();
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        A.t_2 scope = (A.t_2) obj;
-        F9.y_2 state = (F9.y_2) obj2;
-        W.j_2 composer = (W.j_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object l(Object scopeObj, Object stateObj, Object composerObj, Object changedObj) {
+        A.t_2 scope = (A.t_2) scopeObj;
+        F9.y_2 state = (F9.y_2) stateObj;
+        W.j_2 composer = (W.j_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         zb.k.f(scope, "$this$AnimatedContent");
         if (state instanceof F9.y_2.c_2) {
             composer.L(1403674889);

@@ -17,21 +17,21 @@ public final class AnimatedVisibilityContent implements yb.q_2 {
 
     public final boolean visible;
 
-    public final n0.B_2 navState;
+    public final n0.B_2 focusRequester;
 
-    public AnimatedVisibilityContent(W.p0_2 state, ba.g0_2 model, boolean visible, n0.B_2 navState) {
+    public AnimatedVisibilityContent(W.p0_2 state, ba.g0_2 model, boolean visible, n0.B_2 focusRequester) {
         this.state = state;
         this.model = model;
         this.visible = visible;
-        this.navState = navState;
+        this.focusRequester = focusRequester;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
         Number resource;
-        A.K_2 scope = (A.K_2) obj;
-        W.j_2 composer = (W.j_2) obj2;
-        ((Number) obj3).intValue();
+        A.K_2 scope = (A.K_2) scopeObj;
+        W.j_2 composer = (W.j_2) composerObj;
+        ((Number) changedObj).intValue();
         zb.k.f(scope, "$this$AnimatedVisibility");
         androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.o;
         // Padding of 20 on start, top and end and 0 on the bottom.
@@ -69,7 +69,7 @@ public final class AnimatedVisibilityContent implements yb.q_2 {
         String title = A3.d_2.r(2131886610, composer);
         text.TextStyle textStyle = R.h1_2.c(composer).i;
         B3_2.b(title, null, ((ha.i_2) composer.r(ha.p_2.b)).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-        ka.q1_2.b(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0, 8, 0, 8), G.F_2.Min), null, false, 0L, null, e0.g_2.b(408385964, composer, new G9.r2_2(this.model, this.visible, this.navState)), composer, 196614, 30);
+        ka.q1_2.b(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 0, 8, 0, 8), G.F_2.Min), null, false, 0L, null, e0.g_2.b(408385964, composer, new G9.r2_2(this.model, this.visible, this.focusRequester)), composer, 196614, 30);
         app.settings.W_2 stateValue = (app.settings.W_2) this.state.getValue();
         // This group wraps the optional message row so the slot table stays stable whether or not
         // it is shown.

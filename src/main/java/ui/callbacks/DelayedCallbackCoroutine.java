@@ -17,21 +17,20 @@ public final class DelayedCallbackCoroutine extends qb.i_2 implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((DelayedCallbackCoroutine) (Object) m((Lb.B_2) obj, (ob.d_2) obj2)).o(kb.B_2.a);
+    public final Object f(Object scope, Object completion) {
+        return ((DelayedCallbackCoroutine) (Object) m((Lb.B_2) scope, (ob.d_2) completion)).o(kb.B_2.a);
     }
 
     @Override
-    public final ob.d_2<kb.B_2> m(Object obj, ob.d_2<?> completion) {
+    public final ob.d_2<kb.B_2> m(Object scope, ob.d_2<?> completion) {
         // Each start gets a fresh instance so that state is not shared between runs.
         return (ob.d_2<kb.B_2>) (ob.d_2) new DelayedCallbackCoroutine(this.enabled, this.target, (ob.d_2) completion);
     }
 
     @Override
-    public final Object o(Object obj) {
-        pb.a_2 coroutineSuspended = pb.a_2.COROUTINE_SUSPENDED;
+    public final Object o(Object result) {
         // Rethrows if the resumed value carries a failure, before any work is done.
-        kb.o_2.b(obj);
+        kb.o_2.b(result);
         if (this.enabled) {
             this.target.b();
         }

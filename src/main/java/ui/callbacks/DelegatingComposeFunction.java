@@ -38,9 +38,9 @@ public final class DelegatingComposeFunction implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        W.j_2 composer = (W.j_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object f(Object composerObj, Object changedObj) {
+        W.j_2 composer = (W.j_2) composerObj;
+        ((Integer) changedObj).intValue();
         // Setting bit 1 on the captured changed flags forces this call to recompose rather than
         // skip.
         int updatedChanged = E2.b_2.p(this.changed | 1);

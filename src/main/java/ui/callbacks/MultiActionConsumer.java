@@ -22,11 +22,11 @@ public final class MultiActionConsumer implements yb.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object value) {
         Object onAction = this.target;
         switch (this.kind) {
             case 0:
-                n0.G_2 state = (n0.G_2) obj;
+                n0.G_2 state = (n0.G_2) value;
                 zb.k.f(state, "state");
                 // The action runs only when b() reports true for the new state.
                 if (state.b()) {
@@ -34,18 +34,18 @@ public final class MultiActionConsumer implements yb.l_2 {
                 }
                 return kb.B_2.a;
             case 1:
-                m9.i_2 selectedItem = (m9.i_2) obj;
+                m9.i_2 selectedItem = (m9.i_2) value;
                 zb.k.f(selectedItem, "it");
                 ((J9.e_2) onAction).L.f(selectedItem);
                 return kb.B_2.a;
             case 2:
-                m9.i_2 savedItem = (m9.i_2) obj;
+                m9.i_2 savedItem = (m9.i_2) value;
                 zb.k.f(savedItem, "it");
                 I9.z_2 handler = (I9.z_2) onAction;
                 handler.a(new I9.j0_2.c_2(savedItem.b));
                 return kb.B_2.a;
             case 3:
-                T9.i_2 challengeResult = (T9.i_2) obj;
+                T9.i_2 challengeResult = (T9.i_2) value;
                 if (challengeResult != null) {
                     com.stripe.android.stripe3ds2.views.c_2 fragment = (com.stripe.android.stripe3ds2.views.c_2) onAction;
                     fragment.getClass();
@@ -104,17 +104,17 @@ public final class MultiActionConsumer implements yb.l_2 {
                 }
                 return kb.B_2.a;
             case 4:
-                v9.i_2 formEvent = (v9.i_2) obj;
+                v9.i_2 formEvent = (v9.i_2) value;
                 ((com.stripe.android.paymentelement.embedded.form.b_2) onAction).d.a(formEvent);
                 return kb.B_2.a;
             case 5:
-                f.j_2 backCallback = (f.j_2) obj;
+                f.j_2 backCallback = (f.j_2) value;
                 zb.k.f(backCallback, "$this$addCallback");
                 FinancialConnectionsSheetNativeActivity dordeVikSheetNativeActivity = (FinancialConnectionsSheetNativeActivity) onAction;
                 a8.h_2.v(dordeVikSheetNativeActivity.v(), null, null, 1);
                 return kb.B_2.a;
             case 6:
-                E2.G_2 navGraphBuilder = (E2.G_2) obj;
+                E2.G_2 navGraphBuilder = (E2.G_2) value;
                 zb.k.f(navGraphBuilder, "$this$NavHost");
                 AddressElementActivity addressElementActivity = (AddressElementActivity) onAction;
                 // The trailing integers are default masks for the arguments left null.
@@ -134,7 +134,7 @@ public final class MultiActionConsumer implements yb.l_2 {
                 F2.s_2.a(navGraphBuilder, "Autocomplete?country={country}", arguments, null, new e0.f_2(1704615618, true, new com.stripe.android.paymentsheet.addresselement.d_2(addressElementActivity)), 124);
                 return kb.B_2.a;
             default:
-                com.stripe.android.link.d_2 linkResult = (com.stripe.android.link.d_2) obj;
+                com.stripe.android.link.d_2 linkResult = (com.stripe.android.link.d_2) value;
                 zb.k.f(linkResult, "result");
                 yb.l_2 resultCallback = (yb.l_2) onAction;
                 // A null callback drops the result silently.

@@ -21,16 +21,16 @@ public final class MultiActionFunction implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                W.j_2 composer = (W.j_2) obj;
-                ((Integer) obj2).intValue();
+                W.j_2 composer = (W.j_2) first;
+                ((Integer) second).intValue();
                 com.stripe.android.paymentsheet.ui.e_2.e((yb.a_2) this.target, composer, E2.b_2.p(7));
                 return kb.B_2.a;
             case 1:
-                K3.k error = (K3.k) obj;
-                n9.a_2 addressDetails = (n9.a_2) obj2;
+                K3.k error = (K3.k) first;
+                n9.a_2 addressDetails = (n9.a_2) second;
                 addresselement.ui.AddressElementView addressView = (addresselement.ui.AddressElementView) this.target;
                 if (addressDetails != null) {
                     AbstractMap<String, Object> eventData = new K3.l_2();
@@ -79,8 +79,8 @@ public final class MultiActionFunction implements yb.p_2 {
                 addressView.p = false;
                 return kb.B_2.a;
             case 2:
-                Set changedSet = (Set) obj;
-                g0.f_2 snapshot = (g0.f_2) obj2;
+                Set changedSet = (Set) first;
+                g0.f_2 snapshot = (g0.f_2) second;
                 if (changedSet instanceof Y.d_2) {
                     // Walks the occupied slots of the backing set, group by group.
                     y.X_2 backingSet = ((Y.d_2) changedSet).o;
@@ -135,8 +135,8 @@ public final class MultiActionFunction implements yb.p_2 {
                 }
                 return kb.B_2.a;
             default:
-                androidx.lifecycle.D_2 lifecycleOwner = (androidx.lifecycle.D_2) obj;
-                va.c0_2 viewModel = (va.c0_2) obj2;
+                androidx.lifecycle.D_2 lifecycleOwner = (androidx.lifecycle.D_2) first;
+                va.c0_2 viewModel = (va.c0_2) second;
                 zb.k.f(lifecycleOwner, "$this$doWithCardWidgetViewModel");
                 zb.k.f(viewModel, "viewModel");
                 viewModel.m((String) this.target);

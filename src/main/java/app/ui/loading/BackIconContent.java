@@ -10,9 +10,9 @@ public final class BackIconContent implements yb.p_2 {
     public static final BackIconContent instance = new BackIconContent();
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        W.j_2 composer = (W.j_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+    public final Object f(Object composerObj, Object changedObj) {
+        W.j_2 composer = (W.j_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
             composer.f();
         } else {
             // The vector is built lazily once and cached in a static field. Later calls reuse it.

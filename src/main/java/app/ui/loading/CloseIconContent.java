@@ -8,9 +8,9 @@ public final class CloseIconContent implements yb.p_2 {
     public static final CloseIconContent instance = new CloseIconContent();
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        W.j_2 composer = (W.j_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+    public final Object f(Object composerObj, Object changedObj) {
+        W.j_2 composer = (W.j_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
             composer.f();
         } else {
             // Built lazily once and cached statically like the back icon.
