@@ -55,7 +55,6 @@ public final class ActionLambda implements yb.l_2 {
 
       case 3: {
         var observer = ((g0.v_2) target);
-        var it = value;
         // All reads and writes of the last provided value happen under the observer's lock.
         synchronized (observer.g) {
           var lastProvidedValue = observer.i;
@@ -72,24 +71,24 @@ public final class ActionLambda implements yb.l_2 {
             lastProvidedValue.c = contextReadValues;
             lastProvidedValue.f.m(contextMap, contextReadValues);
           }
-          lastProvidedValue.c(it, contextHash, contextMap, contextReadValues);
+          lastProvidedValue.c(value, contextHash, contextMap, contextReadValues);
         }
         return kb.B_2.a;
       }
 
       case 4: {
-        var it = ((pa.a_2) value);
-        zb.k.f(it, "formFieldEntry");
-        var formFieldValuePair = new kb.l_2<>(((FormElement) target).identifier, it);
+        var entry = ((pa.a_2) value);
+        zb.k.f(entry, "formFieldEntry");
+        var formFieldValuePair = new kb.l_2<>(((FormElement) target).identifier, entry);
         return G0.C_2.s(formFieldValuePair);
       }
 
       case 5: {
-        var it = (com.stripe.android.link.i_2) value;
-        zb.k.f(it, "screen");
+        var screen = (com.stripe.android.link.i_2) value;
+        zb.k.f(screen, "screen");
         // Always navigates without replacing the current screen.
         Boolean replace = Boolean.FALSE;
-        ((yb.p_2) target).f(it, replace);
+        ((yb.p_2) target).f(screen, replace);
         return kb.B_2.a;
       }
 

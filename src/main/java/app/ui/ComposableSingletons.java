@@ -16,16 +16,11 @@ public final class ComposableSingletons {
   public static final e0.f_2 iconItem;
 
   static {
-    SpacerTopLambda spacerTop = SpacerTopLambda.INSTANCE;
     // Each integer is a fixed key for its item; changing it gives the item a different identity.
-    spacerTopItem = new e0.f_2(973582777, false, spacerTop);
-    SpacerWideLambda spacerWide = SpacerWideLambda.INSTANCE;
-    spacerWideItem = new e0.f_2(-1974987728, false, spacerWide);
-    SpacerNarrowLambda spacerNarrow = SpacerNarrowLambda.INSTANCE;
-    spacerNarrowItem = new e0.f_2(1808967409, false, spacerNarrow);
-    TextLambda text = TextLambda.INSTANCE;
-    textItem = new e0.f_2(-156477903, false, text);
-    IconLambda icon = IconLambda.INSTANCE;
-    iconItem = new e0.f_2(1104674433, false, icon);
+    spacerTopItem = new e0.f_2(973582777, false, SpacerTopLambda.INSTANCE);
+    spacerWideItem = new e0.f_2(-1974987728, false, SpacerWideLambda.INSTANCE);
+    spacerNarrowItem = new e0.f_2(1808967409, false, SpacerNarrowLambda.INSTANCE);
+    textItem = new e0.f_2(-156477903, false, TextLambda.INSTANCE);
+    iconItem = new e0.f_2(1104674433, false, IconLambda.INSTANCE);
   }
 }

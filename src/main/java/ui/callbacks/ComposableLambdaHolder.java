@@ -8,7 +8,6 @@ public final class ComposableLambdaHolder {
     public static final e0.f_2 animatedContent;
 
     static {
-        AnimatedContentLambda content = AnimatedContentLambda.INSTANCE;
-        animatedContent = new e0.f_2(2125430138, false, content);
+        animatedContent = new e0.f_2(2125430138, false, AnimatedContentLambda.INSTANCE);
     }
 }

@@ -27,12 +27,10 @@ public final class ComposableSingletons {
     public static final f_2 buttonContent;
 
     static {
-        ItemContentLambda itemContentLambda = ItemContentLambda.INSTANCE;
         // The integer is a fixed key that identifies this lambda to the composer; changing it
         // makes existing compositions treat the content as new.
-        itemContent = new f_2(1685113889, false, itemContentLambda);
-        ButtonContentLambda buttonContentLambda = ButtonContentLambda.INSTANCE;
-        buttonContent = new f_2(-540276609, false, buttonContentLambda);
+        itemContent = new f_2(1685113889, false, ItemContentLambda.INSTANCE);
+        buttonContent = new f_2(-540276609, false, ButtonContentLambda.INSTANCE);
     }
 
     public static final class ItemContentLambda implements q_2 {

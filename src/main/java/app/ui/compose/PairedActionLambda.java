@@ -42,8 +42,7 @@ public final class PairedActionLambda implements p_2 {
                 ComposeContent.dialogContent((SettingsViewModel) this.state, this.callback, (a_2) this.extra, composer, E2.b_2.p(9));
                 return B_2.a;
             default:
-                int i = 9;
-                y8.c_2.a((y8.d_2) this.state, (l_2) this.extra, this.callback, composer, E2.b_2.p(i));
+                y8.c_2.a((y8.d_2) this.state, (l_2) this.extra, this.callback, composer, E2.b_2.p(9));
                 return B_2.a;
         }
     }

@@ -10,8 +10,6 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.List;
-
 import p0.Y_2;
 
 /**
@@ -115,21 +113,17 @@ public final class ActionButtonKt {
             if (variantChanged || rememberedBrush == empty) {
                 if (zb.k.a(currentVariant, ButtonVariant.Primary.INSTANCE)) {
                     p0.w_2[] gradientColors = new p0.w_2[2];
-                    long start = colors.l;
-                    gradientColors[0] = new p0.w_2(start);
+                    gradientColors[0] = new p0.w_2(colors.l);
                     gradientColors[1] = new p0.w_2(colors.m);
-                    List list = C.I_2.c(gradientColors);
-                    rememberedBrush = new Y_2(list);
+                    rememberedBrush = new Y_2(C.I_2.c(gradientColors));
                 } else {
                     if (!zb.k.a(currentVariant, ButtonVariant.Secondary.INSTANCE)) {
                         throw new kb.j_2();
                     }
                     p0.w_2[] gradientColors = new p0.w_2[2];
-                    long start = colors.b;
-                    gradientColors[0] = new p0.w_2(start);
+                    gradientColors[0] = new p0.w_2(colors.b);
                     gradientColors[1] = new p0.w_2(colors.d);
-                    List list = C.I_2.c(gradientColors);
-                    rememberedBrush = new Y_2(list);
+                    rememberedBrush = new Y_2(C.I_2.c(gradientColors));
                 }
                 composerImpl.B(rememberedBrush);
             }

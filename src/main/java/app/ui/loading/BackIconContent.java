@@ -21,7 +21,6 @@ public final class BackIconContent implements yb.p_2 {
                 // Viewport and size are both 24 units. Path commands are in that coordinate space,
                 // mixing absolute and relative moves.
                 v0.d_2.a_2 builder = new v0.d_2.a_2("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = v0.l_2.a;
                 X_2 fill = new X_2(p0.w_2.b);
                 ArrayList arrayList = new ArrayList<>(32);
                 arrayList.add(new v0.g_2.MoveTo(20.0F, 11.0F));

@@ -17,7 +17,6 @@ public final class CloseIconContent implements yb.p_2 {
             v0.d_2 icon = T.d_2.a;
             if (icon == null) {
                 v0.d_2.a_2 builder = new v0.d_2.a_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = v0.l_2.a;
                 X_2 fill = new X_2(p0.w_2.b);
                 v0.e_2 path = new v0.e_2();
                 // The path traces a 24-unit cross: corner points at 5 and 19 mark the arm ends,
