@@ -130,12 +130,11 @@ public final class MultiLambda implements yb.p_2 {
 
       // Converts both rectangles before passing them to the payload's function.
       case 2: {
-        var aRectF = (RectF) first;
-        var bRectF = (RectF) second;
-        o0.c_2 a = p0.P_2.e(aRectF);
-        o0.c_2 b = p0.P_2.e(bRectF);
-        var result = ((T0.G_2) payload).a(a, b);
-        return result;
+        var firstRectF = (RectF) first;
+        var secondRectF = (RectF) second;
+        o0.c_2 firstRect = p0.P_2.e(firstRectF);
+        o0.c_2 secondRect = p0.P_2.e(secondRectF);
+        return ((T0.G_2) payload).a(firstRect, secondRect);
       }
 
       case 3: {

@@ -13,30 +13,28 @@ import yb.p_2;
  * same values.
  */
 public final class BooleanArgsLambda implements p_2 {
-    public final boolean firstFlag;
-    public final a_2 onFirst;
-    public final a_2 onSecond;
-    public final int changed;
-    public final boolean secondFlag;
+    public final boolean checked;
+    public final a_2 onToggle;
+    public final a_2 onInfo;
+    public final int index;
+    public final boolean enabled;
 
     /**
      * The flags parameter is not stored, and the restart always passes 1 through E2.b_2.p.
      */
-    public BooleanArgsLambda(boolean firstFlag, boolean secondFlag, int changed, a_2 onFirst, a_2 onSecond, int flags) {
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
-        this.changed = changed;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
+    public BooleanArgsLambda(boolean checked, boolean enabled, int index, a_2 onToggle, a_2 onInfo, int flags) {
+        this.checked = checked;
+        this.enabled = enabled;
+        this.index = index;
+        this.onToggle = onToggle;
+        this.onInfo = onInfo;
     }
 
     @Override
     public final Object f(Object composerObject, Object changedObject) {
         j_2 composer = (j_2) composerObject;
         ((Integer) changedObject).getClass();
-        // The stored changed value is passed to toggleRow as an ordinary argument, not as the
-        // mask.
-        ComposeContent.toggleRow(this.firstFlag, this.secondFlag, this.changed, this.onFirst, this.onSecond, composer, E2.b_2.p(1));
+        ComposeContent.toggleRow(this.checked, this.enabled, this.index, this.onToggle, this.onInfo, composer, E2.b_2.p(1));
         return B_2.a;
     }
 }
