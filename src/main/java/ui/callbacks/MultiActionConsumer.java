@@ -123,7 +123,6 @@ public final class MultiActionConsumer implements yb.l_2 {
                 E2.M_2 stringType = E2.M_2.e;
                 E2.f_2.a_2 builderState = argumentBuilder.a;
                 builderState.a = stringType;
-                kb.B_2 unit = kb.B_2.a;
                 E2.M_2 configuredType = builderState.a;
                 // The configured type is set just above, so the string type is used either way.
                 E2.M_2 argumentType = configuredType != null ? configuredType : stringType;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.d_2 as Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_6 as LocalContext
-import androidx.datastore.preferences.protobuf.g_2
+import androidx.datastore.preferences.protobuf.g_2 as ByteString
 
 import base.LazyValue
 import base.PublicationLazyValue
@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import font.NamedFontFamily
 import font.PlatformTypefaces
-import X0.A_2 as TextWeight
+import X0.A_2 as FontWeight
 
 import gestures.ScrollOrientation
 
@@ -85,7 +85,7 @@ import org.json.JSONObject
  */
 class ComposeUtils : JsonModelParser, PlatformTypefaces, IndexMapping {
 
-    override fun createDefaultTypeface(fontWeight: TextWeight, fontStyle: Int): Typeface {
+    override fun createDefaultTypeface(fontWeight: FontWeight, fontStyle: Int): Typeface {
         return createTypeface(null, fontWeight, fontStyle)
     }
 
@@ -105,7 +105,7 @@ class ComposeUtils : JsonModelParser, PlatformTypefaces, IndexMapping {
 
     override fun createFamilyTypeface(
         family: NamedFontFamily,
-        fontWeight: TextWeight,
+        fontWeight: FontWeight,
         fontStyle: Int
     ): Typeface {
         val originFamilyName = family.name
@@ -236,10 +236,10 @@ class ComposeUtils : JsonModelParser, PlatformTypefaces, IndexMapping {
         }
 
         @JvmStatic
-        fun createTypeface(familyName: String?, fontWeight: TextWeight, fontStyle: Int): Typeface {
+        fun createTypeface(familyName: String?, fontWeight: FontWeight, fontStyle: Int): Typeface {
             // Regular weight, style 0 and no family return the shared default instead of building
             // a new typeface.
-            if (fontStyle == 0 && fontWeight == TextWeight.u && familyName.isNullOrEmpty()) {
+            if (fontStyle == 0 && fontWeight == FontWeight.u && familyName.isNullOrEmpty()) {
                 return Typeface.DEFAULT
             }
             val typefaceStyle = TypefaceStyles.styleFor(fontWeight, fontStyle)
@@ -287,7 +287,7 @@ class ComposeUtils : JsonModelParser, PlatformTypefaces, IndexMapping {
         }
 
         @JvmStatic
-        fun escapeBytes(input: g_2): String {
+        fun escapeBytes(input: ByteString): String {
             val builder = StringBuilder(input.size())
             for (i in 0 until input.size()) {
                 val value = input.a(i).toInt()
