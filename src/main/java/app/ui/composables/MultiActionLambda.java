@@ -78,16 +78,10 @@ public final class MultiActionLambda implements l_2 {
                     }
 
                     k.c(path.b);
-                    float l = rect.left;
-                    float t = rect.top;
-                    float rr = rect.right;
-                    float bottom = rect.bottom;
-                    path.b.set(l, t, rr, bottom);
+                    path.b.set(rect.left, rect.top, rect.right, rect.bottom);
 
-                    android.graphics.Path nativePath = path.a;
                     k.c(path.b);
-                    android.graphics.Path.Direction dir = android.graphics.Path.Direction.CCW;
-                    nativePath.addOval(path.b, dir);
+                    path.a.addOval(path.b, Path.Direction.CCW);
                 }
 
                 // clip to the row of dots, draw the brush, then restore the canvas
