@@ -5,7 +5,7 @@ package app.ui;
  * reuses the same instance with a fixed key.
  */
 public final class ComposableSingletons {
-  public static final e0.f_2 spacerTopItem;
+  public static final e0.f_2 paddedSpacerItem;
 
   public static final e0.f_2 spacerWideItem;
 
@@ -17,7 +17,7 @@ public final class ComposableSingletons {
 
   static {
     // Each integer is a fixed key for its item; changing it gives the item a different identity.
-    spacerTopItem = new e0.f_2(973582777, false, SpacerTopLambda.INSTANCE);
+    paddedSpacerItem = new e0.f_2(973582777, false, PaddedSpacerLambda.INSTANCE);
     spacerWideItem = new e0.f_2(-1974987728, false, SpacerWideLambda.INSTANCE);
     spacerNarrowItem = new e0.f_2(1808967409, false, SpacerNarrowLambda.INSTANCE);
     textItem = new e0.f_2(-156477903, false, TextLambda.INSTANCE);

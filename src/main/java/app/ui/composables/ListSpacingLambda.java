@@ -18,8 +18,8 @@ public final class ListSpacingLambda implements p_2 {
     /**
      * The trailing int is ignored and nothing is read from it.
      */
-    public ListSpacingLambda(List list, float spacing, int unused) {
-        this.items = list;
+    public ListSpacingLambda(List items, float spacing, int unused) {
+        this.items = items;
         this.spacing = spacing;
     }
 

@@ -20,10 +20,10 @@ public final class ModifierListLambda implements p_2 {
     /**
      * The trailing int is ignored. It only keeps this constructor's signature distinct.
      */
-    public ModifierListLambda(androidx.compose.ui.d_2 modifierParam, List itemsParam, boolean enabledParam, int unused) {
-        this.modifier = modifierParam;
-        this.items = itemsParam;
-        this.enabled = enabledParam;
+    public ModifierListLambda(androidx.compose.ui.d_2 modifier, List items, boolean enabled, int unused) {
+        this.modifier = modifier;
+        this.items = items;
+        this.enabled = enabled;
     }
 
     @Override

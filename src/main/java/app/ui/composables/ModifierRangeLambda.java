@@ -19,14 +19,14 @@ public final class ModifierRangeLambda implements p_2 {
      * The trailing int is ignored. It only keeps this constructor's signature distinct.
      */
     public ModifierRangeLambda(
-            androidx.compose.ui.d_2 modifierArg,
-            long firstArg,
-            long secondArg,
+            androidx.compose.ui.d_2 modifier,
+            long first,
+            long second,
             int unused
     ) {
-        this.modifier = modifierArg;
-        this.first = firstArg;
-        this.second = secondArg;
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

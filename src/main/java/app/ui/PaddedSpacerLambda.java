@@ -1,10 +1,10 @@
 package app.ui;
 
 /**
- * Item-scope content that adds an 8-unit spacing at the top of a list item.
+ * Item-scope content: a spacer with 8 units of horizontal padding.
  */
-public final class SpacerTopLambda implements yb.q_2 {
-  public static final SpacerTopLambda INSTANCE = new SpacerTopLambda();
+public final class PaddedSpacerLambda implements yb.q_2 {
+  public static final PaddedSpacerLambda INSTANCE = new PaddedSpacerLambda();
 
   @Override
   public final Object e(Object item, Object composerObj, Object changedObj) {
