@@ -20,7 +20,7 @@ public abstract class ButtonSize {
         @Override
         public final G.N_2 contentPadding(W.j_2 composer) {
             composer.g(-982635024);
-            // The same 16 is applied on all four sides, not only vertically.
+            // The same 16 is applied on all four sides.
             float padding = 16;
             G.N_2 contentPadding = new G.N_2(padding, padding, padding, padding);
             composer.H();
