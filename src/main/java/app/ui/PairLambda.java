@@ -31,15 +31,14 @@ public final class PairLambda implements yb.p_2 {
 
   @Override
   public final Object f(Object composerObj, Object changedObj) {
-    var switchId = id;
     W.j_2 composer = (W.j_2) composerObj;
-    switch (switchId) {
+    switch (id) {
       case 0: {
         var updated = E2.b_2.p(7);
         var modifier = (androidx.compose.ui.d_2) first;
         var flag = (Boolean) second;
         var action = (yb.a_2) callback;
-        t_2.h(modifier, flag, action, composer, updated);
+        ConnectionScreens.flagButton(modifier, flag, action, composer, updated);
         return kb.B_2.a;
       }
 

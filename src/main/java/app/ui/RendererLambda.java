@@ -27,13 +27,12 @@ public final class RendererLambda implements yb.p_2 {
 
   @Override
   public final Object f(Object composerObj, Object changedObj) {
-    var switchId = id;
     W.j_2 composer = (W.j_2) composerObj;
-    switch (switchId) {
+    switch (id) {
       case 0: {
         // Both cases pass flags 1.
         var updated = E2.b_2.p(1);
-        t_2.a((yb.l_2) target, (g8.b_2) argument, composer, updated);
+        ConnectionScreens.colorBox((yb.l_2) target, (g8.b_2) argument, composer, updated);
         return kb.B_2.a;
       }
 

@@ -18,8 +18,8 @@ public final class ListSpacingLambda implements p_2 {
     /**
      * The trailing int is ignored and nothing is read from it.
      */
-    public ListSpacingLambda(List list, float spacing, int unused) {
-        this.items = list;
+    public ListSpacingLambda(List items, float spacing, int unused) {
+        this.items = items;
         this.spacing = spacing;
     }
 
@@ -27,7 +27,7 @@ public final class ListSpacingLambda implements p_2 {
     public final Object f(Object composerArg, Object flags) {
         j_2 composer = (j_2) composerArg;
         ((Integer)flags).getClass();
-        ContentFunctionsKt.d(this.items,
+        ContentFunctionsKt.spacedTexts(this.items,
                 this.spacing,
                 composer,
                 E2.b_2.p(1));

@@ -20,17 +20,17 @@ public final class ModifierListLambda implements p_2 {
     /**
      * The trailing int is ignored. It only keeps this constructor's signature distinct.
      */
-    public ModifierListLambda(androidx.compose.ui.d_2 modifierParam, List itemsParam, boolean enabledParam, int unused) {
-        this.modifier = modifierParam;
-        this.items = itemsParam;
-        this.enabled = enabledParam;
+    public ModifierListLambda(androidx.compose.ui.d_2 modifier, List items, boolean enabled, int unused) {
+        this.modifier = modifier;
+        this.items = items;
+        this.enabled = enabled;
     }
 
     @Override
     public final Object f(Object composerArg, Object flags) {
         j_2 composer = (j_2) composerArg;
         ((Integer) flags).getClass();
-        ContentFunctionsKt.c(this.modifier, this.items, this.enabled, composer, E2.b_2.p(7));
+        ContentFunctionsKt.textColumn(this.modifier, this.items, this.enabled, composer, E2.b_2.p(7));
         return B_2.a;
     }
 }

@@ -19,21 +19,21 @@ public final class ModifierRangeLambda implements p_2 {
      * The trailing int is ignored. It only keeps this constructor's signature distinct.
      */
     public ModifierRangeLambda(
-            androidx.compose.ui.d_2 modifierArg,
-            long firstArg,
-            long secondArg,
+            androidx.compose.ui.d_2 modifier,
+            long first,
+            long second,
             int unused
     ) {
-        this.modifier = modifierArg;
-        this.first = firstArg;
-        this.second = secondArg;
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object f(Object composerArg, Object flags) {
         j_2 composer = (j_2) composerArg;
         ((Integer) flags).getClass();
-        ContentFunctionsKt.a(this.modifier, this.first, this.second, composer, E2.b_2.p(1));
+        ContentFunctionsKt.box(this.modifier, this.first, this.second, composer, E2.b_2.p(1));
         return B_2.a;
     }
 }

@@ -8,17 +8,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.d_2 as Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_6 as LocalContext
-import androidx.datastore.preferences.protobuf.g_2
+import androidx.datastore.preferences.protobuf.g_2 as ByteString
 
-import kotlin.LazyThreadSafetyMode as LazyMode
 import base.LazyValue
-import kotlin.NoWhenBranchMatchedException as NoBranchMatchedException
 import base.PublicationLazyValue
 import base.SynchronizedLazyValue
 import base.UninitializedMarker
 import base.UnsafeLazyValue
 
-import kotlinx.coroutines.channels.ReceiveChannel as ReceivingChannel
+import kotlinx.coroutines.channels.ReceiveChannel
 
 import colors.ColorValues
 
@@ -37,11 +35,11 @@ import errors.ApiException
 import errors.LabeledException
 
 import flows.FailedCollector
-import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 import font.NamedFontFamily
 import font.PlatformTypefaces
-import X0.A_2 as TextWeight
+import X0.A_2 as FontWeight
 
 import gestures.ScrollOrientation
 
@@ -87,7 +85,7 @@ import org.json.JSONObject
  */
 class ComposeUtils : JsonModelParser, PlatformTypefaces, IndexMapping {
 
-    override fun createDefaultTypeface(fontWeight: TextWeight, fontStyle: Int): Typeface {
+    override fun createDefaultTypeface(fontWeight: FontWeight, fontStyle: Int): Typeface {
         return createTypeface(null, fontWeight, fontStyle)
     }
 
@@ -107,7 +105,7 @@ class ComposeUtils : JsonModelParser, PlatformTypefaces, IndexMapping {
 
     override fun createFamilyTypeface(
         family: NamedFontFamily,
-        fontWeight: TextWeight,
+        fontWeight: FontWeight,
         fontStyle: Int
     ): Typeface {
         val originFamilyName = family.name
@@ -238,10 +236,10 @@ class ComposeUtils : JsonModelParser, PlatformTypefaces, IndexMapping {
         }
 
         @JvmStatic
-        fun createTypeface(familyName: String?, fontWeight: TextWeight, fontStyle: Int): Typeface {
+        fun createTypeface(familyName: String?, fontWeight: FontWeight, fontStyle: Int): Typeface {
             // Regular weight, style 0 and no family return the shared default instead of building
             // a new typeface.
-            if (fontStyle == 0 && fontWeight == TextWeight.u && familyName.isNullOrEmpty()) {
+            if (fontStyle == 0 && fontWeight == FontWeight.u && familyName.isNullOrEmpty()) {
                 return Typeface.DEFAULT
             }
             val typefaceStyle = TypefaceStyles.styleFor(fontWeight, fontStyle)
@@ -254,8 +252,8 @@ class ComposeUtils : JsonModelParser, PlatformTypefaces, IndexMapping {
 
         @JvmStatic
         suspend fun collectFlow(
-            collector: ValueCollector<Any?>,
-            channel: ReceivingChannel<Any?>,
+            collector: FlowCollector<Any?>,
+            channel: ReceiveChannel<Any?>,
             consume: Boolean
         ) {
             // A failed collector throws before the channel is read, so the channel is not
@@ -289,7 +287,7 @@ class ComposeUtils : JsonModelParser, PlatformTypefaces, IndexMapping {
         }
 
         @JvmStatic
-        fun escapeBytes(input: g_2): String {
+        fun escapeBytes(input: ByteString): String {
             val builder = StringBuilder(input.size())
             for (i in 0 until input.size()) {
                 val value = input.a(i).toInt()
@@ -395,15 +393,15 @@ class ComposeUtils : JsonModelParser, PlatformTypefaces, IndexMapping {
         }
 
         @JvmStatic
-        fun <T> lazyFor(mode: LazyMode, initializer: () -> T): LazyValue<T> {
-            // The mapping follows the declaration order of LazyMode: 0 is synchronized, 1 is
+        fun <T> lazyFor(mode: LazyThreadSafetyMode, initializer: () -> T): LazyValue<T> {
+            // The mapping follows the declaration order of LazyThreadSafetyMode: 0 is synchronized, 1 is
             // publication and 2 is unsafe. Reordering the enum changes which holder is built.
             val ordinal = mode.ordinal
             if (ordinal != 0) {
                 val uninitialized = UninitializedMarker.INSTANCE
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw NoBranchMatchedException()
+                        throw NoWhenBranchMatchedException()
                     }
                     val unsafe = UnsafeLazyValue<T>()
                     unsafe.initializer = initializer
