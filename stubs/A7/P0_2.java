@@ -13,6 +13,6 @@ public final class P0_2 implements yb.p_2<Object, Object, Object> {
     @Override
     public Object f(Object composer, Object ignored) {
         app.ui.loading.LoadingIndicatorKt.LoadingIndicator(modifier, (W.j_2) composer, changed | 1);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ActionLambda implements yb.a_2 {
     @Override
     public Object a() {
         ((app.settings.AddressType) target).searchOpened = true;
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

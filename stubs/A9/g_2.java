@@ -15,6 +15,6 @@ public final class g_2 implements yb.l_2<Object, Object> {
     public Object i(Object result) {
         activity.setResult(Activity.RESULT_OK, result instanceof Intent ? (Intent) result : null);
         activity.finish();
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

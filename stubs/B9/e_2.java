@@ -14,6 +14,6 @@ public final class e_2 implements yb.a_2 {
     @Override
     public Object a() {
         ((g0.v_2) target).notifyChanges();
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class r2_2 implements yb.p_2<Object, Object, Object> {
         W.UiNode node = ((W.m_2) composer).emit("field", null);
         node.props.put("enabled", enabled);
         node.props.put("focusRequester", focusRequester);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

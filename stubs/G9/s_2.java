@@ -10,6 +10,6 @@ public final class s_2 implements yb.p_2<Object, Object, Object> {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class g_2$a_2$a implements yb.p_2<Object, Object, Object> {
 
     @Override
     public Object f(Object node, Object value) {
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class o_2 implements yb.l_2<Object, Object> {
     @Override
     public Object i(Object receiver) {
         ((Q0.F_2) receiver).b(new Q0.E_2("testTagsAsResourceId"), true);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

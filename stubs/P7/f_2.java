@@ -16,6 +16,6 @@ public final class f_2 implements yb.l_2<Object, Object> {
     @SuppressWarnings("unchecked")
     public Object i(Object size) {
         ((W.p0_2<Object>) state).setValue(new f1.DpValue(((f1.c_2) density).x1((int) ((f1.l_2) size).a)));
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

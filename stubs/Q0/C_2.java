@@ -6,6 +6,6 @@ public final class C_2 {
     }
 
     public static void a(F_2 receiver) {
-        receiver.b(new E_2("heading"), kb.B_2.a);
+        receiver.b(new E_2("heading"), kotlin.Unit.INSTANCE);
     }
 }

@@ -17,6 +17,6 @@ public final class h1_2 implements yb.l_2<Object, Object> {
         Q0.F_2 semantics = (Q0.F_2) receiver;
         Q0.B_2.c(semantics, (String) first);
         semantics.b(Q0.y_2.b_6, second);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

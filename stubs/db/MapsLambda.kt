@@ -5,6 +5,6 @@ package db
 class MapsLambda(@JvmField val kind: Int, @JvmField val worker: TileProviderController.Worker) : yb.l_2<Any?, Any?> {
     override fun i(value: Any?): Any? {
         worker.onResult((value as Result<*>).getOrNull())
-        return kb.B_2.a
+        return Unit
     }
 }

@@ -10,6 +10,6 @@ public final class SwitchLambda implements yb.l_2<Object, Object> {
 
     @Override
     public Object i(Object value) {
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class MethodReference implements Gb.c_2, yb.l_2<Object, Object> {
             for (Method method : owner.getMethods()) {
                 if (method.getName().equals(name) && method.getParameterCount() == 1) {
                     method.invoke(receiver, argument);
-                    return kb.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (ReflectiveOperationException e) {

@@ -11,6 +11,6 @@ public final class CvcUpdateTask implements yb.p_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class n implements yb.p_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         viewModel.selectionChanges.add(new Object[] {previous, selected, singleAccount});
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

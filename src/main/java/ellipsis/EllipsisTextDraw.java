@@ -56,6 +56,6 @@ public final class EllipsisTextDraw implements yb.p_2 {
             R.B3_2.b(measuredText, null, color, fontSize, null, null, letterSpacing, textDecoration, null,
                     lineHeight, 0, softWrap, 0, 0, captureLayout, style, composer, 0, 0, 26626);
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class EllipsisTruncate implements yb.p_2 {
     public final TextDecoration textDecoration;
     public final long lineHeight;
     public final boolean softWrap;
-    public final yb.l_2<TextLayoutResult, kb.B_2> onTextLayout;
+    public final yb.l_2<TextLayoutResult, kotlin.Unit> onTextLayout;
     public final TextStyle style;
     public final Constraints constraints;
     public final int ellipsisCount;
@@ -140,7 +140,7 @@ public final class EllipsisTruncate implements yb.p_2 {
                                         cluster.add(0, Character.valueOf(displayText.charAt(tailIndex)));
                                         tailWidth += textLayoutRef.element.getBoundingBox(tailIndex).getWidth();
                                         tailIndex--;
-                                        result = kb.B_2.a;
+                                        result = kotlin.Unit.INSTANCE;
                                     } catch (Throwable e) {
                                         result = ResultKt.createFailure(e);
                                     }
@@ -167,7 +167,7 @@ public final class EllipsisTruncate implements yb.p_2 {
                                 cluster.add(Character.valueOf(displayText.charAt(headIndex)));
                                 headWidth += textLayoutRef.element.getBoundingBox(headIndex).getWidth();
                                 headIndex++;
-                                result = kb.B_2.a;
+                                result = kotlin.Unit.INSTANCE;
                             } catch (Throwable e) {
                                 result = ResultKt.createFailure(e);
                             }
@@ -196,6 +196,6 @@ public final class EllipsisTruncate implements yb.p_2 {
             R.B3_2.b(shownText, null, color, fontSize, null, null, letterSpacing, textDecoration, null,
                     lineHeight, 0, softWrap, 1, 0, onTextLayout, style, composer, 0, 3072, 18434);
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

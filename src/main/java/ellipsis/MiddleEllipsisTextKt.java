@@ -37,7 +37,7 @@ public final class MiddleEllipsisTextKt {
             long lineHeight, boolean softWrap, yb.l_2 onTextLayout, TextStyle textStyle,
             char ellipsisChar, int ellipsisCount, j_2 composer, int changed, int flags) {
 
-        zb.k.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
 
         m_2 restartComposer = composer.startRestartGroup(-444925138);
         // Bit 4 marks text as changed and bit 2 as unchanged, in the slot the composer checks to

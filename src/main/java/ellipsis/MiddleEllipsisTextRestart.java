@@ -52,6 +52,6 @@ public final class MiddleEllipsisTextRestart implements yb.p_2 {
         MiddleEllipsisTextKt.MiddleEllipsisText(this.text, this.modifier, color, fontSize, letterSpacing,
                 textDecoration, lineHeight, softWrap, onTextLayout, style, ellipsisChar, ellipsisCount, composer,
                 updatedChanged, flags);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ThunkFunction0 implements yb.a_2 {
             case 1:
                 ((ViewEventSink) target).handleEvent(ViewEventSink.Event.Dismiss.INSTANCE);
                 // Side-effect branches return Unit so every id still yields a value.
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return (String) ((StateHolder) target).lazyText.getValue();
             case 3:
@@ -80,7 +80,7 @@ public final class ThunkFunction0 implements yb.a_2 {
                 return extras != null ? (FormContract.a_2) BundleCompat.getParcelable(extras, "extra_activity_args", FormContract.a_2.class) : null;
             case 6:
                 ((yb.a_2) target).a();
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 SaveableHolder saveableHolder = (SaveableHolder) target;
                 Saver saver = saveableHolder.saver;
@@ -93,12 +93,12 @@ public final class ThunkFunction0 implements yb.a_2 {
                 return saver.save(saveableHolder, holderValue);
             case 8:
                 ((W.p0_2) target).setValue(Boolean.FALSE);
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 return ((PaymentLauncherConfirmationActivity) target).R;
             case 10:
                 ((com.stripe.android.paymentsheet.t_2) target).W.r(com.stripe.android.paymentsheet.r_2.b_2.o);
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 com.stripe.android.paymentsheet.addresselement.n addressViewModel = (com.stripe.android.paymentsheet.addresselement.n) target;
                 // The expanded form is forced before the address is applied, so the details land
@@ -109,7 +109,7 @@ public final class ThunkFunction0 implements yb.a_2 {
                 // fixes which other fields stay unset.
                 com.stripe.android.paymentsheet.l_2.a_2 address = new com.stripe.android.paymentsheet.l_2.a_2(text, 59);
                 addressViewModel.l(new a_2(null, address, null, 13));
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The "Referer" header is added only when the source string is non-null, so an
                 // absent value sends no header at all rather than an empty one.

@@ -1,6 +1,6 @@
 package signin;
 
-import kb.B_2;
+import kotlin.Unit;
 
 import credentials.CredentialResponse;
 
@@ -20,6 +20,6 @@ public final class DeliverResponseAction implements yb.a_2 {
     @Override // yb.a_2
     public final Object a() {
         this.controller.getExecutor().execute(new jobs.JobRunnable(1, this.controller, this.response));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

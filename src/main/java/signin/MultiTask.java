@@ -15,7 +15,7 @@ import channels.MessageChannel;
 import messaging.BinaryMessenger;
 import messaging.MessageCodec;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import A.U0_2;
 

@@ -29,7 +29,7 @@ public class EllipsisTruncateTest {
         return composer.compose((c, changed) -> {
             MiddleEllipsisTextKt.MiddleEllipsisText(text, androidx.compose.ui.d_2.a_2.o, 0L, 0L, 0L, null, 0L, true, null,
                     new TextStyle(8), '.', 3, (W.j_2) c, 0, 0);
-            return kb.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }).texts();
     }
 

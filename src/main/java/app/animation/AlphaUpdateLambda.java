@@ -6,7 +6,7 @@ import app.geometry.Size;
 import app.graphics.FloatSink;
 import app.textinput.ChangeNotification;
 
-public final class AlphaUpdateLambda extends zb.l_2 implements yb.l_2 {
+public final class AlphaUpdateLambda extends kotlin.jvm.internal.Lambda implements yb.l_2 {
 
     public final int kind;
     public final Object captured;
@@ -24,15 +24,15 @@ public final class AlphaUpdateLambda extends zb.l_2 implements yb.l_2 {
             // the layer block is applied.
             case 0: {
                 ((FloatSink) target).setValue(((Number) ((TransitionState.Child) this.captured).progress.getValue()).floatValue());
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // sent is shared across all instances, so compareAndSet lets only the first
                 // caller send on the channel.
                 if (ChangeNotification.sent.compareAndSet(false, true)) {
-                    ((Channel) this.captured).trySend(kb.B_2.a);
+                    ((Channel) this.captured).trySend(kotlin.Unit.INSTANCE);
                 }
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Returns a new Size carrying the same packed value as the supplier's result.

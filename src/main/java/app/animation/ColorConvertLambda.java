@@ -12,7 +12,7 @@ import java.util.List;
  * Single-argument lambda whose behaviour depends on kind. For kind 0, captured must be a
  * ColorSpace; for any other kind, it must be a List.
  */
-public final class ColorConvertLambda extends zb.l_2 implements yb.l_2 {
+public final class ColorConvertLambda extends kotlin.jvm.internal.Lambda implements yb.l_2 {
     public final int kind;
     public final Object captured;
 

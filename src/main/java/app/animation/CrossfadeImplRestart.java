@@ -7,7 +7,7 @@ import app.animation.core.TransitionState;
  * Restart block for CrossfadeImpl. It re-runs CrossfadeImpl with the captured arguments when the
  * scope recomposes.
  */
-public final class CrossfadeImplRestart extends zb.l_2 implements yb.p_2 {
+public final class CrossfadeImplRestart extends kotlin.jvm.internal.Lambda implements yb.p_2 {
     public final TransitionState<Object> transitionState;
     public final androidx.compose.ui.d_2 modifier;
     public final AnimationSpec<Float> animationSpec;
@@ -34,6 +34,6 @@ public final class CrossfadeImplRestart extends zb.l_2 implements yb.p_2 {
         // contentKey is the key function kept by the previous run, which is the shared identity
         // after any full run.
         CrossfadeKt.CrossfadeImpl(this.transitionState, this.modifier, this.animationSpec, this.contentKey, this.content, (W.j_2)composerArg, updateChangedFlags);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
  * Composes one crossfade item inside a box. The box's layer alpha follows a child transition from
  * this item's current visibility to its target visibility.
  */
-public final class CrossfadeItemContent extends zb.l_2 implements yb.p_2 {
+public final class CrossfadeItemContent extends kotlin.jvm.internal.Lambda implements yb.p_2 {
     public final TransitionState<Object> transitionState;
     public final AnimationSpec<Float> animationSpec;
     public final Object item;
@@ -45,7 +45,7 @@ public final class CrossfadeItemContent extends zb.l_2 implements yb.p_2 {
             // computed the same way from the target state, so an entering item fades 0→1 and a
             // leaving one 1→0.
             Float initialAlpha;
-            if (zb.k.a(currentValue, this.item)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(currentValue, this.item)) {
                 initialAlpha = 1.0f;
             }
             else {
@@ -55,7 +55,7 @@ public final class CrossfadeItemContent extends zb.l_2 implements yb.p_2 {
             final Object targetValue = transitionState.targetState.getValue();
             composer.startReplaceableGroup(-438678252);
             Float targetAlpha;
-            if (zb.k.a(targetValue, this.item)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(targetValue, this.item)) {
                 targetAlpha = 1.0f;
             }
             else {
@@ -108,7 +108,7 @@ public final class CrossfadeItemContent extends zb.l_2 implements yb.p_2 {
             final I0.g_2$a_2$a setBlock = I0.g_2.a_2.g;
             // The compound key hash is pushed to the node only on insert or when it differs from
             // the remembered value.
-            if (composer.isInserting() || !zb.k.a(composer.rememberedValue(), currentCompoundKeyHash)) {
+            if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 LayoutSync.updateNode(currentCompoundKeyHash, composer, currentCompoundKeyHash, setBlock);
             }
             LinearToSrgb.composeAndApply(0, materialize, new W.e1_2<W.j_2>(composer), (W.m_2) composer, 2058660585);
@@ -121,6 +121,6 @@ public final class CrossfadeItemContent extends zb.l_2 implements yb.p_2 {
             composer.endGroup();
             composer.endGroup();
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,9 +71,9 @@ public final class CrossfadeKt {
             // Once the transition has settled, nothing changes if only the target remains.
             // Otherwise every other item is dropped and the content map cleared, so it is rebuilt
             // below.
-            if (zb.k.a(transitionState.currentState.value.getValue(), transitionState.targetState.getValue())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(transitionState.currentState.value.getValue(), transitionState.targetState.getValue())) {
                 startRestartGroup.startReplaceableGroup(860660313);
-                if (items.size() == 1 && zb.k.a(items.get(0), transitionState.targetState.getValue())) {
+                if (items.size() == 1 && kotlin.jvm.internal.Intrinsics.areEqual(items.get(0), transitionState.targetState.getValue())) {
                     startRestartGroup.startReplaceableGroup(860984945);
                     startRestartGroup.recordUsage(false);
                 }
@@ -114,7 +114,7 @@ public final class CrossfadeKt {
                         index = -1;
                         break;
                     }
-                    if (zb.k.a(iterator.next(), transitionState.targetState.getValue())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(iterator.next(), transitionState.targetState.getValue())) {
                         break;
                     }
                     ++index;
@@ -156,7 +156,7 @@ public final class CrossfadeKt {
             W.r0_2.c(startRestartGroup, boxMeasurePolicy, I0.g_2.a_2.f);
             W.r0_2.c(startRestartGroup, compositionLocalScope, I0.g_2.a_2.e_4);
             final I0.g_2$a_2$a setBlock = I0.g_2.a_2.g;
-            if (startRestartGroup.S || !zb.k.a(startRestartGroup.rememberedValue(), currentCompoundKeyHash)) {
+            if (startRestartGroup.S || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompoundKeyHash)) {
                 LayoutSync.updateNode(currentCompoundKeyHash, startRestartGroup, currentCompoundKeyHash, setBlock);
             }
             LinearToSrgb.composeAndApply(0, materialize, new W.e1_2<W.j_2>(startRestartGroup), startRestartGroup, 2058660585);

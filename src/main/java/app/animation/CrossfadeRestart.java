@@ -6,7 +6,7 @@ import app.animation.core.SpringSpec;
  * Restart block for Crossfade. It re-invokes Crossfade with the captured arguments when the scope
  * recomposes.
  */
-public final class CrossfadeRestart extends zb.l_2 implements yb.p_2 {
+public final class CrossfadeRestart extends kotlin.jvm.internal.Lambda implements yb.p_2 {
     public final Object targetState;
     public final androidx.compose.ui.d_2 modifier;
     public final SpringSpec animationSpec;
@@ -35,6 +35,6 @@ public final class CrossfadeRestart extends zb.l_2 implements yb.p_2 {
         // passes through unchanged, so the same arguments get their defaults again.
         final int updateChangedFlags = E2.b_2.p(this.changed | 0x1);
         CrossfadeKt.Crossfade(this.targetState, this.modifier, this.animationSpec, this.label, this.content, composer, updateChangedFlags, this.defaults);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

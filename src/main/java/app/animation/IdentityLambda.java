@@ -1,7 +1,7 @@
 package app.animation;
 
 
-public final class IdentityLambda extends zb.l_2 implements yb.l_2<Object, Object>
+public final class IdentityLambda extends kotlin.jvm.internal.Lambda implements yb.l_2<Object, Object>
 {
     /**
      * Shared arity-1 instance whose invoke returns its argument unchanged.

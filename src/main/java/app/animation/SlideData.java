@@ -4,12 +4,12 @@ import app.animation.core.AnimationSpec;
 
 public final class SlideData
 {
-    public final zb.l_2 slideOffset;
+    public final kotlin.jvm.internal.Lambda slideOffset;
     public final AnimationSpec<f1.l_2> animationSpec;
     
     public SlideData(final AnimationSpec animationSpec, final yb.l_2 transform) {
         // transform must be a Lambda, or this cast throws ClassCastException.
-        this.slideOffset = (zb.l_2)transform;
+        this.slideOffset = (kotlin.jvm.internal.Lambda)transform;
         this.animationSpec = animationSpec;
     }
     

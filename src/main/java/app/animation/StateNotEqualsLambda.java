@@ -2,7 +2,7 @@ package app.animation;
 
 import app.animation.core.TransitionState;
 
-public final class StateNotEqualsLambda extends zb.l_2 implements yb.l_2 {
+public final class StateNotEqualsLambda extends kotlin.jvm.internal.Lambda implements yb.l_2 {
     public final TransitionState<Object> state;
 
     public StateNotEqualsLambda(TransitionState<Object> state) {
@@ -14,6 +14,6 @@ public final class StateNotEqualsLambda extends zb.l_2 implements yb.l_2 {
     public final Object i(final Object value) {
         // True when value differs from the target state. targetState is read on every call, so
         // removeIf keeps only items equal to the current target.
-        return !zb.k.a(value, this.state.targetState.getValue());
+        return !kotlin.jvm.internal.Intrinsics.areEqual(value, this.state.targetState.getValue());
     }
 }

@@ -30,7 +30,7 @@ public final class TransitionData
         }
         final TransitionData transitionData = (TransitionData)other;
         // All six fields take part, matching the fields combined in hashCode.
-        return zb.k.a(this.fade, transitionData.fade) && zb.k.a(this.slide, transitionData.slide) && zb.k.a(this.changeSize, transitionData.changeSize) && zb.k.a(this.scale, transitionData.scale) && this.hold == transitionData.hold && zb.k.a(this.effectsMap, transitionData.effectsMap);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.fade, transitionData.fade) && kotlin.jvm.internal.Intrinsics.areEqual(this.slide, transitionData.slide) && kotlin.jvm.internal.Intrinsics.areEqual(this.changeSize, transitionData.changeSize) && kotlin.jvm.internal.Intrinsics.areEqual(this.scale, transitionData.scale) && this.hold == transitionData.hold && kotlin.jvm.internal.Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap);
     }
     
     @Override

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import checkout.FlowState
 import com.stripe.android.paymentsheet.PaymentSheet
-import internal.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Headless fragment that holds the payment sheet (paymentSheet) and the flow controller's state (flowState).

@@ -12,7 +12,7 @@ import failures.Payload;
 import kinds.ErrorType;
 import org.json.JSONException;
 import kotlin.jvm.internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class TaskRunner implements Runnable {
   public final int kind;

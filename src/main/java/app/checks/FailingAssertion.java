@@ -12,7 +12,7 @@ import java.util.Collection;
 import lb.l_2;
 import lb.t_2;
 
-import zb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An assertion whose check did not hold; {@link #a1()} reports the failure
@@ -48,22 +48,22 @@ public final class FailingAssertion<T> extends C2.a_2<T> {
      */
     public FailingAssertion(T value, String tag, String message, Logger logger, VerificationMode verificationMode) {
         super(14);
-        k.f(value, "value");
-        k.f(tag, "tag");
-        k.f(logger, "logger");
-        k.f(verificationMode, "verificationMode");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(verificationMode, "verificationMode");
         this.value = value;
         this.tag = tag;
         this.hint = message;
         this.logger = logger;
         this.verificationMode = verificationMode;
         String failureMessage = C2.a_2.c1(value, message);
-        k.f(failureMessage, "message");
+        Intrinsics.checkNotNullParameter(failureMessage, "message");
         // Built in the constructor, so its stack trace points at where the check failed, not at
         // a1.
         TrimmedException exception = new TrimmedException(failureMessage);
         StackTraceElement[] stackTrace = exception.getStackTrace();
-        k.e(stackTrace, "stackTrace");
+        Intrinsics.checkNotNullExpressionValue(stackTrace, "stackTrace");
         // Keep all but the two innermost frames
         int keptCount = stackTrace.length - 2;
         // With 10 frames, keptCount is 8 and frames 2 to 9 remain; with fewer than two frames keptCount is clamped
@@ -107,14 +107,14 @@ public final class FailingAssertion<T> extends C2.a_2<T> {
             case 1: // Log
                 String failureMessage = C2.a_2.c1(value, hint);
                 logger.getClass();
-                k.f(tag, "tag");
-                k.f(failureMessage, "message");
+                Intrinsics.checkNotNullParameter(tag, "tag");
+                Intrinsics.checkNotNullParameter(failureMessage, "message");
                 Log.d(tag, failureMessage);
                 break;
             case 2: // Silent
                 break;
             default:
-                throw new kb.j_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // The Log and Silent modes return null instead of the value, so a failed assertion never
         // yields its subject.

@@ -2,7 +2,7 @@ package app.checks;
 
 import yb.l_2;
 
-import zb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An assertion on a value whose checks have held so far.
@@ -24,8 +24,8 @@ public final class PassingAssertion<T> extends C2.a_2<T> {
 	 */
 	public PassingAssertion(Object value, VerificationMode verificationMode, Logger logger) {
 		super(14);
-		k.f(value, "value");
-		k.f(verificationMode, "verificationMode");
+		Intrinsics.checkNotNullParameter(value, "value");
+		Intrinsics.checkNotNullParameter(verificationMode, "verificationMode");
 		this.value = (T) value;
 		this.tag = "a";
 		this.verificationMode = verificationMode;

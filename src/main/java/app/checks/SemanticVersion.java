@@ -13,8 +13,8 @@ import java.util.regex.Pattern;
 
 import kb.q_2;
 
-import zb.k;
-import zb.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Represents a version obtained from a string in the form major.minor.patch with an optional "-" suffix.
@@ -35,7 +35,7 @@ public final class SemanticVersion implements Comparable {
 
 	private BigInteger getBigInteger() {
 		Object value = this.bigInteger$delegate.getValue();
-		k.e(value, "<get-bigInteger>(...)");
+		Intrinsics.checkNotNullExpressionValue(value, "<get-bigInteger>(...)");
 		return (BigInteger) value;
 	}
 
@@ -44,7 +44,7 @@ public final class SemanticVersion implements Comparable {
 		this.minor = minor;
 		this.patch = patch;
 		this.preRelease = preRelease;
-		class VersionBigInteger extends l_2 implements yb.a_2 {
+		class VersionBigInteger extends Lambda implements yb.a_2 {
 			VersionBigInteger() {
 				super(0);
 			}
@@ -67,7 +67,7 @@ public final class SemanticVersion implements Comparable {
 	public int compareTo(Object that) {
 		// Ordering ignores preRelease, so 1.0.0-beta and 1.0.0 compare as equal.
 		SemanticVersion other = (SemanticVersion) that;
-		k.f(other, "other");
+		Intrinsics.checkNotNullParameter(other, "other");
 		return getBigInteger().compareTo(other.getBigInteger());
 	}
 

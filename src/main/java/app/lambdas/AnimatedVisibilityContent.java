@@ -55,6 +55,6 @@ public final class AnimatedVisibilityContent implements yb.q_2 {
         c.I();
         c.H();
         c.H();
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class ColumnContent implements yb.q_2 {
             c.H();
             c.H();
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

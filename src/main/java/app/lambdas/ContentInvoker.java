@@ -40,6 +40,6 @@ public final class ContentInvoker implements yb.p_2 {
         int newChanged = E2.b_2.p(this.changed | 1);
         // Arguments go back in the order they were captured, with the new flags last.
         ConsentComposables.buttonWithContent(onEvent, label, state, onClick, modifier, content, c, newChanged);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

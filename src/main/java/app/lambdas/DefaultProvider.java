@@ -15,7 +15,7 @@ public final class DefaultProvider implements yb.a_2 {
     public Object a() {
         switch (kind) {
             case 0:
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Each call returns a new instance rather than a shared one.
                 return new db.f0_2();
@@ -23,7 +23,7 @@ public final class DefaultProvider implements yb.a_2 {
                 return null;
             }
             default:
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,7 +46,7 @@ public final class DeferredValueSupplier implements yb.a_2 {
             case 0: {
                 yb.a_2 onComposed = (yb.a_2) source;
                 onComposed.a();
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 C.F0_2 insets = (C.F0_2) source;

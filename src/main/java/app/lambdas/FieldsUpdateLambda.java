@@ -44,10 +44,10 @@ public final class FieldsUpdateLambda implements yb.p_2 {
         switch (this.index) {
             case 0:
                 ScreenComposables.textContent(E2.b_2.p(7), (W.j_2) one, (androidx.compose.ui.d_2) this.first, (String) this.second);
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ScreenContent.render((ScreenModel) this.first, (yb.l_2) this.second, (W.j_2) one, E2.b_2.p(9));
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List fields = (List) one;
                 Boolean checked = (Boolean) two;
@@ -96,7 +96,7 @@ public final class FieldsUpdateLambda implements yb.p_2 {
                     while (it2.hasNext()) {
                         ((FormElement) it2.next()).setRawValues((Map) values);
                     }
-                    return kb.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return null;
         }

@@ -28,6 +28,6 @@ public final class FixedHeightContent implements yb.q_2 {
                     androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.d_2.a_2.o, 1f), 72),
                     L.g_2.a(16)), brush, null, 6), c, 0);
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class FlagsComposeLambda implements yb.p_2 {
         // Bit 1 is forced into the changed flags before normalization, and the defaults pass through
         // unchanged.
         ComposableHelpers.toggleContent(E2.b_2.p(this.changedFlags | 1), this.defaults, composer, this.modifier, this.enabled);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

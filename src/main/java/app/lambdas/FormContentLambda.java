@@ -31,6 +31,6 @@ public final class FormContentLambda implements yb.p_2 {
         // Setting bit 1 of the changed flags forces this call to recompose instead of being
         // skipped.
         ScreenComposables.formContent(this.uiState, this.onPrimary, this.onSecondary, this.onChange, this.onSelect, this.onDismiss, this.enabled, (W.j_2) composer, E2.b_2.p(this.changed | 1));
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,14 +34,14 @@ public final class HapticOrExecutorTask implements yb.a_2 {
                 // Feedback runs before the callback, so it fires even if the callback throws.
                 view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 ((yb.l_2) this.callback).i((E_2) this.argument);
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The listener runs on the executor's thread, not the caller's, and invoke returns
                 // before it has run.
                 ListenerTask task = new ListenerTask(0, (Listener) this.callback, this.argument);
                 ((Executor) this.target).execute(task);
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

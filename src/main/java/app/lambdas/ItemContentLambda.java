@@ -69,6 +69,6 @@ public final class ItemContentLambda implements yb.q_2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ModifierLambda implements yb.p_2 {
         // The low bit is ORed in before normalizing so the recomposed call always carries bit 1 in
         // its changed flags.
         ComposableHelpers.spacedContent(this.modifier, this.spacing, this.style, composer, E2.b_2.p(this.changedFlags | 1), this.defaults);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

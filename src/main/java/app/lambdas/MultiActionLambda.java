@@ -31,7 +31,7 @@ import app.settings.TextConfig;
 import app.settings.TextController;
 import app.settings.TrailingIcon;
 
-import kb.B_2;
+import kotlin.Unit;
 
 import p0.LayerScope;
 
@@ -60,19 +60,19 @@ public final class MultiActionLambda implements l_2 {
                 Intrinsics.checkNotNullParameter(webView, "it");
                 // Reloads the WebView with the captured HTML; same settings as WebViewFactory.
                 webView.loadDataWithBaseURL(null, (String) this.captured, "text/html", "UTF-8", null);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String cvc = (String) it;
                 Intrinsics.checkNotNullParameter(cvc, "it");
                 ((l_2) this.captured).i(new com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.j_2.c_2(cvc));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 LayerScope layerScope = (LayerScope) it;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Converts the state's current dp value to pixels each time the layer is drawn, so
                 // the offset follows the state.
                 layerScope.setLayerOffset(layerScope.toPx(((DpValue) ((x1_2) this.captured).getValue()).value));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String country = (String) it;
                 AddressFormModel model = (AddressFormModel) this.captured;
@@ -123,20 +123,20 @@ public final class MultiActionLambda implements l_2 {
             case 4:
                 Intrinsics.checkNotNullParameter((v0_2) it, "$this$KeyboardActions");
                 ((n0.n) this.captured).r(true);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String query = (String) it;
                 Intrinsics.checkNotNullParameter(query, "it");
                 n viewModel = (n) this.captured;
                 // Runs on the view model's own scope, so the work is cancelled with it.
                 b0_2.h(androidx.lifecycle.i0_2.a(viewModel), null, new n$a(viewModel, query, null), 3);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.ui.layout.y_2.a_2 placementScope = (androidx.compose.ui.layout.y_2.a_2) it;
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // Places the captured element at the origin with no z-offset.
                 placementScope.r((androidx.compose.ui.layout.y_2) this.captured, 0, 0, 0.0f);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

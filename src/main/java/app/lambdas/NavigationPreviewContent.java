@@ -27,6 +27,6 @@ public final class NavigationPreviewContent implements yb.p_2 {
             c.H();
             app.ui.loading.PreviewScreen.show(state, rememberLambda, c, 56);
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

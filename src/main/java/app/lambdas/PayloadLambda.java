@@ -41,13 +41,13 @@ public final class PayloadLambda implements yb.p_2 {
                 W.j_2 composer = (W.j_2) one;
                 ((Integer) two).getClass();
                 ComposableHelpers.iconContent((IconSource) this.payload, composer, E2.b_2.p(7));
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 W.j_2 composer2 = (W.j_2) one;
                 ((Integer) two).getClass();
                 com.stripe.android.paymentsheet.ui.b_2.d((com.stripe.android.paymentsheet.k) this.payload, composer2, E2.b_2.p(9));
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Iterable paymentMethods = (List) one;

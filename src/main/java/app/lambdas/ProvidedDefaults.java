@@ -20,13 +20,13 @@ public final class ProvidedDefaults implements yb.a_2 {
         // call.
         switch (kind) {
             case 0:
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Kind 4 fails when no value was provided.
                 throw new IllegalStateException("No ImageLoader provided");
@@ -36,7 +36,7 @@ public final class ProvidedDefaults implements yb.a_2 {
             case 6:
                 return null;
             case 7:
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return UUID.randomUUID().toString();
         }

@@ -21,6 +21,6 @@ public final class ScreenRenderer implements yb.p_2 {
         // The flags argument is not stored, so a restart always passes only the force bit.
         int newChanged = E2.b_2.p(1);
         ConsentComposables.consentBody(state, onEvent, c, newChanged);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SectionLambda implements yb.p_2 {
     public final Object f(Object composer, Object changedArg) {
         // Bit 1 is set so the call always recomposes.
         ScreenComposables.section(E2.b_2.p(this.changed | 1), this.uiState, (W.j_2) composer, this.onPrimary, this.onSecondary, this.onChange, this.enabled);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

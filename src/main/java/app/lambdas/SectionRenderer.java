@@ -33,14 +33,14 @@ public final class SectionRenderer implements yb.p_2 {
                 // Kind 0 restarts with only the force bit set.
                 int newChanged = E2.b_2.p(1);
                 ConsentComposables.sectionTexts(section, onEvent, c, newChanged);
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r8.b_2 snackbar = (r8.b_2) arg;
                 // Other kinds restart with 9, the force bit plus one more bit.
                 int newChanged = E2.b_2.p(9);
                 v8.D_2.c(snackbar, onEvent, c, newChanged);
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,6 @@ public final class SimpleContent implements yb.q_2 {
             // Calls ComposableHelpers.fullWidthLine with flags 0, so it checks all of its own arguments.
             ComposableHelpers.fullWidthLine(0, c);
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SubtitleContentLambda implements yb.q_2 {
         W.m_2 c = (W.m_2) composer;
         text.TextStyle style = ((g8.d_2) c.consume(g8.t_2.f)).i;
         R.B3_2.b(this.subtitle, null, ((g8.b_2) c.consume(g8.t_2.g)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65530);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

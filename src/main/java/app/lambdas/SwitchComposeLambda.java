@@ -37,6 +37,6 @@ public final class SwitchComposeLambda implements yb.p_2 {
                 break;
             }
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ public final class TestModeDefaults implements yb.a_2 {
         // Unit.
         switch (kind) {
             case 0:
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 throw new IllegalStateException("No TestMode provided");
             default:
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,7 +46,7 @@ public final class TextContentLambda implements yb.q_2 {
                     // at their defaults.
                     R.B3_2.b((String) this.captured, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 G.V_2 rowScope = (G.V_2) scopeArg;
                 W.j_2 composer2 = (W.j_2) composerArg;
@@ -57,7 +57,7 @@ public final class TextContentLambda implements yb.q_2 {
                 } else {
                     R.B3_2.b((String) this.captured, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G.V_2 rowScope2 = (G.V_2) scopeArg;
                 W.m_2 composer3 = (W.m_2) composerArg;
@@ -74,7 +74,7 @@ public final class TextContentLambda implements yb.q_2 {
                     // The label color is the content color scaled by the current content alpha.
                     R.B3_2.b(text, null, ColorOps.withAlpha(contentAlpha, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.resolve(TypeTokens.label, composer3), composer3, 0, 0, 65530);
                 }
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

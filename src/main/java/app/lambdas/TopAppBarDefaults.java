@@ -16,9 +16,9 @@ public final class TopAppBarDefaults implements yb.a_2 {
     public Object a() {
         switch (kind) {
             case 0:
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Kind 2 wraps Boolean.FALSE through Lb.F_2.p and returns whatever that gives
                 // back.
@@ -30,7 +30,7 @@ public final class TopAppBarDefaults implements yb.a_2 {
                 return null;
             }
             default:
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

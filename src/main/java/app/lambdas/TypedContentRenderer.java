@@ -28,6 +28,6 @@ public final class TypedContentRenderer implements yb.p_2 {
         int newChanged = E2.b_2.p(1);
         // Arguments go back in the order they were captured.
         ConsentComposables.labelledButton(onEvent, state, onClick, label, c, newChanged);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class WrappedColumnContent implements yb.q_2 {
             c.H();
             c.H();
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class CheckboxField implements ComposableField, ValueField {
 
     @Override
     public final void Content(boolean readOnly, FieldListener fieldListener, androidx.compose.ui.d_2 modifier, Set<FieldOption> hiddenFields, FieldOption lastTextField, int index, int count, W.j_2 composer, int changed) {
-        zb.k.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.L(579664739);
         // The caller's bits for modifier, readOnly and this field are reshuffled into the order
         // ControlledSwitch expects.

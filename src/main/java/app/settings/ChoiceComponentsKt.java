@@ -58,7 +58,7 @@ public final class ChoiceComponentsKt {
             g_2$a_2$a setCompositeHash = I0.g_2.a_2.g;
             // The composite hash is written only on insert or when it differs from the stored
             // value.
-            if (composerImpl.S || !zb.k.a(composerImpl.i(), Integer.valueOf(compositeHash))) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.i(), Integer.valueOf(compositeHash))) {
                 app.animation.LayoutSync.updateNode(compositeHash, composerImpl, compositeHash, setCompositeHash);
             }
             app.animation.LinearToSrgb.composeAndApply(0, skippableContent, new W.e1_2<>(composerImpl), composerImpl, 2058660585);
@@ -95,10 +95,10 @@ public final class ChoiceComponentsKt {
     }
 
     public static final void ChoiceDialog(boolean visible, text.UiText title, ChoiceOption selectedChoice, List choices, yb.l_2 onChoiceSelected, long textColor, long accentColor, yb.a_2 onDismiss, W.j_2 composer, int changed) {
-        zb.k.f(title, "title");
-        zb.k.f(choices, "choices");
-        zb.k.f(onChoiceSelected, "onChoiceSelected");
-        zb.k.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choices, "choices");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChoiceSelected, "onChoiceSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         W.m_2 composerImpl = composer.y(1512223510);
         int dirty;
         if ((changed & 6) == 0) {

@@ -37,6 +37,6 @@ public final class ChoiceDialogContent implements yb.q_2 {
             yb.a_2 onClick = () -> onChoiceSelected.i(choice);
             ChoiceComponentsKt.DropDownChoice(choice.label.resolve(context), choice.icon, choice.equals(selected), accentColor, true, onClick, composer, 0);
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

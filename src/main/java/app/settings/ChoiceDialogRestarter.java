@@ -31,6 +31,6 @@ public final class ChoiceDialogRestarter implements yb.p_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         ChoiceComponentsKt.ChoiceDialog(visible, title, selectedChoice, choices, onChoiceSelected, textColor, accentColor, onDismiss, (W.j_2) composer, E2.b_2.p(changed | 1));
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ public final class ContentLambda implements yb.p_2 {
             case 0:
                 ((Integer) changed).intValue();
                 StateContentKt.StateContent((ContentState) content, enabled, (W.j_2) composer, E2.b_2.p(1));
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) changed).intValue();
                 v8.l_2.c((String) content, enabled, (W.j_2) composer, E2.b_2.p(7));
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

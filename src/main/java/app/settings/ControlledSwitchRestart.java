@@ -19,6 +19,6 @@ public final class ControlledSwitchRestart implements yb.p_2 {
     @Override
     public Object f(Object composer, Object ignored) {
         ToggleSettingKt.ControlledSwitch(modifier, controller, enabled, (W.j_2) composer, E2.b_2.p(changed | 1));
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class CountLabel implements yb.p_2 {
          SettingTitleKt.SettingTitle(text, null, false, composer, 0, 6);
       }
 
-      return kb.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,7 +21,7 @@ public final class DescriptionSemantics implements yb.l_2 {
    @Override
    public final Object i(Object receiverObject) {
       Q0.F_2 receiver = (Q0.F_2) receiverObject;
-      zb.k.f(receiver, "$this$semantics");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
       // The description is resolved against the context on every semantics pass.
       Q0.B_2.c(receiver, ((UiText) this.resolverState.getValue()).resolve(this.context));
       // With no description, an empty text is attached under this key, so the node reports nothing
@@ -32,6 +32,6 @@ public final class DescriptionSemantics implements yb.l_2 {
          receiver.b(key, emptyText);
       }
 
-      return kb.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

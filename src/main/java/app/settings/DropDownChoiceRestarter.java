@@ -25,6 +25,6 @@ public final class DropDownChoiceRestarter implements yb.p_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         ChoiceComponentsKt.DropDownChoice(text, iconRes, selected, textColor, enabled, onClick, (W.j_2) composer, E2.b_2.p(changed | 1));
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

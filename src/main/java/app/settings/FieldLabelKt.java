@@ -12,7 +12,7 @@ public final class FieldLabelKt {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 FieldLabel(text, modifier, enabled, (W.j_2) c, E2.b_2.p(changed | 1), defaults);
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -17,6 +17,6 @@ public final class IconContent implements yb.p_2 {
                androidx.compose.foundation.layout.g_2.k(androidx.compose.ui.d_2.a_2.o, 8), composer, 432, 0);
       }
 
-      return kb.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

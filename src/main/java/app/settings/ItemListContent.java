@@ -22,6 +22,6 @@ public final class ItemListContent implements yb.p_2 {
       W.j_2 composer = (W.j_2) composerObject;
       // Forces flag 1 on each call so the list is never skipped on the strength of stale bits.
       SettingsListKt.ItemList(this.items, this.enabled, composer, E2.b_2.p(1));
-      return kb.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

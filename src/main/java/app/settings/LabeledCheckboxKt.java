@@ -1,10 +1,10 @@
 package app.settings;
 
 public final class LabeledCheckboxKt {
-    public static final void LabeledCheckbox(androidx.compose.ui.d_2 modifier, String description, boolean checked, String label, boolean enabled, yb.l_2<? super Boolean, kb.B_2> onValueChange, W.j_2 composer, int changed, int defaults) {
+    public static final void LabeledCheckbox(androidx.compose.ui.d_2 modifier, String description, boolean checked, String label, boolean enabled, yb.l_2<? super Boolean, kotlin.Unit> onValueChange, W.j_2 composer, int changed, int defaults) {
         String resolvedDescription;
-        zb.k.f(label, "label");
-        zb.k.f(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         W.m_2 composerImpl = composer.y(1416537179);
         int dirty;
         // Each argument owns a bit field in changed; a zero field means the caller left it
@@ -54,7 +54,7 @@ public final class LabeledCheckboxKt {
                     } else {
                         na.b_2.a(48, 4, innerComposer, null, checked, enabled);
                     }
-                    return kb.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
             e0.f_2 labelContent = e0.g_2.b(-893479454, composerImpl, new yb.p_2() {
@@ -68,7 +68,7 @@ public final class LabeledCheckboxKt {
                         androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.o, 4, 0.0f, 0.0f, 0.0f, 14);
                         FieldLabelKt.FieldLabel(label, labelModifier, false, innerComposer, 432, 0);
                     }
-                    return kb.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
             composerImpl.g(-1271028331);

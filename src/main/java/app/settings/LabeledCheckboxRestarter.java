@@ -27,6 +27,6 @@ public final class LabeledCheckboxRestarter implements yb.p_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         LabeledCheckboxKt.LabeledCheckbox(modifier, description, checked, label, enabled, onValueChange, (W.j_2) composer, E2.b_2.p(changed | 1), defaults);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

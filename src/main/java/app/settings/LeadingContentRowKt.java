@@ -15,7 +15,7 @@ public final class LeadingContentRowKt {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 LeadingContentRow(E2.b_2.p(changed | 1), (W.j_2) c, modifier, lead, content);
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

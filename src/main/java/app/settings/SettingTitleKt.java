@@ -13,7 +13,7 @@ public final class SettingTitleKt {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 SettingTitle(text, modifier, enabled, (W.j_2) c, E2.b_2.p(changed | 1), defaults);
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

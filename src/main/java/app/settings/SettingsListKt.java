@@ -25,7 +25,7 @@ public final class SettingsListKt {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 ItemIcon(icon, enabled, modifier, (W.j_2) c, E2.b_2.p(changed | 1), defaults);
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -11,7 +11,7 @@ public final class StateContentKt {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 StateContent(state, enabled, (W.j_2) c, E2.b_2.p(changed | 1));
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

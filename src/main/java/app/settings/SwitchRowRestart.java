@@ -30,6 +30,6 @@ public final class SwitchRowRestart implements yb.p_2 {
     @Override
     public Object f(Object composer, Object ignored) {
         ToggleSettingKt.SwitchRow(modifier, checked, enabled, debugTag, onValueChange, label, info, (W.j_2) composer, E2.b_2.p(changed | 1));
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

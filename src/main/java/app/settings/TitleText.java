@@ -23,6 +23,6 @@ public final class TitleText implements yb.p_2 {
                composer, 0, 0, 131070);
       }
 
-      return kb.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public final class ToggleSettingKt {
    public static final void ControlledSwitch(androidx.compose.ui.d_2 modifier, CheckboxField controller, boolean enabled, W.j_2 composer, final int changed) {
-      zb.k.f(controller, "controller");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "controller");
       W.m_2 composerImpl = composer.y(1442026933);
       int dirty;
       // Bits 6 of changed mark the modifier as already known; otherwise it is compared and
@@ -86,8 +86,8 @@ public final class ToggleSettingKt {
     * hint in a column beneath it.
     */
    public static final void SwitchRow(androidx.compose.ui.d_2 modifier, boolean checked, boolean enabled, String debugTag, yb.l_2 onValueChange, SwitchLabel label, ComposableText info, W.j_2 composer, int changed) {
-      zb.k.f(debugTag, "debugTag");
-      zb.k.f(onValueChange, "onValueChange");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(debugTag, "debugTag");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
       W.m_2 composerImpl = composer.y(-602050013);
       int dirty;
       if ((changed & 6) == 0) {
@@ -181,7 +181,7 @@ public final class ToggleSettingKt {
          W.r0_2.c(composerImpl, compositionLocalMap, setCompositionLocalMap);
          g_2$a_2$a setCompositeKeyHash = I0.g_2.a_2.g;
          // The key hash is written only on insert or when it differs from the stored one.
-         if (composerImpl.S || !zb.k.a(composerImpl.i(), compositeKeyHash)) {
+         if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.i(), compositeKeyHash)) {
             app.animation.LayoutSync.updateNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -207,7 +207,7 @@ public final class ToggleSettingKt {
 
          W.r0_2.c(composerImpl, rowMeasurePolicy, setMeasurePolicy);
          W.r0_2.c(composerImpl, rowCompositionLocalMap, setCompositionLocalMap);
-         if (composerImpl.S || !zb.k.a(composerImpl.i(), rowCompositeKeyHash)) {
+         if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.i(), rowCompositeKeyHash)) {
             app.animation.LayoutSync.updateNode(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
          }
 
@@ -279,7 +279,7 @@ public final class ToggleSettingKt {
          W.r0_2.c(composerImpl, rowMeasurePolicy, I0.g_2.a_2.f);
          W.r0_2.c(composerImpl, compositionLocalMap, I0.g_2.a_2.e_4);
          g_2$a_2$a setCompositeKeyHash = I0.g_2.a_2.g;
-         if (composerImpl.S || !zb.k.a(composerImpl.i(), compositeKeyHash)) {
+         if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.i(), compositeKeyHash)) {
             app.animation.LayoutSync.updateNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 

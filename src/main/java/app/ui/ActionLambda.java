@@ -28,29 +28,29 @@ public final class ActionLambda implements yb.l_2 {
     // Ids 0 to 5 are explicit; any other id builds through the initializer.
     switch (id) {
       case 0: {
-        zb.k.f((v0_2) value, "$this$KeyboardActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v0_2) value, "$this$KeyboardActions");
         ((n0.n) target).r(false);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 1: {
         // Pairs the entry with the identifier read from the target.
         var entry = ((pa.a_2) value);
-        zb.k.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         FieldIdentifier identifier = ((ba.O_2) target).d.b.a;
         return new kb.l_2<>(identifier, entry);
       }
 
       case 2: {
         j.a_2 result = (j.a_2) value;
-        zb.k.f(result, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
         Intent intent = result.p;
         // Results without an intent are ignored.
         if (intent != null) {
           ((yb.l_2) target).i(intent);
-          return kb.B_2.a;
+          return kotlin.Unit.INSTANCE;
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 3: {
@@ -59,9 +59,9 @@ public final class ActionLambda implements yb.l_2 {
         synchronized (observer.g) {
           var lastProvidedValue = observer.i;
           // Fails if no value has been provided yet.
-          zb.k.c(lastProvidedValue);
+          kotlin.jvm.internal.Intrinsics.checkNotNull(lastProvidedValue);
           var contextMap = lastProvidedValue.b;
-          zb.k.c(contextMap);
+          kotlin.jvm.internal.Intrinsics.checkNotNull(contextMap);
           var contextHash = lastProvidedValue.d;
           var contextReadValues = lastProvidedValue.c;
           // Creates the read-values map on first use and registers it before the value is
@@ -73,27 +73,27 @@ public final class ActionLambda implements yb.l_2 {
           }
           lastProvidedValue.c(value, contextHash, contextMap, contextReadValues);
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 4: {
         var entry = ((pa.a_2) value);
-        zb.k.f(entry, "formFieldEntry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
         var formFieldValuePair = new kb.l_2<>(((FormElement) target).identifier, entry);
         return G0.C_2.s(formFieldValuePair);
       }
 
       case 5: {
         var screen = (com.stripe.android.link.i_2) value;
-        zb.k.f(screen, "screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
         // Always navigates without replacing the current screen.
         Boolean replace = Boolean.FALSE;
         ((yb.p_2) target).f(screen, replace);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       default: {
-        zb.k.f((z2.a_2) value, "$this$initializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z2.a_2) value, "$this$initializer");
         return ((u7.g_2) target).d().a(new x7.j_2(0));
       }
     }

@@ -34,6 +34,6 @@ public final class ButtonRenderer implements yb.p_2 {
     // Fixed flags value 49 is used regardless of incoming change flags.
     var updated = E2.b_2.p(49);
     ConnectionScreens.labelButton(modifier, focusRequester, label, onClick, composer, updated);
-    return kb.B_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -30,9 +30,9 @@ public final class CallbackLambda implements yb.l_2 {
     switch (id) {
       case 0: {
         // The string argument is checked for null, then ignored.
-        zb.k.f((String) value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
         ((yb.a_2) target).a();
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 1: {
@@ -43,7 +43,7 @@ public final class CallbackLambda implements yb.l_2 {
 
       case 2: {
         String code = (String) value;
-        zb.k.f(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         return ((m9.d_2) target).d(code);
       }
 
@@ -58,7 +58,7 @@ public final class CallbackLambda implements yb.l_2 {
         } else {
           imageView.setVisibility(View.GONE);
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 4: {
@@ -66,19 +66,19 @@ public final class CallbackLambda implements yb.l_2 {
         var message = new com.stripe.android.customersheet.n.d_2(result);
         var handler = (com.stripe.android.customersheet.s_2) target;
         handler.u(message);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 5: {
         var result = ((com.stripe.android.link.d_2) value);
-        zb.k.f(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         LinkActivity$b callback = ((com.stripe.android.link.g_2) target).E;
         // With no callback set, the result is dropped.
         if (callback != null) {
           callback.i(result);
-          return kb.B_2.a;
+          return kotlin.Unit.INSTANCE;
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       default: {

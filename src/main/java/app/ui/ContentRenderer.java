@@ -22,6 +22,6 @@ public final class ContentRenderer implements yb.p_2 {
     // OR-ing in 1 forces the lowest flag bit on, whatever flags holds.
     var updated = E2.b_2.p(flags | 1);
     ConnectionScreens.entryScreen(content, composer, updated);
-    return kb.B_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -38,6 +38,6 @@ public final class FormRenderer implements yb.p_2 {
     // Uses fixed flags 7; the incoming change value is ignored.
     var updated = E2.b_2.p(7);
     ConnectionScreens.submitButton(modifier, account, enabled, loading, onSubmit, composer, updated);
-    return kb.B_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

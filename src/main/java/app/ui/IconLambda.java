@@ -21,6 +21,6 @@ public final class IconLambda implements yb.p_2 {
       composer.H();
       a1_2.a(painter, "Search icon", null, colors.g, composer, 48, 4);
     }
-    return kb.B_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -30,6 +30,6 @@ public final class ModifierToggleRenderer implements yb.p_2 {
     // Fixed flags value 7 is passed rather than the incoming change flags.
     var updated = E2.b_2.p(7);
     ConnectionScreens.toggle(updated, composer, modifier, onClick, enabled);
-    return kb.B_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

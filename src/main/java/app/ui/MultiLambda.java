@@ -42,7 +42,7 @@ public final class MultiLambda implements yb.p_2 {
         W.j_2 composer = (W.j_2) first;
         var updated = E2.b_2.p(7);
         ConnectionScreens.box((androidx.compose.ui.d_2) payload, composer, updated);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       // Returns null when no delimiter occurs.
@@ -50,7 +50,7 @@ public final class MultiLambda implements yb.p_2 {
         // Finds the first delimiter at or after the start index, as (index, length).
         CharSequence sequence = (CharSequence) first;
         int currentIndex = (Integer) second;
-        zb.k.f(sequence, "$this$DelimitedRangesSequence");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
         var delimitersList = ((List) payload);
         kb.l_2 match = null;
         // A single delimiter uses a direct search instead of scanning every position.
@@ -140,7 +140,7 @@ public final class MultiLambda implements yb.p_2 {
       case 3: {
         String number = (String) first;
         Integer knownMaxLength = (Integer) second;
-        zb.k.f(number, "number");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number, "number");
         int maxLength;
         // A supplied maximum length takes priority over the one derived from the number.
         if (knownMaxLength != null) {
@@ -164,7 +164,7 @@ public final class MultiLambda implements yb.p_2 {
         W.j_2 composer = (W.j_2) first;
         var updated = E2.b_2.p(7);
         G0.C_2.b((e0.f_2) payload, composer, updated);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       // Wraps the event and its selected flag in a message and sends it to the handler.
@@ -174,7 +174,7 @@ public final class MultiLambda implements yb.p_2 {
         var message = new com.stripe.android.customersheet.n.p_2(event, selected);
         var handler = (com.stripe.android.customersheet.s_2) payload;
         handler.u(message);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -11,7 +11,7 @@ public final class PaddedSpacerLambda implements yb.q_2 {
     H.e_2 scope = (H.e_2) item;
     W.j_2 composer = (W.j_2) composerObj;
     int changed = ((Number) changedObj).intValue();
-    zb.k.f(scope, "$this$item");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
     // Skip when the inputs are unchanged and the composer allows skipping.
     if ((changed & 0x11) == 16 && composer.D()) {
       composer.f();
@@ -19,6 +19,6 @@ public final class PaddedSpacerLambda implements yb.q_2 {
       // The trailing 6 passes stable change flags into the spacer call.
       ConnectionScreens.spacer(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.o, 8, 0.0F, 2), composer, 6);
     }
-    return kb.B_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -39,7 +39,7 @@ public final class PairLambda implements yb.p_2 {
         var flag = (Boolean) second;
         var action = (yb.a_2) callback;
         ConnectionScreens.flagButton(modifier, flag, action, composer, updated);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       default: {
@@ -48,7 +48,7 @@ public final class PairLambda implements yb.p_2 {
         var firstHandler = (yb.l_2) second;
         var secondHandler = (yb.l_2) callback;
         I7.g_2.b((I7.h_2) first, firstHandler, secondHandler, composer, updated);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -33,14 +33,14 @@ public final class RendererLambda implements yb.p_2 {
         // Both cases pass flags 1.
         var updated = E2.b_2.p(1);
         ConnectionScreens.colorBox((yb.l_2) target, (g8.b_2) argument, composer, updated);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       default: {
         var updated = E2.b_2.p(1);
         var it = (androidx.compose.ui.d_2) argument;
         x8.c_2.a((x8.a_2) target, it, composer, updated);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -53,6 +53,6 @@ public final class ScreenRenderer implements yb.p_2 {
     // OR-ing in 1 sets the lowest flag bit on top of the stored flags.
     var updated = E2.b_2.p(flags | 1);
     ConnectionScreens.screenLayout(listState, leading, trailing, label, onBack, content, onPrimary, onSecondary, composer, updated);
-    return kb.B_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -11,13 +11,13 @@ public final class SpacerNarrowLambda implements yb.q_2 {
     H.e_2 scope = (H.e_2) item;
     W.j_2 composer = (W.j_2) composerObj;
     int changed = ((Number) changedObj).intValue();
-    zb.k.f(scope, "$this$item");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
     // Skips when no input changed and skipping is allowed.
     if ((changed & 0x11) == 16 && composer.D()) {
       composer.f();
     } else {
       B3.g_2.c(composer, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.d_2.a_2.o, 8));
     }
-    return kb.B_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -29,6 +29,6 @@ public final class TextLambda implements yb.p_2 {
       // defaults.
       B3_2.b(text, null, colors.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
     }
-    return kb.B_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

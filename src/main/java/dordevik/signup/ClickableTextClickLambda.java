@@ -29,12 +29,12 @@ public final class ClickableTextClickLambda extends qb.i_2 implements yb.p_2 {
 
     @Override
     public final Object f(Object argument, Object continuation) {
-        return ((ClickableTextClickLambda) (Object) m((Lb.B_2) argument, (ob.d_2) continuation)).o(kb.B_2.a);
+        return ((ClickableTextClickLambda) (Object) m((Lb.B_2) argument, (ob.d_2) continuation)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ob.d_2<kb.B_2> m(Object argument, ob.d_2<?> completion) {
-        return (ob.d_2<kb.B_2>) (ob.d_2) new ClickableTextClickLambda(this.viewModel, this.clickedText, (ob.d_2) completion);
+    public final ob.d_2<kotlin.Unit> m(Object argument, ob.d_2<?> completion) {
+        return (ob.d_2<kotlin.Unit>) (ob.d_2) new ClickableTextClickLambda(this.viewModel, this.clickedText, (ob.d_2) completion);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class ClickableTextClickLambda extends qb.i_2 implements yb.p_2 {
             } while (!stateFlow.c(value,
                     s_2.a((s_2) value, null, null, null, null, null, new s_2.c_2.a_2(clickedText, date.getTime()), 95)));
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Maps the clickable text enum's ordinals to the branches taken above.

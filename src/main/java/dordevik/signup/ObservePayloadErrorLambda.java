@@ -18,16 +18,16 @@ public final class ObservePayloadErrorLambda extends qb.i_2 implements yb.p_2 {
 
     @Override
     public final Object f(Object argument, Object continuation) {
-        return ((ObservePayloadErrorLambda) (Object) m((Throwable) argument, (ob.d_2) continuation)).o(kb.B_2.a);
+        return ((ObservePayloadErrorLambda) (Object) m((Throwable) argument, (ob.d_2) continuation)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ob.d_2<kb.B_2> m(Object argument, ob.d_2<?> completion) {
+    public final ob.d_2<kotlin.Unit> m(Object argument, ob.d_2<?> completion) {
         ObservePayloadErrorLambda observePayloadErrorLambda = new ObservePayloadErrorLambda(this.viewModel, (ob.d_2) completion);
         // The throwable is stored on the fresh instance so that o reads the error belonging to
         // this invocation.
         observePayloadErrorLambda.throwable = argument;
-        return (ob.d_2<kb.B_2>) (ob.d_2) observePayloadErrorLambda;
+        return (ob.d_2<kotlin.Unit>) (ob.d_2) observePayloadErrorLambda;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ObservePayloadErrorLambda extends qb.i_2 implements yb.p_2 {
         Throwable error = (Throwable) this.throwable;
         // The pane is read when the error arrives, not when the observer was set up.
         r7.i_2.a(viewModel.u, "Error fetching payload", error, viewModel.x, viewModel.s());
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

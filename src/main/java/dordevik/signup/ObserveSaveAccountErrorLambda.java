@@ -19,16 +19,16 @@ public final class ObserveSaveAccountErrorLambda extends qb.i_2 implements yb.p_
 
     @Override
     public final Object f(Object argument, Object continuation) {
-        return ((ObserveSaveAccountErrorLambda) (Object) m((Throwable) argument, (ob.d_2) continuation)).o(kb.B_2.a);
+        return ((ObserveSaveAccountErrorLambda) (Object) m((Throwable) argument, (ob.d_2) continuation)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ob.d_2<kb.B_2> m(Object argument, ob.d_2<?> completion) {
+    public final ob.d_2<kotlin.Unit> m(Object argument, ob.d_2<?> completion) {
         ObserveSaveAccountErrorLambda observeSaveAccountErrorLambda = new ObserveSaveAccountErrorLambda(this.viewModel, (ob.d_2) completion);
         // The throwable is stored on the new instance so that o reads the error of this
         // invocation.
         observeSaveAccountErrorLambda.throwable = argument;
-        return (ob.d_2<kb.B_2>) (ob.d_2) observeSaveAccountErrorLambda;
+        return (ob.d_2<kotlin.Unit>) (ob.d_2) observeSaveAccountErrorLambda;
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ObserveSaveAccountErrorLambda extends qb.i_2 implements yb.p_
         // The state is read when the error arrives, so handleError sees the latest value of the
         // flow.
         viewModel.z.handleError((s_2) viewModel.r.o.getValue(), error);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,15 +20,15 @@ public final class ObserveSaveAccountResultLambda extends qb.i_2 implements yb.p
 
     @Override
     public final Object f(Object argument, Object continuation) {
-        return ((ObserveSaveAccountResultLambda) (Object) m((FinancialConnectionsSessionManifest.Pane) argument, (ob.d_2) continuation)).o(kb.B_2.a);
+        return ((ObserveSaveAccountResultLambda) (Object) m((FinancialConnectionsSessionManifest.Pane) argument, (ob.d_2) continuation)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ob.d_2<kb.B_2> m(Object argument, ob.d_2<?> completion) {
+    public final ob.d_2<kotlin.Unit> m(Object argument, ob.d_2<?> completion) {
         ObserveSaveAccountResultLambda observeSaveAccountResultLambda = new ObserveSaveAccountResultLambda(this.viewModel, (ob.d_2) completion);
         // The pane is stored on the new instance so that o reads the value of this invocation.
         observeSaveAccountResultLambda.pane = argument;
-        return (ob.d_2<kb.B_2>) (ob.d_2) observeSaveAccountResultLambda;
+        return (ob.d_2<kotlin.Unit>) (ob.d_2) observeSaveAccountResultLambda;
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class ObserveSaveAccountResultLambda extends qb.i_2 implements yb.p
         // navigating away from it.
         String route = W7.b_2.c(destination, viewModel.s());
         W7.i_2.a_2.a(viewModel.w, route, null, 6);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

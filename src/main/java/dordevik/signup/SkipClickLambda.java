@@ -17,12 +17,12 @@ public final class SkipClickLambda extends qb.i_2 implements yb.p_2 {
 
     @Override
     public final Object f(Object argument, Object continuation) {
-        return ((SkipClickLambda) (Object) m((Lb.B_2) argument, (ob.d_2) continuation)).o(kb.B_2.a);
+        return ((SkipClickLambda) (Object) m((Lb.B_2) argument, (ob.d_2) continuation)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ob.d_2<kb.B_2> m(Object argument, ob.d_2<?> completion) {
-        return (ob.d_2<kb.B_2>) (ob.d_2) new SkipClickLambda(this.viewModel, (ob.d_2) completion);
+    public final ob.d_2<kotlin.Unit> m(Object argument, ob.d_2<?> completion) {
+        return (ob.d_2<kotlin.Unit>) (ob.d_2) new SkipClickLambda(this.viewModel, (ob.d_2) completion);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SkipClickLambda extends qb.i_2 implements yb.p_2 {
         viewModel.u.a(new r7.e_2.m_2(viewModel.s(), "click.not_now"));
         String route = W7.b_2.c(W7.b_2.v_2.g, viewModel.s());
         W7.i_2.a_2.a(viewModel.w, route, null, 6);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

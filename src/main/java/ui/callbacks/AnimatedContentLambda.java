@@ -10,7 +10,7 @@ public final class AnimatedContentLambda implements yb.r_2 {
         F9.y_2 state = (F9.y_2) stateObj;
         W.j_2 composer = (W.j_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        zb.k.f(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         if (state instanceof F9.y_2.c_2) {
             composer.L(1403674889);
             long color = ((R.p0_2) composer.r(R.q0_2.a_6)).f();
@@ -44,8 +44,8 @@ public final class AnimatedContentLambda implements yb.r_2 {
             composer.L(2123488073);
             composer.A();
             // Any other state type throws after its group has been closed.
-            throw new kb.j_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class AnimatedVisibilityContent implements yb.q_2 {
         A.K_2 scope = (A.K_2) scopeObj;
         W.j_2 composer = (W.j_2) composerObj;
         ((Number) changedObj).intValue();
-        zb.k.f(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.o;
         // Padding of 20 on start, top and end and 0 on the bottom.
         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.i(modifier, 20, 20, 20, 0);
@@ -62,7 +62,7 @@ public final class AnimatedVisibilityContent implements yb.q_2 {
         g_2$a_2$a setCompositeKey = I0.g_2.a_2.g;
         // The composite key is written only on insertion or when it differs from the stored one,
         // to avoid redundant updates.
-        if (composer.s() || !zb.k.a(composer.i(), Integer.valueOf(compositeKey))) {
+        if (composer.s() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), Integer.valueOf(compositeKey))) {
             app.animation.LayoutSync.updateNode(compositeKey, composer, compositeKey, setCompositeKey);
         }
         app.animation.LinearToSrgb.composeAndApply(0, skippableContent, new W.e1_2(composer), (W.m_2) composer, 2058660585);
@@ -95,7 +95,7 @@ public final class AnimatedVisibilityContent implements yb.q_2 {
             }
             W.r0_2.c(composer, rowPolicy, I0.g_2.a_2.f);
             W.r0_2.c(composer, rowLocalMap, I0.g_2.a_2.e_4);
-            if (composer.s() || !zb.k.a(composer.i(), Integer.valueOf(rowKey))) {
+            if (composer.s() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), Integer.valueOf(rowKey))) {
                 app.animation.LayoutSync.updateNode(rowKey, composer, rowKey, setCompositeKey);
             }
             app.animation.LinearToSrgb.composeAndApply(0, rowContent, new W.e1_2(composer), (W.m_2) composer, 2058660585);
@@ -113,6 +113,6 @@ public final class AnimatedVisibilityContent implements yb.q_2 {
         composer.I();
         composer.H();
         composer.H();
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class DelayedCallbackCoroutine extends qb.i_2 implements yb.p_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((DelayedCallbackCoroutine) (Object) m((Lb.B_2) scope, (ob.d_2) completion)).o(kb.B_2.a);
+        return ((DelayedCallbackCoroutine) (Object) m((Lb.B_2) scope, (ob.d_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ob.d_2<kb.B_2> m(Object scope, ob.d_2<?> completion) {
+    public final ob.d_2<kotlin.Unit> m(Object scope, ob.d_2<?> completion) {
         // Each start gets a fresh instance so that state is not shared between runs.
-        return (ob.d_2<kb.B_2>) (ob.d_2) new DelayedCallbackCoroutine(this.enabled, this.target, (ob.d_2) completion);
+        return (ob.d_2<kotlin.Unit>) (ob.d_2) new DelayedCallbackCoroutine(this.enabled, this.target, (ob.d_2) completion);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class DelayedCallbackCoroutine extends qb.i_2 implements yb.p_2 {
         if (this.enabled) {
             this.target.b();
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class DelegatingComposeFunction implements yb.p_2 {
         // skip.
         int updatedChanged = E2.b_2.p(this.changed | 1);
         G9.x0_2.a(this.flag, this.text, this.items, this.model, this.style, this.value, this.callback, this.action, composer, updatedChanged);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,23 +27,23 @@ public final class MultiActionConsumer implements yb.l_2 {
         switch (this.kind) {
             case 0:
                 n0.G_2 state = (n0.G_2) value;
-                zb.k.f(state, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                 // The action runs only when b() reports true for the new state.
                 if (state.b()) {
                     ((yb.a_2) onAction).a();
                 }
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m9.i_2 selectedItem = (m9.i_2) value;
-                zb.k.f(selectedItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedItem, "it");
                 ((J9.e_2) onAction).L.f(selectedItem);
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 m9.i_2 savedItem = (m9.i_2) value;
-                zb.k.f(savedItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedItem, "it");
                 I9.z_2 handler = (I9.z_2) onAction;
                 handler.a(new I9.j0_2.c_2(savedItem.b));
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 T9.i_2 challengeResult = (T9.i_2) value;
                 if (challengeResult != null) {
@@ -93,7 +93,7 @@ public final class MultiActionConsumer implements yb.l_2 {
                             // Any result type not listed here throws, so new result types must be
                             // handled here.
                             if (!(challengeResult instanceof T9.i_2.e_2)) {
-                                throw new kb.j_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             T9.i_2.e_2 reportedResult = (T9.i_2.e_2) challengeResult;
                             fragment.d0().G.c(null);
@@ -102,20 +102,20 @@ public final class MultiActionConsumer implements yb.l_2 {
                         }
                     }
                 }
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 v9.i_2 formEvent = (v9.i_2) value;
                 ((com.stripe.android.paymentelement.embedded.form.b_2) onAction).d.a(formEvent);
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 f.j_2 backCallback = (f.j_2) value;
-                zb.k.f(backCallback, "$this$addCallback");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backCallback, "$this$addCallback");
                 FinancialConnectionsSheetNativeActivity dordeVikSheetNativeActivity = (FinancialConnectionsSheetNativeActivity) onAction;
                 a8.h_2.v(dordeVikSheetNativeActivity.v(), null, null, 1);
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 E2.G_2 navGraphBuilder = (E2.G_2) value;
-                zb.k.f(navGraphBuilder, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 AddressElementActivity addressElementActivity = (AddressElementActivity) onAction;
                 // The trailing integers are default masks for the arguments left null.
                 F2.s_2.a(navGraphBuilder, "InputAddress", null, null, new e0.f_2(11906891, true, new com.stripe.android.paymentsheet.addresselement.c_2(addressElementActivity)), 126);
@@ -131,16 +131,16 @@ public final class MultiActionConsumer implements yb.l_2 {
                 // follows.
                 List arguments = G0.C_2.s(new E2.d_2("country", countryArgument));
                 F2.s_2.a(navGraphBuilder, "Autocomplete?country={country}", arguments, null, new e0.f_2(1704615618, true, new com.stripe.android.paymentsheet.addresselement.d_2(addressElementActivity)), 124);
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 com.stripe.android.link.d_2 linkResult = (com.stripe.android.link.d_2) value;
-                zb.k.f(linkResult, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkResult, "result");
                 yb.l_2 resultCallback = (yb.l_2) onAction;
                 // A null callback drops the result silently.
                 if (resultCallback != null) {
                     resultCallback.i(linkResult);
                 }
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class MultiActionFunction implements yb.p_2 {
                 W.j_2 composer = (W.j_2) first;
                 ((Integer) second).intValue();
                 com.stripe.android.paymentsheet.ui.e_2.e((yb.a_2) this.target, composer, E2.b_2.p(7));
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K3.k error = (K3.k) first;
                 n9.a_2 addressDetails = (n9.a_2) second;
@@ -50,7 +50,7 @@ public final class MultiActionFunction implements yb.p_2 {
                     eventData.put("isCheckboxSelected", checkboxSelected != null ? checkboxSelected.booleanValue() : false);
                     addressView.getId();
                     K3.e_2 context = addressView.themedContext;
-                    zb.k.f(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     var dispatcher = new M3.b_2(context.b).b;
                     // No event is sent when the dispatcher is absent, but sheetShowing is still reset below.
                     if (dispatcher != null) {
@@ -63,7 +63,7 @@ public final class MultiActionFunction implements yb.p_2 {
                         // throws.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new kb.j_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             eventName = "topErrorAction";
                         } else {
@@ -77,7 +77,7 @@ public final class MultiActionFunction implements yb.p_2 {
                 }
                 // Reset on both paths, whether the details were present or not.
                 addressView.sheetShowing = false;
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Set changedSet = (Set) first;
                 g0.f_2 snapshot = (g0.f_2) second;
@@ -107,7 +107,7 @@ public final class MultiActionFunction implements yb.p_2 {
                                         // or whose T(4) holds.
                                         if (!(element instanceof g0.F_2) || ((g0.F_2) element).T(4)) {
                                             ((Nb.b_2) this.target).E(changedSet);
-                                            return kb.B_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -133,14 +133,14 @@ public final class MultiActionFunction implements yb.p_2 {
                         }
                     }
                 }
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.lifecycle.D_2 lifecycleOwner = (androidx.lifecycle.D_2) first;
                 va.c0_2 viewModel = (va.c0_2) second;
-                zb.k.f(lifecycleOwner, "$this$doWithCardWidgetViewModel");
-                zb.k.f(viewModel, "viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 viewModel.m((String) this.target);
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -39,10 +39,10 @@ public final class MultiActionLambda implements yb.a_2 {
         switch (kind) {
             case 0:
                 ((yb.a_2) target).a();
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((yb.l_2) target).i(new v9.i_2.e_2(false));
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ChallengeActivity challengeActivity = (ChallengeActivity) target;
                 return new T9.t_2(challengeActivity.t().t, (T9.u_2) challengeActivity.V.getValue(), challengeActivity.t().p);
@@ -65,10 +65,10 @@ public final class MultiActionLambda implements yb.a_2 {
                 if (controller != null) {
                     controller.a();
                 }
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((CustomerSheetActivity) target).t().u(com.stripe.android.customersheet.n.c_2.a);
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 GooglePayPaymentMethodLauncherContractV2.a_2 args = ((GooglePayPaymentMethodLauncherActivity) target).S;
                 if (args != null) {
@@ -76,7 +76,7 @@ public final class MultiActionLambda implements yb.a_2 {
                 }
                 // A null S reports the uninitialized "args" property and throws; the throw null is
                 // never reached.
-                zb.k.j("args");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("args");
                 throw null;
             case 8:
                 return ((m9.h_2) target).a.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
@@ -90,7 +90,7 @@ public final class MultiActionLambda implements yb.a_2 {
                 // Posting defers the work to the next pass of the view's message queue instead of
                 // running it inside this call.
                 cardMultilineWidget.post(new C5.d_2(5, cardMultilineWidget));
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

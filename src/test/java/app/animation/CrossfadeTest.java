@@ -24,11 +24,11 @@ public class CrossfadeTest {
         Object[] target = {"A"};
         e0.f_2 content = new e0.f_2(1, true, (yb.q_2) (item, composer, changed) -> {
             ((m_2) composer).emit("text", null).props.put("text", item);
-            return kb.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         yb.p_2 screen = (composer, changed) -> {
             CrossfadeKt.Crossfade(target[0], null, null, null, content, (W.j_2) composer, 0, 0xE);
-            return kb.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         m_2 composer = new m_2();
         UiNode root = composer.compose(screen);

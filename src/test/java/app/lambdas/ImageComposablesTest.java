@@ -10,7 +10,7 @@ public class ImageComposablesTest {
     public void networkImageLoadsTheUrlInsideItsFrame() {
         UiNode root = new W.m_2().compose((c, changed) -> {
             ImageComposables.networkImage("https://example.test/bank.png", null, null, null, "Bank", false, (W.j_2) c, 0, 78);
-            return kb.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         UiNode frame = root.all().stream().filter(n -> n.kind.equals("layout")).findFirst().get();
         assertEquals(new g8.b_2().r, frame.get("background"));

@@ -31,7 +31,7 @@ public class AddressFormTest {
         FormElement line1 = new FormElement(LINE1);
         Map<FieldIdentifier, String> shipping = Map.of(LINE1, "9 Ship St", NAME, "Ada");
 
-        assertEquals(kb.B_2.a, form.sameAsShipping(List.of(line1), true, shipping));
+        assertEquals(kotlin.Unit.INSTANCE, form.sameAsShipping(List.of(line1), true, shipping));
         assertEquals("9 Ship St", line1.rawValue);
         assertEquals("Ada", form.extraElement.rawValue);
         line1.rawValue = "edited";

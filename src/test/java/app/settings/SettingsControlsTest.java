@@ -34,9 +34,9 @@ public class SettingsControlsTest {
             LabeledCheckboxKt.LabeledCheckbox(androidx.compose.ui.d_2.a_2.o, "Accept terms", checked[0], "Terms", true,
                     value -> {
                         checked[0] = value;
-                        return kb.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (W.j_2) c, 0, 0);
-            return kb.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         UiNode root = composer.compose(content);
         UiNode row = root.all().stream().filter(n -> n.onClick != null).findFirst().get();
@@ -55,7 +55,7 @@ public class SettingsControlsTest {
     private static yb.p_2 field(CheckboxField field) {
         return (c, changed) -> {
             field.Content(true, null, androidx.compose.ui.d_2.a_2.o, java.util.Set.of(), null, 0, 1, (W.j_2) c, 0);
-            return kb.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -95,8 +95,8 @@ public class SettingsControlsTest {
         m_2 composer = composer();
         yb.p_2 content = (c, changed) -> {
             ChoiceComponentsKt.ChoiceDialog(visible[0], context -> "Pay with", card, List.of(card, bank), choice -> picked.add(choice),
-                    1L, 2L, () -> kb.B_2.a, (W.j_2) c, 0);
-            return kb.B_2.a;
+                    1L, 2L, () -> kotlin.Unit.INSTANCE, (W.j_2) c, 0);
+            return kotlin.Unit.INSTANCE;
         };
         UiNode root = composer.compose(content);
         assertEquals(List.of("Pay with", "Card", "Bank"), root.texts());
@@ -119,8 +119,8 @@ public class SettingsControlsTest {
     public void disabledChoiceIsDimmedAndNotClickable() {
         m_2 composer = composer();
         UiNode root = composer.compose((c, changed) -> {
-            ChoiceComponentsKt.DropDownChoice("Card", null, false, 1L, false, () -> kb.B_2.a, (W.j_2) c, 0);
-            return kb.B_2.a;
+            ChoiceComponentsKt.DropDownChoice("Card", null, false, 1L, false, () -> kotlin.Unit.INSTANCE, (W.j_2) c, 0);
+            return kotlin.Unit.INSTANCE;
         });
         UiNode row = root.withTag("TEST_TAG_DROP_DOWN_CHOICE_Card");
         assertEquals(0.38f, row.get("alpha"));

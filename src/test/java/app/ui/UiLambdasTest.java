@@ -49,7 +49,7 @@ public class UiLambdasTest {
         int[] clicks = {0};
         yb.p_2 content = (c, changed) -> {
             app.ui.compose.ComposeContent.textLine("Accounts", (W.j_2) c, 0);
-            return kb.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         W.UiNode root = new W.m_2().compose(new ScreenRenderer(null, null, null, "Link", null, content, () -> clicks[0]++, null, 0));
         assertEquals(List.of("Link", "Accounts"), root.texts());

@@ -28,12 +28,12 @@ public class PaymentDetailsTest {
         return composer.compose((c, changed) -> {
             PaymentDetailsKt.renderSelectableItem(androidx.compose.ui.d_2.a_2.o, details, true, true, loading, () -> {
                 clicks[0]++;
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> {
                 clicks[1]++;
-                return kb.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (W.j_2) c, 0);
-            return kb.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -59,7 +59,7 @@ public class PaymentDetailsTest {
 
         root = composer.compose((c, changed) -> {
             PaymentDetailsKt.renderHeader(0, (W.j_2) c);
-            return kb.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(List.of("Default"), root.texts());
     }

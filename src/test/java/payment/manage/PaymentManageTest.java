@@ -110,7 +110,7 @@ public class PaymentManageTest {
                 handler.handle(manageOne);
                 return Unit.INSTANCE;
             }, (W.j_2) c, 0);
-            return kb.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(List.of("Edit"), root.texts());
         root.all().stream().filter(n -> n.onClick != null).findFirst().get().click();

@@ -5,7 +5,7 @@ package com.stripe.android.paymentsheet;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import sheet.PaymentResultListener;
 
 public final class PaymentSheet {

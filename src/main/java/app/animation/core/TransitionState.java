@@ -22,7 +22,7 @@ public final class TransitionState<S> {
     }
 
     public boolean isSettled() {
-        return zb.k.a(currentState.value.getValue(), targetState.getValue());
+        return kotlin.jvm.internal.Intrinsics.areEqual(currentState.value.getValue(), targetState.getValue());
     }
 
     /** Reads the running segment; it changes nothing. */

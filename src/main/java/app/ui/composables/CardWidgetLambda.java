@@ -4,7 +4,7 @@ import W.j_2;
 
 import androidx.lifecycle.D_2;
 
-import kb.B_2;
+import kotlin.Unit;
 
 import p0.G_2;
 
@@ -12,7 +12,7 @@ import va.c0_2;
 
 import yb.p_2;
 
-import zb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind, fixed by the constructor, chooses between drawing an image and syncing the card number
@@ -39,21 +39,21 @@ public final class CardWidgetLambda implements p_2 {
                 j_2 composer = (j_2) first;
                 ((Integer) second).getClass();
                 ContentFunctionsKt.image((G_2) this.payload, composer, E2.b_2.p(1));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D_2 scope = (D_2) first;
                 c0_2 vm = (c0_2) second;
-                k.f(scope, "$this$doWithCardWidgetViewModel");
-                k.f(vm, "viewModel");
+                Intrinsics.checkNotNullParameter(scope, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(vm, "viewModel");
                 com.stripe.android.view.f_2 widget = (com.stripe.android.view.f_2) this.payload;
                 String cardNumber = widget.C_3;
                 // The view model is updated only when a number exists and differs from its stored
                 // one. This avoids redundant updates with the same value.
-                if (cardNumber != null && !k.a(vm.u, cardNumber)) {
+                if (cardNumber != null && !Intrinsics.areEqual(vm.u, cardNumber)) {
                     vm.m(widget.C_3);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class ContentFunctionsKt {
         W.m_2 c = (W.m_2) composer;
         c.subcompose(c.emit("column", modifier), null, (inner, ignored) -> {
             texts(items, (W.j_2) inner, 0);
-            return kb.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

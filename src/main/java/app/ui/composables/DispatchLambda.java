@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kb.B_2;
+import kotlin.Unit;
 
 import lb.r_2;
 
@@ -49,13 +49,13 @@ public final class DispatchLambda implements p_2 {
                 j_2 composer = (j_2) first;
                 ((Integer) second).getClass();
                 ContentFunctionsKt.texts((List) this.payload, composer, E2.b_2.p(1));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 j_2 composer = (j_2) first;
                 ((Integer) second).getClass();
                 M7.p_2.h((String) this.payload, composer, E2.b_2.p(1));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Set changes = (Set) first;
@@ -92,7 +92,7 @@ public final class DispatchLambda implements p_2 {
                                 B9.e_2 task = new B9.e_2(4, observer);
                                 ((l_2) observer.a).i(task);
                             }
-                            return B_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (pending.get() == oldEntry);
                 }
@@ -101,7 +101,7 @@ public final class DispatchLambda implements p_2 {
                 j_2 composer = (j_2) first;
                 ((Integer) second).getClass();
                 com.stripe.android.paymentsheet.addresselement.r_2.a((functions.Provider) this.payload, composer, E2.b_2.p(1));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

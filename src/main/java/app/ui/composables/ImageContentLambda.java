@@ -6,13 +6,13 @@ import W.j_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import kb.B_2;
+import kotlin.Unit;
 
 import p0.G_2;
 
 import yb.q_2;
 
-import zb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a bitmap so it fills the space it is given. The result is remembered per bitmap in the
@@ -26,7 +26,7 @@ public final class ImageContentLambda implements q_2 {
         G_2 bitmap = (G_2) image;
         j_2 composer = (j_2) composerArg;
         ((Number) changed).intValue();
-        k.f(bitmap, "image");
+        Intrinsics.checkNotNullParameter(bitmap, "image");
         FillElement fillModifier = androidx.compose.foundation.layout.g_2.c;
 
         G0.g_2 contentScale = G0.g_2.a_2.a;
@@ -64,6 +64,6 @@ public final class ImageContentLambda implements q_2 {
                 composer,
                 25008,
                 0);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

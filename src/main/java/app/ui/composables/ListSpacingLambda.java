@@ -4,7 +4,7 @@ import W.j_2;
 
 import java.util.List;
 
-import kb.B_2;
+import kotlin.Unit;
 
 import yb.p_2;
 
@@ -31,6 +31,6 @@ public final class ListSpacingLambda implements p_2 {
                 this.spacing,
                 composer,
                 E2.b_2.p(1));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import W.j_2;
 
 import java.util.List;
 
-import kb.B_2;
+import kotlin.Unit;
 
 import yb.p_2;
 
@@ -31,6 +31,6 @@ public final class ModifierListLambda implements p_2 {
         j_2 composer = (j_2) composerArg;
         ((Integer) flags).getClass();
         ContentFunctionsKt.textColumn(this.modifier, this.items, this.enabled, composer, E2.b_2.p(7));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

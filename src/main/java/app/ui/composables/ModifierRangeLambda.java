@@ -2,7 +2,7 @@ package app.ui.composables;
 
 import W.j_2;
 
-import kb.B_2;
+import kotlin.Unit;
 
 import yb.p_2;
 
@@ -34,6 +34,6 @@ public final class ModifierRangeLambda implements p_2 {
         j_2 composer = (j_2) composerArg;
         ((Integer) flags).getClass();
         ContentFunctionsKt.box(this.modifier, this.first, this.second, composer, E2.b_2.p(1));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

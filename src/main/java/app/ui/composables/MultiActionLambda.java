@@ -20,7 +20,7 @@ import android.graphics.RectF;
 
 import app.settings.CheckboxField;
 
-import kb.B_2;
+import kotlin.Unit;
 
 import p0.m_2;
 
@@ -28,7 +28,7 @@ import r0.a_2$b;
 
 import yb.l_2;
 
-import zb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind chooses which of three handlers runs. The first and second fields are cast to different
@@ -51,7 +51,7 @@ public final class MultiActionLambda implements l_2 {
         switch (kind) {
             case 0: {
                 r0.d_2 canvasScope = (r0.d_2) param;
-                k.f(canvasScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 float radius = canvasScope.d0(3);
                 float spacing = canvasScope.d0(10);
                 float baselineY = o0.b_2.e(canvasScope.S0());
@@ -77,10 +77,10 @@ public final class MultiActionLambda implements l_2 {
                         path.b = new RectF();
                     }
 
-                    k.c(path.b);
+                    Intrinsics.checkNotNull(path.b);
                     path.b.set(rect.left, rect.top, rect.right, rect.bottom);
 
-                    k.c(path.b);
+                    Intrinsics.checkNotNull(path.b);
                     path.a.addOval(path.b, Path.Direction.CCW);
                 }
 
@@ -98,12 +98,12 @@ public final class MultiActionLambda implements l_2 {
                 // This restores the canvas state saved by k(), so the clip does not leak into
                 // later drawing.
                 p_2.b(drawContext, layerId);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 r_2 coords = (r_2) param;
-                k.f(coords, "it");
+                Intrinsics.checkNotNullParameter(coords, "it");
                 long size = coords.a();
                 // The low 32 bits of the packed size hold the height component, which is then
                 // converted to dp.
@@ -113,7 +113,7 @@ public final class MultiActionLambda implements l_2 {
                 f1.DpValue height = new f1.DpValue(heightDp);
                 p0_2 heightState = (p0_2) second;
                 heightState.setValue(height);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -129,7 +129,7 @@ public final class MultiActionLambda implements l_2 {
                 d0_2 flow = vm.checked;
                 flow.getClass();
                 flow.i(null, box);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

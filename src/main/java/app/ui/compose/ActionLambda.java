@@ -30,11 +30,11 @@ import ba.f0_2;
 
 import java.util.List;
 
-import kb.B_2;
+import kotlin.Unit;
 
 import yb.l_2;
 
-import zb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -56,30 +56,30 @@ public final class ActionLambda implements l_2 {
         switch (this.mode) {
             case 0: {
                 D_2 lazyListScope = (D_2) input;
-                k.f(lazyListScope, "$this$LazyLayout");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyLayout");
                 // The fixed item content is added first and the view-model content second, so this
                 // order sets the order of the two list entries.
                 D_2.a(lazyListScope, null, ComposableSingletons.itemContent, 3);
                 ComposeContent.ContentLambda contentLambda = new ComposeContent.ContentLambda((SettingsViewModel) this.arg);
                 D_2.a(lazyListScope, null, new e0.f_2(4004632, true, contentLambda), 3);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
-                k.f((P1_2) input, "it");
+                Intrinsics.checkNotNullParameter((P1_2) input, "it");
                 // Returns true only while field d of the current state value is false.
                 return !((com.stripe.android.paymentelement.embedded.form.i_2.a_2) ((p0_2) this.arg).getValue()).d;
             case 2: {
                 Yb.a_2 builder = (Yb.a_2) input;
-                k.f(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 List annotations = ((Y_2) this.arg).b;
-                k.f(annotations, "<set-?>");
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.b = annotations;
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 // The number is only checked for null and is otherwise unused; the same constant
                 // is always returned.
-                k.f((String) input, "number");
+                Intrinsics.checkNotNullParameter((String) input, "number");
                 ((f0_2) this.arg).a.getClass();
                 return T_2.a_2.a;
             case 4: {
@@ -111,29 +111,29 @@ public final class ActionLambda implements l_2 {
                     // A failure marker is replaced by null before C_2.s wraps the success value.
                     reply.reply(C_2.s((List) (!(value instanceof kb.n.a_2) ? value : null)));
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 F_2 semanticsScope = (F_2) input;
-                k.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 E_2 key = y_2.b_6;
                 semanticsScope.b(key, (String) this.arg);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
-                k.f((v0_2) input, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((v0_2) input, "$this$KeyboardActions");
                 ha.d_2.a((n0.n) this.arg, 1);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 String text = (String) input;
-                k.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return ((SettingsRepository) this.arg).dataSource.lookup(text);
             }
             default: {
                 text.TextLayoutResult layoutResult = (text.TextLayoutResult) input;
-                k.f(layoutResult, "it");
+                Intrinsics.checkNotNullParameter(layoutResult, "it");
                 ((ObjectRef) this.arg).element = layoutResult;
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

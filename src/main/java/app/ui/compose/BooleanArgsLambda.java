@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import W.j_2;
 
-import kb.B_2;
+import kotlin.Unit;
 
 import yb.a_2;
 
@@ -35,6 +35,6 @@ public final class BooleanArgsLambda implements p_2 {
         j_2 composer = (j_2) composerObject;
         ((Integer) changedObject).getClass();
         ComposeContent.toggleRow(this.checked, this.enabled, this.index, this.onToggle, this.onInfo, composer, E2.b_2.p(1));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import W.j_2;
 
 import e0.f_2;
 
-import kb.B_2;
+import kotlin.Unit;
 
 import yb.q_2;
 
-import zb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two content lambdas as shared static instances, so every composition reuses the same
@@ -42,14 +42,14 @@ public final class ComposableSingletons {
             j_2 composer = (j_2) composerObject;
             int intValue = ((Number) changedObject).intValue();
             // Fails fast when the item scope receiver is null, before any composer work runs.
-            k.f(lazyItemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             // Skip the content when nothing changed and the composer allows skipping
             if ((intValue & 17) != 16 || !composer.D()) {
                 ComposeContent.itemAt(0, composer);
             } else {
                 composer.f();
             }
-            return B_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -61,7 +61,7 @@ public final class ComposableSingletons {
             V_2 buttonScope = (V_2) receiver;
             j_2 composer = (j_2) composerObject;
             int intValue = ((Number) changedObject).intValue();
-            k.f(buttonScope, "$this$DordeVikButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$DordeVikButton");
             // Skip the content when nothing changed and the composer allows skipping
             if ((intValue & 17) != 16 || !composer.D()) {
                 // Only the text argument and the composer are given; the final mask 131070 marks
@@ -70,7 +70,7 @@ public final class ComposableSingletons {
             } else {
                 composer.f();
             }
-            return B_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -54,7 +54,7 @@ public final class ComposeContent {
             for (String line : viewModel.lines) {
                 R.B3_2.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.j_2) composer, 0, 0, 131070);
             }
-            return kb.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

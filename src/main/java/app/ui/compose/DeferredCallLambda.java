@@ -4,7 +4,7 @@ import W.j_2;
 
 import app.settings.SettingsScreens;
 
-import kb.B_2;
+import kotlin.Unit;
 
 import yb.p_2;
 
@@ -34,10 +34,10 @@ public final class DeferredCallLambda implements p_2 {
                 // The low bit is forced on in the stored changed value before it goes through
                 // E2.b_2.p on the restart call.
                 ComposeContent.formScreen((E2.h_2) this.arg, composer, E2.b_2.p(this.changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 SettingsScreens.SettingsScreen((Integer) this.arg, composer, E2.b_2.p(this.changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import W.j_2;
 
-import kb.B_2;
+import kotlin.Unit;
 
 import kb.f_2;
 
@@ -40,10 +40,10 @@ public final class PairedActionLambda implements p_2 {
             case 0:
                 // Here extra holds a no-argument callback, so it is cast back to a_2.
                 ComposeContent.dialogContent((SettingsViewModel) this.state, this.callback, (a_2) this.extra, composer, E2.b_2.p(9));
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 y8.c_2.a((y8.d_2) this.state, (l_2) this.extra, this.callback, composer, E2.b_2.p(9));
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import W.j_2;
 
-import kb.B_2;
+import kotlin.Unit;
 
 import yb.p_2;
 
@@ -22,6 +22,6 @@ public final class StringArgLambda implements p_2 {
         ((Integer) changedObject).getClass();
         // Always passes 1 through E2.b_2.p, whatever the caller supplied.
         ComposeContent.textLine(this.text, composer, E2.b_2.p(1));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

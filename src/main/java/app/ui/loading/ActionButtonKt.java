@@ -21,7 +21,7 @@ public final class ActionButtonKt {
     public static final void ActionButton(yb.a_2 onClick, androidx.compose.ui.d_2 modifier, ButtonVariant variant,
             ButtonSize.Regular buttonSize, boolean enabled, boolean loading, e0.f_2 content, W.j_2 composer, int changed,
             int defaults) {
-        zb.k.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         W.m_2 composerImpl = composer.y(-1838012725);
         // Compose change flags: which parameters differ from the last composition.
         int dirty;
@@ -111,14 +111,14 @@ public final class ActionButtonKt {
             Object rememberedBrush = composerImpl.i();
             // The gradient is cached and built again when the variant changes.
             if (variantChanged || rememberedBrush == empty) {
-                if (zb.k.a(currentVariant, ButtonVariant.Primary.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(currentVariant, ButtonVariant.Primary.INSTANCE)) {
                     p0.w_2[] gradientColors = new p0.w_2[2];
                     gradientColors[0] = new p0.w_2(colors.l);
                     gradientColors[1] = new p0.w_2(colors.m);
                     rememberedBrush = new Y_2(C.I_2.c(gradientColors));
                 } else {
-                    if (!zb.k.a(currentVariant, ButtonVariant.Secondary.INSTANCE)) {
-                        throw new kb.j_2();
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(currentVariant, ButtonVariant.Secondary.INSTANCE)) {
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     p0.w_2[] gradientColors = new p0.w_2[2];
                     gradientColors[0] = new p0.w_2(colors.b);

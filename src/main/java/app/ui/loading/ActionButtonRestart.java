@@ -30,6 +30,6 @@ public final class ActionButtonRestart implements yb.p_2 {
     @Override
     public Object f(Object composer, Object ignored) {
         ActionButtonKt.ActionButton(onClick, modifier, variant, size, enabled, loading, content, (W.j_2) composer, changed | 1, defaults);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class BackIconContent implements yb.p_2 {
             // The semantics node is not merged with descendants (false).
             a1_2.b(icon, "Back icon", Q0.s_2.a(tagged, false, semantics), tint, composer, 48, 0);
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

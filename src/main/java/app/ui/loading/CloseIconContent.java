@@ -45,6 +45,6 @@ public final class CloseIconContent implements yb.p_2 {
             // Uses the same tint colour as the back icon.
             a1_2.b(icon, "Close icon", null, colors.g, composer, 48, 4);
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class GuardedClick implements yb.a_2 {
             if (!loading) {
                 onClick.a();
             }
-            return kb.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class LoadingButtonBody implements yb.p_2 {
             g_2$a_2$a setCompositeKey = I0.g_2.a_2.g;
             // The composite key is written only on insert or when it differs from the stored
             // value, so unchanged nodes are not touched.
-            if (composer.s() || !zb.k.a(composer.i(), compositeKey)) {
+            if (composer.s() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), compositeKey)) {
                 app.animation.LayoutSync.updateNode(compositeKey, composer, compositeKey, setCompositeKey);
             }
             app.animation.LinearToSrgb.composeAndApply(0, skippableUpdate, new e1_2<>(composer), (W.m_2) composer, 2058660585);
@@ -121,7 +121,7 @@ public final class LoadingButtonBody implements yb.p_2 {
             // layout node type.
             r0_2.c(composer, rowMeasurePolicy, setMeasurePolicy);
             r0_2.c(composer, rowLocalMap, setLocalMap);
-            if (composer.s() || !zb.k.a(composer.i(), rowCompositeKey)) {
+            if (composer.s() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), rowCompositeKey)) {
                 app.animation.LayoutSync.updateNode(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
             app.animation.LinearToSrgb.composeAndApply(0, rowSkippableUpdate, new e1_2<>(composer), (W.m_2) composer, 2058660585);
@@ -142,6 +142,6 @@ public final class LoadingButtonBody implements yb.p_2 {
                     ((Number) alphaState.getValue()).floatValue()), 2, this.$brush, composer, 432, 0);
             app.animation.SrgbToLinear.applyBooleans((W.m_2) composer, false, true, false, false);
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

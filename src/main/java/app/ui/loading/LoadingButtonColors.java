@@ -31,11 +31,11 @@ public final class LoadingButtonColors implements V.r_2 {
         ButtonVariant variant = this.$variant;
         long color;
         // Only Primary and Secondary are handled; any other variant throws.
-        if (zb.k.a(variant, primary)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(variant, primary)) {
             color = g8.a_2.a;
         } else {
-            if (!zb.k.a(variant, ButtonVariant.Secondary.INSTANCE)) {
-                throw new kb.j_2();
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(variant, ButtonVariant.Secondary.INSTANCE)) {
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.g(-2124194779);
             g8.b_2 colors = (g8.b_2) composer.r(g8.t_2.g);

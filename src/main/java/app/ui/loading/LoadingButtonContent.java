@@ -33,7 +33,7 @@ public final class LoadingButtonContent implements yb.q_2 {
         W.j_2 composer = (W.j_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Null check on the button scope receiver.
-        zb.k.f(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Mask 17 covers the scope-changed bit and the skip bit; a value of 16 means nothing
         // changed, so recomposition can be skipped.
         if ((changed & 17) == 16 && composer.D()) {
@@ -46,6 +46,6 @@ public final class LoadingButtonContent implements yb.q_2 {
             text.TextStyle textStyle = text.TextStyle.a(typography.h, 0L, 0L, null, null, B.o_2.w(0), 0, 0L, null, null, 16777087);
             B3_2.a(textStyle, e0.g_2.b(1138396394, composer, new LoadingButtonBody(this.$size, this.$density, this.$content, this.$brush, this.$alphaState, this.$paddingState)), composer, 48);
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

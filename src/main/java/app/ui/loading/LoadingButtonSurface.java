@@ -80,6 +80,6 @@ public final class LoadingButtonSurface implements yb.p_2 {
             e0.f_2 content = e0.g_2.b(-2052120709, composer, new LoadingButtonContent(this.$size, this.$density, this.$content, this.$brush, this.$alphaState, this.$paddingState));
             h0_2.a(guardedClick, this.$modifier, this.$enabled, null, elevation, shape, null, colors, contentPadding, content, composer, 905969664, 72);
         }
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class LoadingIndicatorKt {
             r0_2.c(composerImpl, localMap, I0.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKey = I0.g_2.a_2.g;
             // The key is written only on insert or when it has changed.
-            if (composerImpl.S || !zb.k.a(composerImpl.i(), compositeKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.i(), compositeKey)) {
                 app.animation.LayoutSync.updateNode(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             app.animation.LinearToSrgb.composeAndApply(0, skippableUpdate, new e1_2<>(composerImpl), composerImpl, 2058660585);

@@ -15,6 +15,6 @@ public final class HeaderRestart implements yb.p_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         PaymentDetailsKt.renderHeader(E2.b_2.p(changed | 1), (W.j_2) composer);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

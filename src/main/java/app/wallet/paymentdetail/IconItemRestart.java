@@ -21,6 +21,6 @@ public final class IconItemRestart implements yb.p_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         PaymentDetailsKt.renderIconItem(iconRes, E2.b_2.p(changed | 1), (W.j_2) composer, modifier, title, description);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class MenuButtonRestart implements yb.p_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         PaymentDetailsKt.renderMenuButton(enabled, loading, onClick, (W.j_2) composer, E2.b_2.p(changed | 1));
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

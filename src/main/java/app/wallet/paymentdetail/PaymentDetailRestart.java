@@ -19,6 +19,6 @@ public final class PaymentDetailRestart implements yb.p_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         PaymentDetailsKt.renderPaymentDetail(modifier, paymentDetails, (W.j_2) composer, E2.b_2.p(changed | 1), changed1);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class PaymentDetailsKt {
             g_2$a_2$a setKeyHash = I0.g_2.a_2.g;
             // The key hash is written on first insertion or when the stored value differs, which
             // avoids a redundant update on every recomposition.
-            if (composer.S || !zb.k.a(composer.i(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), rowKeyHash)) {
                 app.animation.LayoutSync.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.animation.LinearToSrgb.composeAndApply(0, rowContent, new e1_2<>(composer), composer, 2058660585);
@@ -112,7 +112,7 @@ public final class PaymentDetailsKt {
             }
             r0_2.c(composer, columnMeasurePolicy, setMeasurePolicy);
             r0_2.c(composer, columnLocals, setLocals);
-            if (composer.S || !zb.k.a(composer.i(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), columnKeyHash)) {
                 app.animation.LayoutSync.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.animation.LinearToSrgb.composeAndApply(0, columnContent, new e1_2<>(composer), composer, 2058660585);
@@ -141,7 +141,7 @@ public final class PaymentDetailsKt {
             }
             r0_2.c(composer, innerRowMeasurePolicy, setMeasurePolicy);
             r0_2.c(composer, innerRowLocals, setLocals);
-            if (composer.S || !zb.k.a(composer.i(), innerRowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), innerRowKeyHash)) {
                 app.animation.LayoutSync.updateNode(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
             }
             app.animation.LinearToSrgb.composeAndApply(0, innerRowContent, new e1_2<>(composer), composer, 2058660585);
@@ -208,7 +208,7 @@ public final class PaymentDetailsKt {
             r0_2.c(composer, rowMeasurePolicy, I0.g_2.a_2.f);
             r0_2.c(composer, rowLocals, I0.g_2.a_2.e_4);
             g_2$a_2$a setKeyHash = I0.g_2.a_2.g;
-            if (composer.S || !zb.k.a(composer.i(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), rowKeyHash)) {
                 app.animation.LayoutSync.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.animation.LinearToSrgb.composeAndApply(0, rowContent, new e1_2<>(composer), composer, 2058660585);
@@ -260,7 +260,7 @@ public final class PaymentDetailsKt {
             r0_2.c(composer, boxMeasurePolicy, I0.g_2.a_2.f);
             r0_2.c(composer, boxLocals, I0.g_2.a_2.e_4);
             g_2$a_2$a setKeyHash = I0.g_2.a_2.g;
-            if (composer.S || !zb.k.a(composer.i(), boxKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), boxKeyHash)) {
                 app.animation.LayoutSync.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             app.animation.LinearToSrgb.composeAndApply(0, boxContent, new e1_2<>(composer), composer, 2058660585);
@@ -311,7 +311,7 @@ public final class PaymentDetailsKt {
             r0_2.c(composer, boxMeasurePolicy, I0.g_2.a_2.f);
             r0_2.c(composer, boxLocals, I0.g_2.a_2.e_4);
             g_2$a_2$a setKeyHash = I0.g_2.a_2.g;
-            if (composer.S || !zb.k.a(composer.i(), boxKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), boxKeyHash)) {
                 app.animation.LayoutSync.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             app.animation.LinearToSrgb.composeAndApply(0, boxContent, new e1_2<>(composer), composer, 2058660585);
@@ -342,7 +342,7 @@ public final class PaymentDetailsKt {
     public static final void renderPaymentDetail(androidx.compose.ui.d_2 modifier, PaymentDetails paymentDetails, W.j_2 parentComposer, int changed, int changed1) {
         G.W_2 rowScope = G.W_2.a;
         // A null paymentDetails fails here, before anything is composed.
-        zb.k.f(paymentDetails, "paymentDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentDetails, "paymentDetails");
         int dirty;
         W.m_2 composer = parentComposer.y(472797141);
         if ((changed & 6) == 0) {
@@ -395,7 +395,7 @@ public final class PaymentDetailsKt {
                 composer.U(false);
                 // Any other PaymentDetails subtype is treated as unreachable and throws, after the
                 // group it opened has been closed.
-                throw new kb.j_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // The resolved default is stored back, so the restart lambda sees the modifier that
             // was actually used.
@@ -408,8 +408,8 @@ public final class PaymentDetailsKt {
     }
 
     public static final void renderSelectableItem(androidx.compose.ui.d_2 modifier, PaymentDetails paymentDetail, boolean enabled, boolean selected, boolean loading, yb.a_2 onClick, yb.a_2 onMenuButtonClick, W.j_2 parentComposer, int changed) {
-        zb.k.f(onClick, "onClick");
-        zb.k.f(onMenuButtonClick, "onMenuButtonClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMenuButtonClick, "onMenuButtonClick");
         W.m_2 composer = parentComposer.y(1119647834);
         // Here the composer is asked about every parameter regardless of changed, and each
         // parameter takes a three-bit slot from bit 1 up to bit 19.
@@ -445,7 +445,7 @@ public final class PaymentDetailsKt {
             g_2$a_2$d setLocals = I0.g_2.a_2.e_4;
             r0_2.c(composer, rowLocals, setLocals);
             g_2$a_2$a setKeyHash = I0.g_2.a_2.g;
-            if (composer.S || !zb.k.a(composer.i(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), rowKeyHash)) {
                 app.animation.LayoutSync.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.animation.LinearToSrgb.composeAndApply(0, rowContent, new e1_2<>(composer), composer, 2058660585);
@@ -481,7 +481,7 @@ public final class PaymentDetailsKt {
             }
             r0_2.c(composer, columnMeasurePolicy, setMeasurePolicy);
             r0_2.c(composer, columnLocals, setLocals);
-            if (composer.S || !zb.k.a(composer.i(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), columnKeyHash)) {
                 app.animation.LayoutSync.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.animation.LinearToSrgb.composeAndApply(0, columnContent, new e1_2<>(composer), composer, 2058660585);
@@ -500,7 +500,7 @@ public final class PaymentDetailsKt {
             }
             r0_2.c(composer, innerRowMeasurePolicy, setMeasurePolicy);
             r0_2.c(composer, innerRowLocals, setLocals);
-            if (composer.S || !zb.k.a(composer.i(), innerRowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), innerRowKeyHash)) {
                 app.animation.LayoutSync.updateNode(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
             }
             app.animation.LinearToSrgb.composeAndApply(0, innerRowContent, new e1_2<>(composer), composer, 2058660585);

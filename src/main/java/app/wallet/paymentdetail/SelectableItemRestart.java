@@ -29,6 +29,6 @@ public final class SelectableItemRestart implements yb.p_2 {
     public final Object f(Object composer, Object changedArg) {
         PaymentDetailsKt.renderSelectableItem(modifier, paymentDetail, enabled, selected, loading, onClick, onMenuButtonClick,
                 (W.j_2) composer, E2.b_2.p(changed | 1));
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ public class ActionButtonTest {
             ActionButtonKt.ActionButton(() -> clicks[0]++, androidx.compose.ui.d_2.a_2.o, variant, null, true, loading,
                     new e0.f_2(0, false, (yb.q_2) (scope, content, flags) -> {
                         R.B3_2.b("Pay", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (W.j_2) content, 0, 0, 0);
-                        return kb.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }), (W.j_2) c, 0, 0);
-            return kb.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return root.all().stream().filter(n -> n.kind.equals("button")).findFirst().get();
     }
@@ -76,7 +76,7 @@ public class ActionButtonTest {
         assertEquals("Close icon", close.get("contentDescription"));
         UiNode handle = new m_2().compose((c, changed) -> {
             LoadingIndicatorKt.LoadingIndicator(androidx.compose.ui.d_2.a_2.o, (W.j_2) c, 0);
-            return kb.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }).all().stream().filter(n -> n.kind.equals("box")).findFirst().get();
         assertEquals(0xFFD8DEE4L << 32, handle.get("background"));
     }

@@ -11,6 +11,6 @@ public final class c_2 implements yb.q_2 {
     @Override
     public Object e(Object backStackEntry, Object composer, Object changed) {
         ((W.m_2) composer).emit("screen", null).props.put("name", "InputAddress");
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class n$a implements yb.p_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         viewModel.queries.add(query);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

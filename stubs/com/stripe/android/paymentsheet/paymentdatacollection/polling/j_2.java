@@ -11,6 +11,6 @@ public final class j_2 implements yb.p_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         viewModel.q.job = kotlinx.coroutines.JobKt.Job(null);
-        return kb.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException.
-package kb;
-
-public final class j_2 extends RuntimeException {
-}
