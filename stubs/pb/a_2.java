@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's CoroutineSingletons.
-package pb;
-
-public enum a_2 {
-    COROUTINE_SUSPENDED
-}
