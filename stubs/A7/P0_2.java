@@ -1,7 +1,7 @@
 // Stand-in for a compiled restart lambda of the bank-connection SDK; kind 1 composes the drag handle again.
 package A7;
 
-public final class P0_2 implements yb.p_2<Object, Object, Object> {
+public final class P0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
     private final androidx.compose.ui.d_2 modifier;
 
@@ -11,7 +11,7 @@ public final class P0_2 implements yb.p_2<Object, Object, Object> {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.ui.loading.LoadingIndicatorKt.LoadingIndicator(modifier, (W.j_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class of the address form; kind 7 opens the address search of its address type.
 package A9;
 
-public final class ActionLambda implements yb.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -11,7 +11,7 @@ public final class ActionLambda implements yb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((app.settings.AddressType) target).searchOpened = true;
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package A9;
 import android.app.Activity;
 import android.content.Intent;
 
-public final class g_2 implements yb.l_2<Object, Object> {
+public final class g_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Activity activity;
 
     public g_2(int kind, Activity activity) {
@@ -12,7 +12,7 @@ public final class g_2 implements yb.l_2<Object, Object> {
     }
 
     @Override
-    public Object i(Object result) {
+    public Object invoke(Object result) {
         activity.setResult(Activity.RESULT_OK, result instanceof Intent ? (Intent) result : null);
         activity.finish();
         return kotlin.Unit.INSTANCE;

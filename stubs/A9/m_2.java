@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class of the link screens: supplies what it captured.
 package A9;
 
-public final class m_2 implements yb.a_2 {
+public final class m_2 implements kotlin.jvm.functions.Function0 {
     public final Object captured;
 
     public m_2(int kind, Object captured) {
@@ -9,7 +9,7 @@ public final class m_2 implements yb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return captured;
     }
 }

@@ -2,7 +2,7 @@
 // sendNotifications task.
 package B9;
 
-public final class e_2 implements yb.a_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -12,7 +12,7 @@ public final class e_2 implements yb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((g0.v_2) target).notifyChanges();
         return kotlin.Unit.INSTANCE;
     }

@@ -4,14 +4,14 @@ package C;
 import kb.q_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import yb.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class x_2 {
     private x_2() {
     }
 
-    public static q_2 s(a_2 initializer) {
-        Lazy<Object> lazy = LazyKt.lazy(initializer::a);
+    public static q_2 s(Function0 initializer) {
+        Lazy<Object> lazy = LazyKt.lazy(initializer::invoke);
         return lazy::getValue;
     }
 }

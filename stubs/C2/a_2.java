@@ -10,7 +10,7 @@ public class a_2<T> {
         return null;
     }
 
-    public a_2 v1(String message, yb.l_2<? super T, Boolean> predicate) {
+    public a_2 v1(String message, kotlin.jvm.functions.Function1<? super T, Boolean> predicate) {
         return this;
     }
 

@@ -19,6 +19,6 @@ public final class C_2 {
 
     /** Composes the content block in place. */
     public static void b(e0.f_2 content, W.j_2 composer, int changed) {
-        content.f(composer, changed);
+        content.invoke(composer, changed);
     }
 }

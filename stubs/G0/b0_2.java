@@ -8,7 +8,7 @@ public final class b0_2 {
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
 
-    public static Object h(Object scope, Object context, yb.p_2 block, int defaults) {
-        return block.f(scope, null);
+    public static Object h(Object scope, Object context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return block.invoke(scope, null);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged Function0 lambda; kind 6 runs the captured onClick.
 package G9;
 
-public final class h2_2 implements yb.a_2 {
+public final class h2_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +11,7 @@ public final class h2_2 implements yb.a_2 {
     }
 
     @Override
-    public Object a() {
-        return ((yb.a_2) captured).a();
+    public Object invoke() {
+        return ((kotlin.jvm.functions.Function0) captured).invoke();
     }
 }

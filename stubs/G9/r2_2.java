@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's section field content: records a field node, enabled while shown, with its focus requester.
 package G9;
 
-public final class r2_2 implements yb.p_2<Object, Object, Object> {
+public final class r2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ba.g0_2 controller;
     private final boolean enabled;
     private final n0.B_2 focusRequester;
@@ -13,7 +13,7 @@ public final class r2_2 implements yb.p_2<Object, Object, Object> {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         W.UiNode node = ((W.m_2) composer).emit("field", null);
         node.props.put("enabled", enabled);
         node.props.put("focusRequester", focusRequester);

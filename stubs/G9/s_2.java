@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's effect run when its processing state is done: it keeps the state it ran for.
 package G9;
 
-public final class s_2 implements yb.p_2<Object, Object, Object> {
+public final class s_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final F9.y_2 state;
 
     public s_2(F9.y_2 state, Object completion) {
@@ -9,7 +9,7 @@ public final class s_2 implements yb.p_2<Object, Object, Object> {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

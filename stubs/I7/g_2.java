@@ -5,6 +5,6 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static void b(I7.h_2 state, yb.l_2 first, yb.l_2 second, W.j_2 composer, int changed) {
+    public static void b(I7.h_2 state, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, W.j_2 composer, int changed) {
     }
 }

@@ -5,7 +5,7 @@ public final class ScreenContent {
     private ScreenContent() {
     }
 
-    public static void render(ScreenModel model, yb.l_2 onEvent, W.j_2 composer, int changed) {
+    public static void render(ScreenModel model, kotlin.jvm.functions.Function1 onEvent, W.j_2 composer, int changed) {
         ((W.m_2) composer).emit("screen", null);
     }
 }

@@ -8,7 +8,7 @@ public final class s_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static d_2 a(d_2 modifier, boolean mergeDescendants, yb.l_2 properties) {
-        return d_2.then(modifier, new d_2.Element(node -> properties.i((F_2) (key, value) -> node.props.put(key.a, value))));
+    public static d_2 a(d_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return d_2.then(modifier, new d_2.Element(node -> properties.invoke((F_2) (key, value) -> node.props.put(key.a, value))));
     }
 }

@@ -19,7 +19,7 @@ public final class B3_2 {
 
     public static void b(String text, androidx.compose.ui.d_2 modifier, long color, long fontSize, X0.A_2 fontWeight,
             Object fontFamily, long letterSpacing, style.TextDecoration textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, yb.l_2 onTextLayout, TextStyle style,
+            int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, TextStyle style,
             W.j_2 composer, int changed, int changed1, int defaults) {
         UiNode node = ((W.m_2) composer).emit("text", modifier);
         node.props.put("text", text);
@@ -39,7 +39,7 @@ public final class B3_2 {
         TextLayoutResult layout = new TextLayoutResult(widths);
         node.props.put("width", layout.getWidth());
         if (onTextLayout != null) {
-            onTextLayout.i(layout);
+            onTextLayout.invoke(layout);
         }
     }
 }

@@ -5,7 +5,7 @@ public final class L_2 {
     private L_2() {
     }
 
-    public static void a(boolean expanded, yb.a_2 onDismissRequest, androidx.compose.ui.d_2 modifier, long offset,
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.d_2 modifier, long offset,
             Object scrollState, Object properties, e0.f_2 content, W.j_2 composer, int changed, int defaults) {
         if (!expanded) {
             return;
@@ -14,7 +14,7 @@ public final class L_2 {
         c.u();
         c.node().props.put("menu", true);
         c.node().props.put("onDismissRequest", onDismissRequest);
-        content.e(null, c, 0);
+        content.invoke(null, c, 0);
         c.U(true);
     }
 }

@@ -5,7 +5,7 @@ public final class Z0_2 {
     private Z0_2() {
     }
 
-    public static void a(yb.a_2 onClick, androidx.compose.ui.d_2 modifier, boolean enabled, Object interactionSource, e0.f_2 content,
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.d_2 modifier, boolean enabled, Object interactionSource, e0.f_2 content,
             W.j_2 composer, int changed, int defaults) {
         W.m_2 composerImpl = (W.m_2) composer;
         W.UiNode node = composerImpl.emit("button", modifier);

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     public static void b(int changed, e0.f_2 content, W.m_2 composer, boolean groupIsNode, boolean nodeIsNode) {
-        content.f(composer, changed);
+        content.invoke(composer, changed);
         composer.U(groupIsNode);
         composer.U(nodeIsNode);
     }

@@ -8,16 +8,16 @@ public final class A_2 {
     private A_2() {
     }
 
-    public static void a(androidx.compose.runtime.ProvidedValue<?> value, yb.p_2 content, j_2 composer, int changed) {
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content, j_2 composer, int changed) {
         provide(composer, value.getLocal(), value.getValue(), content, (changed >> 3) & 14);
     }
 
-    public static void provide(j_2 composer, y1_2 local, Object value, yb.p_2 content, int changed) {
+    public static void provide(j_2 composer, y1_2 local, Object value, kotlin.jvm.functions.Function2 content, int changed) {
         HashMap<y1_2, Object> values = ((m_2) composer).locals.values;
         boolean had = values.containsKey(local);
         Object before = values.put(local, value);
         try {
-            content.f(composer, changed);
+            content.invoke(composer, changed);
         } finally {
             if (had) {
                 values.put(local, before);

@@ -12,6 +12,6 @@ public final class E0_2 {
             return values.get(local);
         }
         return local instanceof androidx.compose.runtime.CompositionLocal
-                ? ((androidx.compose.runtime.CompositionLocal<?>) local).getCurrent() : local.defaultFactory.a();
+                ? ((androidx.compose.runtime.CompositionLocal<?>) local).getCurrent() : local.defaultFactory.invoke();
     }
 }

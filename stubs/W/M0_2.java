@@ -3,5 +3,5 @@ package W;
 
 public final class M0_2 {
     /** The block that runs the composable again with its captured arguments. */
-    public yb.p_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -2,7 +2,7 @@
 package W;
 
 public class O_2 extends y1_2 {
-    public O_2(yb.a_2 defaultFactory) {
+    public O_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

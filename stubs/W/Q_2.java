@@ -6,9 +6,9 @@ public final class Q_2 {
     private Q_2() {
     }
 
-    public static void d(j_2 composer, Object key, yb.p_2 block) {
+    public static void d(j_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
         if (composer.K(key)) {
-            block.f(null, null);
+            block.invoke(null, null);
         }
     }
 

@@ -10,7 +10,7 @@ public final class UiNode {
     public final List<UiNode> children = new ArrayList<>();
     /** Semantics and other properties set by modifiers and emitters (text, testTag, contentDescription...). */
     public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
-    public yb.a_2 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
 
     public UiNode(String kind) {
         this.kind = kind;
@@ -57,7 +57,7 @@ public final class UiNode {
         if (onClick == null) {
             throw new IllegalStateException("not clickable: " + this);
         }
-        onClick.a();
+        onClick.invoke();
     }
 
     @Override

@@ -36,7 +36,7 @@ public class m_2 extends j_2 {
     private boolean justRead;
 
     /** Composes the content lambda (a composable taking composer and changed flags) and returns the tree. */
-    public UiNode compose(yb.p_2 content) {
+    public UiNode compose(kotlin.jvm.functions.Function2 content) {
         UiNode top = new UiNode("root");
         groups.clear();
         nodes.clear();
@@ -45,7 +45,7 @@ public class m_2 extends j_2 {
         root.slot = 0;
         justRead = false;
         S = root.inserted;
-        content.f(this, 0);
+        content.invoke(this, 0);
         while (groups.size() > 1) {
             end();
         }
@@ -71,10 +71,10 @@ public class m_2 extends j_2 {
     }
 
     /** Composes a subcomposition's content under the given node, in a group kept by its slot id. */
-    public void subcompose(UiNode into, Object slotId, yb.p_2 content) {
+    public void subcompose(UiNode into, Object slotId, kotlin.jvm.functions.Function2 content) {
         start(207, slotId);
         nodes.push(into);
-        content.f(this, 0);
+        content.invoke(this, 0);
         nodes.remove(into);
         end();
     }

@@ -2,8 +2,8 @@
 package W;
 
 public final class r0_2 {
-    public static void c(j_2 composer, Object value, yb.p_2 setter) {
-        setter.f(((m_2) composer).node(), value);
+    public static void c(j_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        setter.invoke(((m_2) composer).node(), value);
     }
 
     public static void invalidApplier() {

@@ -2,9 +2,9 @@
 package W;
 
 public class y1_2 {
-    public final yb.a_2 defaultFactory;
+    public final kotlin.jvm.functions.Function0 defaultFactory;
 
-    public y1_2(yb.a_2 defaultFactory) {
+    public y1_2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

@@ -6,6 +6,6 @@ public final class c_2 {
     }
 
     public static void a(E2.h_2 state, e0.f_2 content, W.j_2 composer, int changed) {
-        content.f(composer, 0);
+        content.invoke(composer, 0);
     }
 }

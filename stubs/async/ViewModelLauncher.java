@@ -5,7 +5,7 @@ public final class ViewModelLauncher {
     private ViewModelLauncher() {
     }
 
-    public static Object launch(Object viewModel, yb.p_2 action, linksave.LaunchCallback onResult) {
-        return action.f(viewModel, null);
+    public static Object launch(Object viewModel, kotlin.jvm.functions.Function2 action, linksave.LaunchCallback onResult) {
+        return action.invoke(viewModel, null);
     }
 }

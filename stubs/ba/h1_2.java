@@ -1,7 +1,7 @@
 // Stand-in for a merged semantics lambda; kind 2 sets the content description and the state text.
 package ba;
 
-public final class h1_2 implements yb.l_2<Object, Object> {
+public final class h1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -13,7 +13,7 @@ public final class h1_2 implements yb.l_2<Object, Object> {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         Q0.F_2 semantics = (Q0.F_2) receiver;
         Q0.B_2.c(semantics, (String) first);
         semantics.b(Q0.y_2.b_6, second);

@@ -5,15 +5,15 @@ import channels.ChannelCallbacks;
 
 public final class ForwardingCallback implements ChannelCallbacks {
     public final int kind;
-    public final yb.l_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
-    public ForwardingCallback(int kind, yb.l_2 handler) {
+    public ForwardingCallback(int kind, kotlin.jvm.functions.Function1 handler) {
         this.kind = kind;
         this.handler = handler;
     }
 
     @Override
     public void invoke(Object result) {
-        handler.i(result);
+        handler.invoke(result);
     }
 }

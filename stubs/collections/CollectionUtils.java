@@ -8,8 +8,8 @@ public final class CollectionUtils {
     }
 
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            yb.l_2<Object, CharSequence> transform, int defaults) {
+            kotlin.jvm.functions.Function1<Object, CharSequence> transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
-                transform == null ? null : transform::i);
+                transform == null ? null : transform::invoke);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged composable text lambda; kind 2 shows a FieldError's string.
 package components;
 
-public final class ComposableText implements yb.p_2<Object, Object, Object> {
+public final class ComposableText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -11,7 +11,7 @@ public final class ComposableText implements yb.p_2<Object, Object, Object> {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         settings.FieldError error = (settings.FieldError) value;
         return error.formatArgs == null ? A3.d_2.r(error.errorMessage, (W.j_2) composer)
                 : A3.d_2.s(error.errorMessage, error.formatArgs, (W.j_2) composer);

@@ -2,8 +2,8 @@
 // waiting tile worker, null when the answer is a failure.
 package db
 
-class MapsLambda(@JvmField val kind: Int, @JvmField val worker: TileProviderController.Worker) : yb.l_2<Any?, Any?> {
-    override fun i(value: Any?): Any? {
+class MapsLambda(@JvmField val kind: Int, @JvmField val worker: TileProviderController.Worker) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         worker.onResult((value as Result<*>).getOrNull())
         return Unit
     }

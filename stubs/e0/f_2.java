@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block with the composer.
 package e0;
 
-public final class f_2 implements yb.p_2<Object, Object, Object>, yb.q_2 {
+public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -15,14 +15,14 @@ public final class f_2 implements yb.p_2<Object, Object, Object>, yb.q_2 {
     /** invoke(composer, changed) */
     @Override
     @SuppressWarnings("unchecked")
-    public Object f(Object composer, Object changed) {
-        return ((yb.p_2<Object, Object, Object>) block).f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
     }
 
     /** invoke(param, composer, changed) */
     @Override
-    public Object e(Object param, Object composer, Object changed) {
-        return ((yb.q_2) block).e(param, composer, changed);
+    public Object invoke(Object param, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(param, composer, changed);
     }
 
     /** invoke(param1, param2, composer, changed) */

@@ -3,9 +3,9 @@ package f;
 
 public final class i_2 {
     public final androidx.activity.result.ActivityResultRegistry registry;
-    public final yb.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public i_2(androidx.activity.result.ActivityResultRegistry registry, yb.l_2 callback) {
+    public i_2(androidx.activity.result.ActivityResultRegistry registry, kotlin.jvm.functions.Function1 callback) {
         this.registry = registry;
         this.callback = callback;
     }

@@ -14,23 +14,23 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class v_2 {
     /** onChangedExecutor */
-    public final yb.l_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     /** pendingChanges: null, one Set, or a List of Sets */
     public final AtomicReference<Object> b = new AtomicReference<>();
     /** guards the scope maps */
     public final Object g = new Object();
     /** the map of the scope being observed */
     public a_2 i;
-    public final yb.l_2 readObserver = new app.ui.ActionLambda(3, this);
-    public final yb.p_2 applyObserver = new app.ui.composables.DispatchLambda(this);
+    public final kotlin.jvm.functions.Function1 readObserver = new app.ui.ActionLambda(3, this);
+    public final kotlin.jvm.functions.Function2 applyObserver = new app.ui.composables.DispatchLambda(this);
     private final List<a_2> maps = new ArrayList<>();
 
-    public v_2(yb.l_2 onChangedExecutor) {
+    public v_2(kotlin.jvm.functions.Function1 onChangedExecutor) {
         a = onChangedExecutor;
     }
 
     /** observeReads: runs block with scope current; a later change to what it read calls onChanged(scope). */
-    public void observeReads(Object scope, yb.l_2 onChanged, yb.a_2 block) {
+    public void observeReads(Object scope, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function0 block) {
         synchronized (g) {
             i = null;
             for (a_2 map : maps) {
@@ -45,7 +45,7 @@ public final class v_2 {
             i.b = scope;
             i.c = i.f.get(scope);
         }
-        block.a();
+        block.invoke();
         synchronized (g) {
             i.b = null;
             i.c = null;
@@ -78,14 +78,14 @@ public final class v_2 {
         }
         for (a_2 map : copy) {
             for (Object scope : map.takeInvalidated()) {
-                map.e.i(scope);
+                map.e.invoke(scope);
             }
         }
     }
 
     /** ObservedScopeMap: the values each scope read, for one onChanged callback. */
     public static final class a_2 {
-        final yb.l_2 e;
+        final kotlin.jvm.functions.Function1 e;
         /** current scope */
         public Object b;
         /** the current scope's read values */
@@ -96,7 +96,7 @@ public final class v_2 {
         public final Scopes f = new Scopes();
         private final Set<Object> invalidated = new LinkedHashSet<>();
 
-        a_2(yb.l_2 onChanged) {
+        a_2(kotlin.jvm.functions.Function1 onChanged) {
             e = onChanged;
         }
 

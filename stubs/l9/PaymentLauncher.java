@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PaymentLauncher {
-    public final yb.l_2<f_2, ?> callback;
+    public final kotlin.jvm.functions.Function1<f_2, ?> callback;
     /** Client secrets handed to the launcher, in order. */
     public final List<String> launched = new ArrayList<>();
 
-    public PaymentLauncher(yb.l_2<f_2, ?> callback) {
+    public PaymentLauncher(kotlin.jvm.functions.Function1<f_2, ?> callback) {
         this.callback = callback;
     }
 
@@ -24,6 +24,6 @@ public final class PaymentLauncher {
 
     /** The flow ends with a result. */
     public void finish(f_2 result) {
-        callback.i(result);
+        callback.invoke(result);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class; kind 8 is the do-nothing default onTextLayout.
 package lambdas;
 
-public final class SwitchLambda implements yb.l_2<Object, Object> {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public SwitchLambda(int kind) {
@@ -9,7 +9,7 @@ public final class SwitchLambda implements yb.l_2<Object, Object> {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SubcomposeMeasureScope {
         UiNode slot = new UiNode("subcomposition");
         slot.props.put("slotId", slotId);
         node.children.add(slot);
-        composer.subcompose(slot, slotId, (yb.p_2) content);
+        composer.subcompose(slot, slotId, (kotlin.jvm.functions.Function2) content);
         List<Measurable> measurables = new ArrayList<>();
         for (UiNode child : slot.children) {
             measurables.add(new Measurable(child));
@@ -31,7 +31,7 @@ public final class SubcomposeMeasureScope {
     public Object layout(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock) {
         node.props.put("width", width);
         node.props.put("height", height);
-        ((yb.l_2) placementBlock).i(new androidx.compose.ui.layout.y_2.a_2());
+        ((kotlin.jvm.functions.Function1) placementBlock).invoke(new androidx.compose.ui.layout.y_2.a_2());
         return node;
     }
 }

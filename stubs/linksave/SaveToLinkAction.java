@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's save-to-Link coroutine: it asks Link to save the account.
 package linksave;
 
-public final class SaveToLinkAction implements yb.p_2 {
+public final class SaveToLinkAction implements kotlin.jvm.functions.Function2 {
     private final SaveViewModel viewModel;
 
     public SaveToLinkAction(SaveViewModel viewModel, ob.d_2 completion) {
@@ -9,7 +9,7 @@ public final class SaveToLinkAction implements yb.p_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         viewModel.saves++;
         return kotlin.Unit.INSTANCE;
     }

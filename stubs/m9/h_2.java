@@ -6,7 +6,7 @@ import android.content.Context;
 
 public final class h_2 {
     public final Context a;
-    public final kotlin.Lazy<Object> b = kotlin.LazyKt.lazy(() -> new ui.callbacks.MultiActionLambda(8, this).a());
+    public final kotlin.Lazy<Object> b = kotlin.LazyKt.lazy(() -> new ui.callbacks.MultiActionLambda(8, this).invoke());
 
     public h_2(Context context) {
         this.a = context;

@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's polling coroutine: there is no intent to poll here, so a run ends at once.
 package polling;
 
-public final class PollJob implements yb.p_2<Object, Object, Object> {
+public final class PollJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object callback;
     public final Poller poller;
 
@@ -11,7 +11,7 @@ public final class PollJob implements yb.p_2<Object, Object, Object> {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package refs;
 
 import java.lang.reflect.Method;
 
-public final class MethodReference implements Gb.c_2, yb.l_2<Object, Object> {
+public final class MethodReference implements Gb.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;
@@ -21,7 +21,7 @@ public final class MethodReference implements Gb.c_2, yb.l_2<Object, Object> {
     }
 
     @Override
-    public Object i(Object argument) {
+    public Object invoke(Object argument) {
         try {
             for (Method method : owner.getMethods()) {
                 if (method.getName().equals(name) && method.getParameterCount() == 1) {

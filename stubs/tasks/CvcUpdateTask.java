@@ -2,7 +2,7 @@
 // With no typing here, nothing is handed on.
 package tasks;
 
-public final class CvcUpdateTask implements yb.p_2 {
+public final class CvcUpdateTask implements kotlin.jvm.functions.Function2 {
     public final cvc.CvcState state;
 
     public CvcUpdateTask(cvc.CvcState state, com.stripe.android.paymentsheet.t_2 viewModel, ob.d_2 completion) {
@@ -10,7 +10,7 @@ public final class CvcUpdateTask implements yb.p_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

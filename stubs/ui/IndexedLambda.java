@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class; kind 7 is the empty placement block of a 0 by 0 layout.
 package ui;
 
-public final class IndexedLambda implements yb.l_2<Object, Object> {
+public final class IndexedLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -9,7 +9,7 @@ public final class IndexedLambda implements yb.l_2<Object, Object> {
     }
 
     @Override
-    public Object i(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class D_2 {
     private D_2() {
     }
 
-    public static void c(r8.b_2 state, yb.l_2 onEvent, W.j_2 composer, int changed) {
+    public static void c(r8.b_2 state, kotlin.jvm.functions.Function1 onEvent, W.j_2 composer, int changed) {
         ((W.m_2) composer).emit("snackbar", null);
     }
 

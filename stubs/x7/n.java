@@ -3,7 +3,7 @@ package x7;
 
 import java.util.Set;
 
-public final class n implements yb.p_2 {
+public final class n implements kotlin.jvm.functions.Function2 {
     public final Set<String> selected;
     public final Set<String> previous;
     public final k viewModel;
@@ -17,7 +17,7 @@ public final class n implements yb.p_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         viewModel.selectionChanges.add(new Object[] {previous, selected, singleAccount});
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(y8.d_2 state, yb.l_2 onResult, yb.a_2 onDismiss, W.j_2 composer, int changed) {
+    public static void a(y8.d_2 state, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 onDismiss, W.j_2 composer, int changed) {
     }
 }

@@ -13,7 +13,7 @@ import text.TextStyle;
  * Composable content for the measuring pass; its only output that matters is the text layout it
  * stores in textLayoutRef.
  */
-public final class EllipsisTextDraw implements yb.p_2 {
+public final class EllipsisTextDraw implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final char ellipsisChar;
     public final long color;
@@ -41,7 +41,7 @@ public final class EllipsisTextDraw implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         W.j_2 composer = (W.j_2) composerArg;
         // Skips only when the low two bits of the changed mask equal 2 and the composer allows
         // skipping; textLayoutRef then keeps the layout captured earlier.

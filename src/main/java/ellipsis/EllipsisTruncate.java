@@ -26,7 +26,7 @@ import A.U0_2;
  * Builds the head, ellipsis and tail string that fits the maximum width and shows it on a single
  * line.
  */
-public final class EllipsisTruncate implements yb.p_2 {
+public final class EllipsisTruncate implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final String ellipsis;
     public final ObjectRef<TextLayoutResult> textLayoutRef;
@@ -36,7 +36,7 @@ public final class EllipsisTruncate implements yb.p_2 {
     public final TextDecoration textDecoration;
     public final long lineHeight;
     public final boolean softWrap;
-    public final yb.l_2<TextLayoutResult, kotlin.Unit> onTextLayout;
+    public final kotlin.jvm.functions.Function1<TextLayoutResult, kotlin.Unit> onTextLayout;
     public final TextStyle style;
     public final Constraints constraints;
     public final int ellipsisCount;
@@ -44,7 +44,7 @@ public final class EllipsisTruncate implements yb.p_2 {
 
     public EllipsisTruncate(String text, String ellipsis, ObjectRef textLayoutRef, long color, long fontSize,
             long letterSpacing, TextDecoration textDecoration, long lineHeight, boolean softWrap,
-            yb.l_2 onTextLayout, TextStyle style, Constraints constraints, int ellipsisCount,
+            kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, Constraints constraints, int ellipsisCount,
             ArrayList boundaries) {
         this.text = text;
         this.ellipsis = ellipsis;
@@ -63,7 +63,7 @@ public final class EllipsisTruncate implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         W.j_2 composer = (W.j_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -30,7 +30,7 @@ import unit.ConstraintsFactory;
  * Measure policy for the middle-ellipsis text: measures once to capture a text layout, then
  * composes and measures the shortened text that is actually placed.
  */
-public final class MiddleEllipsisLayout implements yb.p_2 {
+public final class MiddleEllipsisLayout implements kotlin.jvm.functions.Function2 {
     public final ObjectRef textLayoutRef;
     public final String text;
     public final char ellipsisChar;
@@ -42,13 +42,13 @@ public final class MiddleEllipsisLayout implements yb.p_2 {
     public final boolean softWrap;
     public final TextStyle style;
     public final String ellipsis;
-    public final yb.l_2 onTextLayout;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
     public final int ellipsisCount;
     public final ArrayList boundaries;
 
     public MiddleEllipsisLayout(ObjectRef textLayoutRef, String text, char ellipsisChar, long color, long fontSize,
             long letterSpacing, TextDecoration textDecoration, long lineHeight, boolean softWrap, TextStyle style,
-            String ellipsis, yb.l_2 onTextLayout, int ellipsisCount, ArrayList boundaries) {
+            String ellipsis, kotlin.jvm.functions.Function1 onTextLayout, int ellipsisCount, ArrayList boundaries) {
         this.textLayoutRef = textLayoutRef;
         this.text = text;
         this.ellipsisChar = ellipsisChar;
@@ -66,7 +66,7 @@ public final class MiddleEllipsisLayout implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object constraintsArg) {
+    public final Object invoke(Object scopeArg, Object constraintsArg) {
         SubcomposeMeasureScope scope = (SubcomposeMeasureScope) scopeArg;
         Constraints constraints = (Constraints) constraintsArg;
         ObjectRef textLayoutRef = this.textLayoutRef;

@@ -34,7 +34,7 @@ public final class MiddleEllipsisTextKt {
 
     public static final void MiddleEllipsisText(String text, androidx.compose.ui.d_2.a_2 modifier,
             long color, long fontSize, long letterSpacing, TextDecoration textDecoration,
-            long lineHeight, boolean softWrap, yb.l_2 onTextLayout, TextStyle textStyle,
+            long lineHeight, boolean softWrap, kotlin.jvm.functions.Function1 onTextLayout, TextStyle textStyle,
             char ellipsisChar, int ellipsisCount, j_2 composer, int changed, int flags) {
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
@@ -78,7 +78,7 @@ public final class MiddleEllipsisTextKt {
         }
         int dirtySecond = 221622;
         int dirtySecondWithStyle = styleDirty | 0x361b6;
-        yb.l_2 textLayoutCallback;
+        kotlin.jvm.functions.Function1 textLayoutCallback;
         androidx.compose.ui.d_2.a_2 appliedModifier;
         // The whole call is skipped only when every tracked argument is reported unchanged and the
         // composer allows skipping.
@@ -113,7 +113,7 @@ public final class MiddleEllipsisTextKt {
                     remembered = new SwitchLambda(8);
                     restartComposer.updateRememberedValue(remembered);
                 }
-                textLayoutCallback = (yb.l_2) remembered;
+                textLayoutCallback = (kotlin.jvm.functions.Function1) remembered;
                 restartComposer.end(false);
                 if ((flags & 0x2000) != 0) {
                     // Bit 0x2000 of flags marks the style as defaulted; it then comes from the

@@ -8,7 +8,7 @@ import text.TextStyle;
  * Restart block stored on the recompose scope; when that scope is invalidated it calls
  * MiddleEllipsisText again with the arguments captured on the earlier call.
  */
-public final class MiddleEllipsisTextRestart implements yb.p_2 {
+public final class MiddleEllipsisTextRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final androidx.compose.ui.d_2.a_2 modifier;
     public final long color;
@@ -17,7 +17,7 @@ public final class MiddleEllipsisTextRestart implements yb.p_2 {
     public final TextDecoration textDecoration;
     public final long lineHeight;
     public final boolean softWrap;
-    public final yb.l_2 onTextLayout;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
     public final TextStyle style;
     public final char ellipsisChar;
     public final int ellipsisCount;
@@ -25,7 +25,7 @@ public final class MiddleEllipsisTextRestart implements yb.p_2 {
 
     public MiddleEllipsisTextRestart(String text, androidx.compose.ui.d_2.a_2 modifier, long color,
             long fontSize, long letterSpacing, TextDecoration textDecoration, long lineHeight, boolean softWrap,
-            yb.l_2 onTextLayout, TextStyle style, char ellipsisChar, int ellipsisCount, int changed, int flags) {
+            kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, char ellipsisChar, int ellipsisCount, int changed, int flags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -42,7 +42,7 @@ public final class MiddleEllipsisTextRestart implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         W.j_2 composer = (W.j_2) composerArg;
         // The changed mask is rebuilt from a constant rather than the stored one, so every
         // argument is compared afresh on the restarted call.

@@ -38,7 +38,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActi
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 
 // Zero-argument function whose body is selected by id.
-public final class ThunkFunction0 implements yb.a_2 {
+public final class ThunkFunction0 implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object target;
 
@@ -48,7 +48,7 @@ public final class ThunkFunction0 implements yb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each id picks one fixed body and the target is cast to that body's type, so an id paired
         // with the wrong target fails with a ClassCastException.
         switch (this.id) {
@@ -79,7 +79,7 @@ public final class ThunkFunction0 implements yb.a_2 {
                 // an absent entry.
                 return extras != null ? (FormContract.a_2) BundleCompat.getParcelable(extras, "extra_activity_args", FormContract.a_2.class) : null;
             case 6:
-                ((yb.a_2) target).a();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return kotlin.Unit.INSTANCE;
             case 7:
                 SaveableHolder saveableHolder = (SaveableHolder) target;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import credentials.CredentialResponse;
 
-public final class DeliverResponseAction implements yb.a_2 {
+public final class DeliverResponseAction implements kotlin.jvm.functions.Function0 {
     public final BeginSignInController controller;
     public final CredentialResponse response;
 
@@ -17,8 +17,8 @@ public final class DeliverResponseAction implements yb.a_2 {
      * Passes the response to the controller's executor and returns at once, without waiting for
      * delivery.
      */
-    @Override // yb.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         this.controller.getExecutor().execute(new jobs.JobRunnable(1, this.controller, this.response));
         return Unit.INSTANCE;
     }

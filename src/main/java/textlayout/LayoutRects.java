@@ -163,7 +163,7 @@ public final class LayoutRects {
                                     while (true) {
                                         bounds.left = shouldDrawRightToLeftRun ? lineOffsets[(segmentEnd - 1 - lineStart) * 2] : lineOffsets[(segmentStart - lineStart) * 2];
                                         bounds.right = shouldDrawRightToLeftRun ? getRightEdge(segmentStart, lineStart, lineOffsets) : getRightEdge(segmentEnd - 1, lineStart, lineOffsets);
-                                        if (((Boolean) test.f(bounds, rect)).booleanValue()) {
+                                        if (((Boolean) test.invoke(bounds, rect)).booleanValue()) {
                                             index = segmentStart;
                                             break;
                                         }
@@ -219,7 +219,7 @@ public final class LayoutRects {
                                     while (true) {
                                         bounds.left = shouldDrawRightToLeftRun ? lineOffsets[(segmentEnd - 1 - lineStart) * 2] : lineOffsets[(segmentStart - lineStart) * 2];
                                         bounds.right = shouldDrawRightToLeftRun ? getRightEdge(segmentStart, lineStart, lineOffsets) : getRightEdge(segmentEnd - 1, lineStart, lineOffsets);
-                                        if (((Boolean) test.f(bounds, rect)).booleanValue()) {
+                                        if (((Boolean) test.invoke(bounds, rect)).booleanValue()) {
                                             index = segmentEnd;
                                             break;
                                         }

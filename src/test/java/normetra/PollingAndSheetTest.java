@@ -85,16 +85,16 @@ public class PollingAndSheetTest {
     @Test
     public void webViewRequestCarriesTheRefererOnlyWhenKnown() {
         com.stripe.android.view.m_2 client = new com.stripe.android.view.m_2();
-        assertTrue(((http.HttpRequests) new ThunkFunction0(12, client).a()).headers.isEmpty());
+        assertTrue(((http.HttpRequests) new ThunkFunction0(12, client).invoke()).headers.isEmpty());
         client.p.B_3 = "https://shop.example";
-        assertEquals(java.util.Map.of("Referer", "https://shop.example"), ((http.HttpRequests) new ThunkFunction0(12, client).a()).headers);
+        assertEquals(java.util.Map.of("Referer", "https://shop.example"), ((http.HttpRequests) new ThunkFunction0(12, client).invoke()).headers);
     }
 
     @Test
     public void manualAddressEntryForcesTheExpandedFormWithTheQueryAsLine1() {
         com.stripe.android.paymentsheet.addresselement.n autocomplete = new com.stripe.android.paymentsheet.addresselement.n();
         autocomplete.z.o.setValue("1 Main St");
-        new ThunkFunction0(11, autocomplete).a();
+        new ThunkFunction0(11, autocomplete).invoke();
         assertEquals(Boolean.TRUE, autocomplete.q.get("force_expanded_form"));
         assertEquals("1 Main St", autocomplete.address.p.q);
         assertNull(autocomplete.address.p.o);
@@ -108,9 +108,9 @@ public class PollingAndSheetTest {
         assertEquals(false, new ConfigurableFunction1(3, registry).invoke(new Object()));
 
         saveable.SaveableHolder holder = new saveable.SaveableHolder((scope, value) -> "saved " + value, null);
-        assertThrows(IllegalArgumentException.class, () -> new ThunkFunction0(7, holder).a());
+        assertThrows(IllegalArgumentException.class, () -> new ThunkFunction0(7, holder).invoke());
         holder.value = "x";
-        assertEquals("saved x", new ThunkFunction0(7, holder).a());
+        assertEquals("saved x", new ThunkFunction0(7, holder).invoke());
     }
 
     @Test

@@ -61,7 +61,7 @@ public class SignInTest {
   @Test
   public void responseIsDeliveredOnTheExecutor() {
     CredentialResponse response = new CredentialResponse("token");
-    assertEquals(kotlin.Unit.INSTANCE, new DeliverResponseAction(controller, response).a());
+    assertEquals(kotlin.Unit.INSTANCE, new DeliverResponseAction(controller, response).invoke());
     assertTrue(results.isEmpty());
     posted.remove(0).run();
     assertEquals(List.of(response), results);

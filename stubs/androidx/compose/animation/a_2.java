@@ -7,7 +7,7 @@ public final class a_2 {
 
     public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, e0.f_2 content, W.j_2 composer, int changed) {
         if (visible) {
-            content.f(composer, 0);
+            content.invoke(composer, 0);
         }
     }
 }

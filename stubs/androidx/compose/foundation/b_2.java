@@ -7,7 +7,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static d_2 c(d_2 modifier, boolean enabled, String onClickLabel, yb.a_2 onClick, int defaults) {
+    public static d_2 c(d_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return d_2.then(modifier, new d_2.Element(node -> {
             node.props.put("enabled", enabled);
             if (enabled) {

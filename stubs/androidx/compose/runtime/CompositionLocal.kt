@@ -5,12 +5,12 @@ package androidx.compose.runtime
  * A composition local (the stand-in composer's W.y1_2) read from Kotlin source: the innermost value
  * that CompositionLocalProvider gives, else the default.
  */
-open class CompositionLocal<T>(defaultValue: () -> T) : W.y1_2(yb.a_2 { defaultValue() }) {
+open class CompositionLocal<T>(defaultValue: () -> T) : W.y1_2({ defaultValue() }) {
     @Suppress("UNCHECKED_CAST")
     val current: T
         get() {
             val given = provided.lastOrNull { it.local === this }
-            return (if (given != null) given.value else defaultFactory.a()) as T
+            return (if (given != null) given.value else defaultFactory.invoke()) as T
         }
 
     internal companion object {

@@ -59,7 +59,7 @@ public final class AddressElementFragment extends g_2 {
         // reported.
         MultiActionFunction receiver = this.resultReceiver;
         if (receiver != null) {
-            receiver.f(ErrorFactory.createError("Failed", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", null, null, null), null);
+            receiver.invoke(ErrorFactory.createError("Failed", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", null, null, null), null);
         }
     }
 
@@ -69,9 +69,9 @@ public final class AddressElementFragment extends g_2 {
             return;
         }
         if (result instanceof AddressLauncherResult.Succeeded) {
-            resultReceiver.f(null, ((AddressLauncherResult.Succeeded) result).address);
+            resultReceiver.invoke(null, ((AddressLauncherResult.Succeeded) result).address);
         } else {
-            resultReceiver.f(ErrorFactory.createError("Canceled", "The flow has been canceled.", "The flow has been canceled.", null, null, null), null);
+            resultReceiver.invoke(ErrorFactory.createError("Canceled", "The flow has been canceled.", "The flow has been canceled.", null, null, null), null);
         }
     }
 }

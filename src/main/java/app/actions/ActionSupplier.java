@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 posts the stored state to the sign-in launcher's result callback on its executor; any
  * other kind confirms the current payment selection.
  */
-public final class ActionSupplier implements yb.a_2
+public final class ActionSupplier implements kotlin.jvm.functions.Function0
 {
 	public final Object state;
 	public final Object reporter;
@@ -38,7 +38,7 @@ public final class ActionSupplier implements yb.a_2
 	public final int kind;
 
 	@Override
-	public final Object a()
+	public final Object invoke()
 	{
 		switch (this.kind)
 		{

@@ -24,7 +24,7 @@ import kotlin.collections.SetsKt;
 import x7.j_2;
 import x7.n;
 
-import yb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback whose behaviour is chosen by kind: 0 starts sign-in from a PendingIntent, any other
  * value handles an account click on a j_2 state.
  */
-public final class FlowActionHandler implements l_2
+public final class FlowActionHandler implements Function1
 {
 	public final int kind;
 	public final Object context;
@@ -46,7 +46,7 @@ public final class FlowActionHandler implements l_2
 	}
 
 	@Override
-	public final Object i(Object argument)
+	public final Object invoke(Object argument)
 	{
 		switch (this.kind)
 		{

@@ -29,7 +29,7 @@ public final class SignInLauncher extends R1.d_2 {
                 return;
             }
             if (resultCode == Activity.RESULT_OK && !resultData.getBoolean("FAILURE_RESPONSE")) {
-                new ActionSupplier(0, SignInLauncher.this, new CredentialResponse(resultData.getBundle("RESULT_DATA"))).a();
+                new ActionSupplier(0, SignInLauncher.this, new CredentialResponse(resultData.getBundle("RESULT_DATA"))).invoke();
             } else {
                 getExecutor().execute(new ResultRunnable(SignInLauncher.this, new GetCredentialError(resultData.getString("EXCEPTION_TYPE"), resultData.getString("EXCEPTION_MESSAGE"))));
             }

@@ -6,7 +6,7 @@ import app.geometry.Size;
 import app.graphics.FloatSink;
 import app.textinput.ChangeNotification;
 
-public final class AlphaUpdateLambda extends kotlin.jvm.internal.Lambda implements yb.l_2 {
+public final class AlphaUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object captured;
@@ -18,7 +18,7 @@ public final class AlphaUpdateLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object i(final Object target) {
+    public final Object invoke(final Object target) {
         switch (kind) {
             // kind 0 copies the child transition's current progress into the sink, run each time
             // the layer block is applied.
@@ -36,7 +36,7 @@ public final class AlphaUpdateLambda extends kotlin.jvm.internal.Lambda implemen
             }
             default: {
                 // Returns a new Size carrying the same packed value as the supplier's result.
-                return new Size(((Size) ((yb.a_2) this.captured).a()).packed);
+                return new Size(((Size) ((kotlin.jvm.functions.Function0) this.captured).invoke()).packed);
             }
         }
     }

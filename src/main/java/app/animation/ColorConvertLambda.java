@@ -12,7 +12,7 @@ import java.util.List;
  * Single-argument lambda whose behaviour depends on kind. For kind 0, captured must be a
  * ColorSpace; for any other kind, it must be a List.
  */
-public final class ColorConvertLambda extends kotlin.jvm.internal.Lambda implements yb.l_2 {
+public final class ColorConvertLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -23,7 +23,7 @@ public final class ColorConvertLambda extends kotlin.jvm.internal.Lambda impleme
     }
     
     @Override
-    public final Object i(final Object value) {
+    public final Object invoke(final Object value) {
         switch (kind) {
             case 0: {
                 final AnimationVector4D vector = (AnimationVector4D)value;

@@ -7,7 +7,7 @@ import app.animation.core.TransitionState;
  * Restart block for CrossfadeImpl. It re-runs CrossfadeImpl with the captured arguments when the
  * scope recomposes.
  */
-public final class CrossfadeImplRestart extends kotlin.jvm.internal.Lambda implements yb.p_2 {
+public final class CrossfadeImplRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final TransitionState<Object> transitionState;
     public final androidx.compose.ui.d_2 modifier;
     public final AnimationSpec<Float> animationSpec;
@@ -26,7 +26,7 @@ public final class CrossfadeImplRestart extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object f(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         ((Number)changedArg).intValue();
         // The captured changed flags get bit 0x1 set before updateChangedFlags, as in
         // CrossfadeRestart.

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
  * Composes one crossfade item inside a box. The box's layer alpha follows a child transition from
  * this item's current visibility to its target visibility.
  */
-public final class CrossfadeItemContent extends kotlin.jvm.internal.Lambda implements yb.p_2 {
+public final class CrossfadeItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final TransitionState<Object> transitionState;
     public final AnimationSpec<Float> animationSpec;
     public final Object item;
@@ -30,7 +30,7 @@ public final class CrossfadeItemContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object f(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final W.j_2 composer = (W.j_2)composerArg;
         // Skips only when the low flag bits equal 0x2 and the composer also allows skipping.
         if ((((Number)changedArg).intValue() & 0x3) == 0x2 && composer.skipping()) {
@@ -79,7 +79,7 @@ public final class CrossfadeItemContent extends kotlin.jvm.internal.Lambda imple
             else {
                 alphaBlock = rememberedValue;
             }
-            final androidx.compose.ui.d_2 layerModifier = GraphicsLayerModifierKt.graphicsLayer(companion, (yb.l_2)alphaBlock);
+            final androidx.compose.ui.d_2 layerModifier = GraphicsLayerModifierKt.graphicsLayer(companion, (kotlin.jvm.functions.Function1)alphaBlock);
             composer.startGroup(733328855);
             final MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
             composer.startGroup(-1323940314);
@@ -113,7 +113,7 @@ public final class CrossfadeItemContent extends kotlin.jvm.internal.Lambda imple
             }
             LinearToSrgb.composeAndApply(0, materialize, new W.e1_2<W.j_2>(composer), (W.m_2) composer, 2058660585);
             // Item content runs inside the box so it is drawn under the alpha layer.
-            this.content.e(this.item, composer, 0);
+            this.content.invoke(this.item, composer, 0);
             // Groups close in reverse order of opening: content group 2058660585, the node, group
             // -1323940314, then group 733328855.
             composer.endGroup();

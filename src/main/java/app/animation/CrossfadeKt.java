@@ -91,7 +91,7 @@ public final class CrossfadeKt {
                     else {
                         filter = rememberedFilter;
                     }
-                    ListHelper.removeIf(items, (yb.l_2)filter);
+                    ListHelper.removeIf(items, (kotlin.jvm.functions.Function1)filter);
                     contentMap.clear();
                     startRestartGroup.recordUsage(false);
                 }
@@ -167,14 +167,14 @@ public final class CrossfadeKt {
             for (int i = 0; i < itemCount; ++i) {
                 final Object item = items.get(i);
                 startRestartGroup.startMovableGroup(-1081873445, item);
-                final yb.p_2 itemContent = (yb.p_2)contentMap.get(item);
+                final kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2)contentMap.get(item);
                 // An item without a map entry still opens its group but composes nothing.
                 if (itemContent == null) {
                     startRestartGroup.startReplaceableGroup(821713034);
                 }
                 else {
                     startRestartGroup.startReplaceableGroup(-1081871785);
-                    itemContent.f(startRestartGroup, 0);
+                    itemContent.invoke(startRestartGroup, 0);
                 }
                 startRestartGroup.recordUsage(false);
                 startRestartGroup.recordUsage(false);

@@ -6,7 +6,7 @@ import app.animation.core.SpringSpec;
  * Restart block for Crossfade. It re-invokes Crossfade with the captured arguments when the scope
  * recomposes.
  */
-public final class CrossfadeRestart extends kotlin.jvm.internal.Lambda implements yb.p_2 {
+public final class CrossfadeRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object targetState;
     public final androidx.compose.ui.d_2 modifier;
     public final SpringSpec animationSpec;
@@ -27,7 +27,7 @@ public final class CrossfadeRestart extends kotlin.jvm.internal.Lambda implement
     }
     
     @Override
-    public final Object f(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         // The second argument must be a Number, and its value is not read.
         final W.j_2 composer = (W.j_2)composerArg;
         ((Number)changedArg).intValue();

@@ -1,7 +1,7 @@
 package app.animation;
 
 
-public final class IdentityLambda extends kotlin.jvm.internal.Lambda implements yb.l_2<Object, Object>
+public final class IdentityLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>
 {
     /**
      * Shared arity-1 instance whose invoke returns its argument unchanged.
@@ -9,7 +9,7 @@ public final class IdentityLambda extends kotlin.jvm.internal.Lambda implements 
     public static final IdentityLambda INSTANCE;
 
     @Override
-    public final Object i(final Object value) {
+    public final Object invoke(final Object value) {
         return value;
     }
 

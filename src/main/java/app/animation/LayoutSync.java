@@ -5,8 +5,8 @@ package app.animation;
  * built through the setter.
  */
 public final class LayoutSync {
-    public static void updateNode(int value, W.j_2 composer, int key, yb.p_2 setter) {
+    public static void updateNode(int value, W.j_2 composer, int key, kotlin.jvm.functions.Function2 setter) {
         composer.B(Integer.valueOf(value));
-        setter.f(((W.m_2) composer).node(), Integer.valueOf(key));
+        setter.invoke(((W.m_2) composer).node(), Integer.valueOf(key));
     }
 }

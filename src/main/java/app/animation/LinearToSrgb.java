@@ -60,7 +60,7 @@ public final class LinearToSrgb implements playintegrity.Provider, ProviderFacto
 
     public static void composeAndApply(int changed, e0.f_2 materializer, W.e1_2 skippableUpdater, W.m_2 composerImpl, int groupKey) {
         // The lambda runs before the group keyed by i2 is opened.
-        materializer.e(skippableUpdater, composerImpl, changed);
+        materializer.invoke(skippableUpdater, composerImpl, changed);
         composerImpl.startGroup(groupKey);
     }
 }

@@ -7,7 +7,7 @@ public final class SlideData
     public final kotlin.jvm.internal.Lambda slideOffset;
     public final AnimationSpec<f1.l_2> animationSpec;
     
-    public SlideData(final AnimationSpec animationSpec, final yb.l_2 transform) {
+    public SlideData(final AnimationSpec animationSpec, final kotlin.jvm.functions.Function1 transform) {
         // transform must be a Lambda, or this cast throws ClassCastException.
         this.slideOffset = (kotlin.jvm.internal.Lambda)transform;
         this.animationSpec = animationSpec;

@@ -2,7 +2,7 @@ package app.animation;
 
 import app.animation.core.TransitionState;
 
-public final class StateNotEqualsLambda extends kotlin.jvm.internal.Lambda implements yb.l_2 {
+public final class StateNotEqualsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TransitionState<Object> state;
 
     public StateNotEqualsLambda(TransitionState<Object> state) {
@@ -11,7 +11,7 @@ public final class StateNotEqualsLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object i(final Object value) {
+    public final Object invoke(final Object value) {
         // True when value differs from the target state. targetState is read on every call, so
         // removeIf keeps only items equal to the current target.
         return !kotlin.jvm.internal.Intrinsics.areEqual(value, this.state.targetState.getValue());

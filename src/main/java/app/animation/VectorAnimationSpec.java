@@ -5,9 +5,9 @@ import app.unit.Offset;
 
 public final class VectorAnimationSpec implements AnimationSpecSource
 {
-    public final yb.p_2<Offset, Offset, AnimationSpec<Offset>> flingSpec;
+    public final kotlin.jvm.functions.Function2<Offset, Offset, AnimationSpec<Offset>> flingSpec;
     
-    public VectorAnimationSpec(final yb.p_2 flingSpec) {
+    public VectorAnimationSpec(final kotlin.jvm.functions.Function2 flingSpec) {
         this.flingSpec = flingSpec;
     }
     
@@ -20,6 +20,6 @@ public final class VectorAnimationSpec implements AnimationSpecSource
     @Override
     public final AnimationSpec<Offset> createAnimation(final long start, final long end) {
         // Each long is wrapped as an Offset, and both go to flingSpec in argument order.
-        return this.flingSpec.f(new Offset(start), new Offset(end));
+        return this.flingSpec.invoke(new Offset(start), new Offset(end));
     }
 }

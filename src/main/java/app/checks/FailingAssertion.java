@@ -122,7 +122,7 @@ public final class FailingAssertion<T> extends C2.a_2<T> {
     }
 
     @Override
-    public C2.a_2 v1(String message, yb.l_2<? super T, Boolean> predicate) {
+    public C2.a_2 v1(String message, kotlin.jvm.functions.Function1<? super T, Boolean> predicate) {
         return this;
     }
 

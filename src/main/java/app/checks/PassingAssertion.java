@@ -1,6 +1,6 @@
 package app.checks;
 
-import yb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,11 +41,11 @@ public final class PassingAssertion<T> extends C2.a_2<T> {
 	 * Returns this assertion when the predicate holds for the value, otherwise a failing one.
 	 */
 	@Override
-	public C2.a_2 v1(String message, l_2<? super T, Boolean> predicate) {
+	public C2.a_2 v1(String message, Function1<? super T, Boolean> predicate) {
 		T subject = value;
 		// The predicate runs on every v1 call. A false result switches to a failing assertion,
 		// which ignores later checks.
-		return predicate.i(subject) ? this :
+		return predicate.invoke(subject) ? this :
 				new FailingAssertion<T>(subject, tag, message, logger, verificationMode);
 	}
 }

@@ -44,13 +44,13 @@ public final class SemanticVersion implements Comparable {
 		this.minor = minor;
 		this.patch = patch;
 		this.preRelease = preRelease;
-		class VersionBigInteger extends Lambda implements yb.a_2 {
+		class VersionBigInteger extends Lambda implements kotlin.jvm.functions.Function0 {
 			VersionBigInteger() {
 				super(0);
 			}
 
 			@Override
-			public final Object a() {
+			public final Object invoke() {
 				// Each part gets a 32-bit slot, so 1.2.3 becomes 1·2^64 + 2·2^32 + 3 and major
 				// outranks minor outranks patch.
 				return

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable lambda for an AnimatedVisibility scope that places
  * ComposableHelpers.placeholderBox inside a layout node.
  */
-public final class AnimatedVisibilityContent implements yb.q_2 {
+public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Function3 {
 
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         A.K_2 $this$AnimatedVisibility = (A.K_2) scope;
         W.j_2 c = (W.j_2) composer;
         ((Number) changed).intValue();

@@ -8,14 +8,14 @@ import W.j_2;
 
 import kotlin.Unit;
 
-import yb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a single text label as a button's row content.
  */
-public final class ButtonLabelContent implements q_2 {
+public final class ButtonLabelContent implements Function3 {
     public final String text;
 
     public ButtonLabelContent(String text) {
@@ -23,7 +23,7 @@ public final class ButtonLabelContent implements q_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         V_2 rowScope = (V_2) scopeArg;
         j_2 composer = (j_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -6,22 +6,22 @@ import W.j_2;
 
 import kotlin.Unit;
 
-import yb.a_2;
-import yb.l_2;
-import yb.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes the button row with the captured arguments.
  */
-public final class ButtonRowLambda implements p_2 {
+public final class ButtonRowLambda implements Function2 {
     public final boolean enabled;
     public final int changed;
-    public final a_2 onPrimary;
-    public final a_2 onSecondary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
     public final UiState uiState;
-    public final l_2 onChange;
+    public final Function1 onChange;
 
-    public ButtonRowLambda(int changed, UiState uiState, a_2 onPrimary, a_2 onSecondary, l_2 onChange, boolean enabled) {
+    public ButtonRowLambda(int changed, UiState uiState, Function0 onPrimary, Function0 onSecondary, Function1 onChange, boolean enabled) {
         this.uiState = uiState;
         this.enabled = enabled;
         this.onPrimary = onPrimary;
@@ -31,7 +31,7 @@ public final class ButtonRowLambda implements p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         // Bit 1 is set so the call always recomposes.
         ScreenComposables.buttonRow(E2.b_2.p(this.changed | 1), this.uiState, (j_2) composer, this.onPrimary, this.onSecondary, this.onChange, this.enabled);
         return Unit.INSTANCE;

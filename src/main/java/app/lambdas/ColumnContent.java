@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable lambda that lays out fixedHeightContent and fixedWidthContent in a
  * padded column with 16 spacing, followed by further helper content.
  */
-public final class ColumnContent implements yb.q_2 {
+public final class ColumnContent implements kotlin.jvm.functions.Function3 {
 
     public static final ColumnContent INSTANCE = new ColumnContent();
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         G.M_2 $this$Column = (G.M_2) scope;
         W.j_2 c = (W.j_2) composer;
         int $changed = ((Number) changed).intValue();

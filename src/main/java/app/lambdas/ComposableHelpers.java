@@ -70,7 +70,7 @@ public final class ComposableHelpers {
 
     /** Shimmer: hands the shimmer brush to the content. */
     public static void shimmer(e0.f_2 content, W.j_2 composer, int changed) {
-        content.e(SHIMMER, composer, changed & 14);
+        content.invoke(SHIMMER, composer, changed & 14);
     }
 
     /** The loading screen's content. */

@@ -13,7 +13,7 @@ public final class ConsentComposables {
     }
 
     /** The consent screen body for its state. */
-    public static void consentBody(d8.n.d_2 state, yb.l_2 onEvent, W.j_2 composer, int changed) {
+    public static void consentBody(d8.n.d_2 state, kotlin.jvm.functions.Function1 onEvent, W.j_2 composer, int changed) {
         W.m_2 c = composer.y(-1362128342);
         c.emit("consent", null).props.put("state", state);
         W.M0_2 scope = c.W();
@@ -23,7 +23,7 @@ public final class ConsentComposables {
     }
 
     /** One text per section entry. */
-    public static void sectionTexts(List sections, yb.l_2 onEvent, W.j_2 composer, int changed) {
+    public static void sectionTexts(List sections, kotlin.jvm.functions.Function1 onEvent, W.j_2 composer, int changed) {
         W.m_2 c = composer.y(1544839532);
         for (Object section : sections) {
             ScreenComposables.text(c, String.valueOf(section));
@@ -35,7 +35,7 @@ public final class ConsentComposables {
     }
 
     /** A button with the label that runs the click action. */
-    public static void labelledButton(yb.l_2 onEvent, d8.n.d_2 state, yb.a_2 onClick, String label, W.j_2 composer, int changed) {
+    public static void labelledButton(kotlin.jvm.functions.Function1 onEvent, d8.n.d_2 state, kotlin.jvm.functions.Function0 onClick, String label, W.j_2 composer, int changed) {
         W.m_2 c = composer.y(-672329880);
         c.emit("button", androidx.compose.foundation.b_2.c(androidx.compose.ui.d_2.a_2.o, true, null, onClick, 0)).props.put("text", label);
         W.M0_2 scope = c.W();
@@ -45,11 +45,11 @@ public final class ConsentComposables {
     }
 
     /** A labelled button that runs onClick, followed by its content. */
-    public static void buttonWithContent(yb.l_2 onEvent, String label, d8.n.d_2 state, yb.a_2 onClick, androidx.compose.ui.d_2.a_2 modifier, e0.f_2 content,
+    public static void buttonWithContent(kotlin.jvm.functions.Function1 onEvent, String label, d8.n.d_2 state, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.d_2.a_2 modifier, e0.f_2 content,
             W.j_2 composer, int changed) {
         W.m_2 c = composer.y(-1843125389);
         c.emit("button", androidx.compose.foundation.b_2.c(modifier, true, null, onClick, 0)).props.put("text", label);
-        content.f(c, 0);
+        content.invoke(c, 0);
         W.M0_2 scope = c.W();
         if (scope != null) {
             scope.d = new ContentInvoker(onEvent, label, state, onClick, modifier, content, changed);

@@ -4,15 +4,15 @@ package app.lambdas;
  * Restart lambda that calls ConsentComposables.buttonWithContent again with the captured
  * arguments and updated change flags.
  */
-public final class ContentInvoker implements yb.p_2 {
+public final class ContentInvoker implements kotlin.jvm.functions.Function2 {
 
-    public final yb.l_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
     public final String label;
 
     public final d8.n.d_2 state;
 
-    public final yb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final androidx.compose.ui.d_2.a_2 modifier;
 
@@ -20,7 +20,7 @@ public final class ContentInvoker implements yb.p_2 {
 
     public final int changed;
 
-    public ContentInvoker(yb.l_2 onEvent, String label, d8.n.d_2 state, yb.a_2 onClick,
+    public ContentInvoker(kotlin.jvm.functions.Function1 onEvent, String label, d8.n.d_2 state, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.ui.d_2.a_2 modifier, e0.f_2 content, int changed) {
         this.onEvent = onEvent;
         this.label = label;
@@ -32,7 +32,7 @@ public final class ContentInvoker implements yb.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         W.j_2 c = (W.j_2) composer;
         ((Integer) changed).intValue();
         // Setting bit 0 of the caller's flags before repacking marks the restarted call as forced,

@@ -11,7 +11,7 @@ import e0.f_2;
 
 import kotlin.Unit;
 
-import yb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Index 0 draws a captured string as button text; any other index wraps a captured block inside a
  * layout scope.
  */
-public final class ContentLambda implements q_2 {
+public final class ContentLambda implements Function3 {
     public final Object captured;
     public final int index;
 
@@ -29,7 +29,7 @@ public final class ContentLambda implements q_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
                 V_2 rowScope = (V_2) scopeArg;
@@ -57,7 +57,7 @@ public final class ContentLambda implements q_2 {
                 if ((changed2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ((f_2) this.captured).e(layoutScope, composer2, changed2 & 14);
+                    ((f_2) this.captured).invoke(layoutScope, composer2, changed2 & 14);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.lambdas;
 /**
  * Returns Unit (kind 0 and any other kind), a new db.f0_2 (kind 1) or null (kind 2).
  */
-public final class DefaultProvider implements yb.a_2 {
+public final class DefaultProvider implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class DefaultProvider implements yb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
  * from the activity intent (kind 3), creates a back-press handler object (kind 4),
  * or reads a value from the held object (other kinds).
  */
-public final class DeferredValueSupplier implements yb.a_2 {
+public final class DeferredValueSupplier implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -41,11 +41,11 @@ public final class DeferredValueSupplier implements yb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
-                yb.a_2 onComposed = (yb.a_2) source;
-                onComposed.a();
+                kotlin.jvm.functions.Function0 onComposed = (kotlin.jvm.functions.Function0) source;
+                onComposed.invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -21,23 +21,23 @@ import kb.l_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import yb.a_2;
-import yb.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column of up to two full-width buttons spaced 8 dp apart; a null pair leaves its button out.
  */
-public final class DualButtonContent implements p_2 {
-    public final l_2<String, a_2> primaryAction;
-    public final l_2<String, a_2> secondaryAction;
+public final class DualButtonContent implements Function2 {
+    public final l_2<String, Function0> primaryAction;
+    public final l_2<String, Function0> secondaryAction;
 
-    public DualButtonContent(l_2<String, ? extends a_2> primaryAction, l_2<String, ? extends a_2> secondaryAction) {
-        this.primaryAction = (l_2<String, a_2>) (l_2) primaryAction;
-        this.secondaryAction = (l_2<String, a_2>) (l_2) secondaryAction;
+    public DualButtonContent(l_2<String, ? extends Function0> primaryAction, l_2<String, ? extends Function0> secondaryAction) {
+        this.primaryAction = (l_2<String, Function0>) (l_2) primaryAction;
+        this.secondaryAction = (l_2<String, Function0>) (l_2) secondaryAction;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j_2 composer = (j_2) composerArg;
         // Bits 1 and 2: value 2 means nothing changed, so the whole column can be skipped.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -77,19 +77,19 @@ public final class DualButtonContent implements p_2 {
             // Each optional button sits in its own group so adding or removing one keeps the
             // other's state stable.
             composer.startReplaceableGroup(447235055);
-            l_2<String, a_2> primary = this.primaryAction;
+            l_2<String, Function0> primary = this.primaryAction;
             if (primary != null) {
                 String primaryLabel = primary.o;
-                a_2 onPrimary = primary.p;
+                Function0 onPrimary = primary.p;
                 ButtonVariant.Primary primaryType = ButtonVariant.Primary.INSTANCE;
                 ActionButtonKt.ActionButton(onPrimary, androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), primaryType, null, false, false, e0.g_2.b(-2095261279, composer, new ButtonLabelContent(primaryLabel)), composer, 1573296, 56);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(447248237);
-            l_2<String, a_2> secondary = this.secondaryAction;
+            l_2<String, Function0> secondary = this.secondaryAction;
             if (secondary != null) {
                 String secondaryLabel = secondary.o;
-                a_2 onSecondary = secondary.p;
+                Function0 onSecondary = secondary.p;
                 ButtonVariant.Secondary secondaryType = ButtonVariant.Secondary.INSTANCE;
                 ActionButtonKt.ActionButton(onSecondary, androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), secondaryType, null, false, false, e0.g_2.b(-648515254, composer, new ContentLambda(0, secondaryLabel)), composer, 1573296, 56);
             }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Index 0 and 1 recompose screen pieces; index 2 applies values to address fields when a checkbox
  * changes.
  */
-public final class FieldsUpdateLambda implements yb.p_2 {
+public final class FieldsUpdateLambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final int index;
@@ -40,13 +40,13 @@ public final class FieldsUpdateLambda implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object one, Object two) {
+    public final Object invoke(Object one, Object two) {
         switch (this.index) {
             case 0:
                 ScreenComposables.textContent(E2.b_2.p(7), (W.j_2) one, (androidx.compose.ui.d_2) this.first, (String) this.second);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ScreenContent.render((ScreenModel) this.first, (yb.l_2) this.second, (W.j_2) one, E2.b_2.p(9));
+                ScreenContent.render((ScreenModel) this.first, (kotlin.jvm.functions.Function1) this.second, (W.j_2) one, E2.b_2.p(9));
                 return kotlin.Unit.INSTANCE;
             default:
                 List fields = (List) one;

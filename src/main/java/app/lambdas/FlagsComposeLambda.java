@@ -5,7 +5,7 @@ import androidx.compose.ui.d_2;
 /**
  * Composable wrapper that re-invokes toggleContent with the captured modifier, flag and flags.
  */
-public final class FlagsComposeLambda implements yb.p_2 {
+public final class FlagsComposeLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final d_2 modifier;
     public final int changedFlags;
@@ -22,7 +22,7 @@ public final class FlagsComposeLambda implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object one, Object two) {
+    public final Object invoke(Object one, Object two) {
         W.j_2 composer = (W.j_2) one;
         ((Integer) two).getClass();
         // Bit 1 is forced into the changed flags before normalization, and the defaults pass through

@@ -13,7 +13,7 @@ import listeners.Listener;
  * Kind 0 gives haptic feedback and then calls the callback with argument; any other kind posts a
  * ListenerTask to target treated as an Executor.
  */
-public final class HapticOrExecutorTask implements yb.a_2 {
+public final class HapticOrExecutorTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object callback;
@@ -27,13 +27,13 @@ public final class HapticOrExecutorTask implements yb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 View view = (View) this.target;
                 // Feedback runs before the callback, so it fires even if the callback throws.
                 view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
-                ((yb.l_2) this.callback).i((E_2) this.argument);
+                ((kotlin.jvm.functions.Function1) this.callback).invoke((E_2) this.argument);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -94,9 +94,9 @@ public final class ImageComposables {
         if (endRestartGroup != null) {
             // The restart lambda captures the original arguments and mask so this scope can be
             // rerun alone.
-            endRestartGroup.d = new yb.p_2() {
+            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object f(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
                     imageFrame(modifier, size, shape, content, (W.j_2) composer, E2.b_2.p($changed | 1));
                     return Unit.INSTANCE;
                 }
@@ -131,9 +131,9 @@ public final class ImageComposables {
         }
         W.M0_2 endRestartGroup = $composer2.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new yb.p_2() {
+            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object f(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
                     // Passes just 1 rather than the caller's mask, so on restart every argument is
                     // compared again.
                     sizedIcon(size, painter, contentDescription, (W.j_2) composer, E2.b_2.p(1));
@@ -236,9 +236,9 @@ public final class ImageComposables {
             // The value is copied into a final local so the inner lambda can capture the resolved
             // value.
             final boolean fillFrame = enabled;
-            final e0.f_2 imageContent = e0.g_2.b(-1200239329, $composer2, new yb.p_2() {
+            final e0.f_2 imageContent = e0.g_2.b(-1200239329, $composer2, new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object f(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
                     W.j_2 imageComposer = (W.j_2) composer;
                     if ((((Number) changed).intValue() & 3) == 2 && imageComposer.D()) {
                         imageComposer.f();
@@ -249,9 +249,9 @@ public final class ImageComposables {
                         // placeholder drawable
                         u0.b_2 placeholder = O0.c_2.a(2131231156, imageComposer, 0);
                         G0.g_2 contentScale = G0.g_2.a_2.a;
-                        e0.f_2 errorContent = e0.g_2.b(-1183890906, imageComposer, new yb.q_2() {
+                        e0.f_2 errorContent = e0.g_2.b(-1183890906, imageComposer, new kotlin.jvm.functions.Function3() {
                             @Override
-                            public final Object e(Object $this$StripeImage, Object $composer, Object $changed) {
+                            public final Object invoke(Object $this$StripeImage, Object $composer, Object $changed) {
                                 W.j_2 errorComposer = (W.j_2) $composer;
                                 int changedFlags = ((Number) $changed).intValue();
                                 Intrinsics.checkNotNullParameter($this$StripeImage, "$this$StripeImage");
@@ -281,9 +281,9 @@ public final class ImageComposables {
         if (endRestartGroup != null) {
             final L.f_2 shapeArg = shapeValue;
             final boolean enabledArg = enabled;
-            endRestartGroup.d = new yb.p_2() {
+            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object f(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
                     networkImage(url, modifierValue, sizeValue, shapeArg, contentDescription, enabledArg,
                             (W.j_2) composer, E2.b_2.p(24577), $default);
                     return Unit.INSTANCE;
@@ -347,9 +347,9 @@ public final class ImageComposables {
             shapeValue = shape;
             composer.endDefaults();
 
-            imageFrame(modifierValue, sizeValue, shapeValue, e0.g_2.b(-982781912, composer, new yb.p_2() {
+            imageFrame(modifierValue, sizeValue, shapeValue, e0.g_2.b(-982781912, composer, new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object f(Object $composer, Object changed) {
+                public final Object invoke(Object $composer, Object changed) {
                     W.j_2 iconComposer = (W.j_2) $composer;
                     int flags = ((Number) changed).intValue();
                     if ((flags & 3) == 2 && iconComposer.D()) {
@@ -363,9 +363,9 @@ public final class ImageComposables {
         }
         W.M0_2 scopeUpdate = composer.W();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new yb.p_2() {
+            scopeUpdate.d = new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object f(Object $composer, Object changedFlags) {
+                public final Object invoke(Object $composer, Object changedFlags) {
                     painterImage(painter, modifierValue, sizeValue, shapeValue, contentDescription,
                             (W.j_2) $composer, E2.b_2.p(changed | 1), changedDefault);
                     return Unit.INSTANCE;

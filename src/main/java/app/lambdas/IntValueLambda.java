@@ -3,7 +3,7 @@ package app.lambdas;
 /**
  * Ignores its Integer argument and always returns the captured value.
  */
-public final class IntValueLambda implements yb.l_2<Object, Object> {
+public final class IntValueLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int value;
 
     public IntValueLambda(int value) {
@@ -11,7 +11,7 @@ public final class IntValueLambda implements yb.l_2<Object, Object> {
     }
 
     @Override
-    public final Object i(Object ignored) {
+    public final Object invoke(Object ignored) {
         ((Integer) ignored).intValue();
         return this.value;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps item content in a box with 16 dp top padding.
  */
-public final class ItemContentLambda implements yb.q_2 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
     public final e0.f_2 content;
 
     public ItemContentLambda(e0.f_2 content) {
@@ -18,7 +18,7 @@ public final class ItemContentLambda implements yb.q_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         H.e_2 itemScope = (H.e_2) scopeArg;
         W.m_2 composer = (W.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -61,7 +61,7 @@ public final class ItemContentLambda implements yb.q_2 {
             }
             LinearToSrgb.composeAndApply(0, materializer, new W.e1_2<>(composer), composer, 2058660585);
             // The content gets zero changed flags, so it decides for itself whether to recompose.
-            this.content.f(composer, 0);
+            this.content.invoke(composer, 0);
             // These end calls must close the groups and node in the reverse order they were
             // opened.
             composer.endReplaceableGroup();

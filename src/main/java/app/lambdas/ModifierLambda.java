@@ -8,7 +8,7 @@ import styles.StyleSpec;
  * Composable body wrapper that replays spacedContent with the captured arguments when the composer
  * invokes it with a (composer, changed-int) pair.
  */
-public final class ModifierLambda implements yb.p_2 {
+public final class ModifierLambda implements kotlin.jvm.functions.Function2 {
     public final d_2 modifier;
     public final float spacing;
     public final StyleSpec style;
@@ -24,7 +24,7 @@ public final class ModifierLambda implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object one, Object two) {
+    public final Object invoke(Object one, Object two) {
         W.j_2 composer = (W.j_2) one;
         ((Integer) two).getClass();
         // The low bit is ORed in before normalizing so the recomposed call always carries bit 1 in

@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import p0.LayerScope;
 
-import yb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several callbacks; index picks the behaviour and captured holds the value that
  * branch needs, cast to its own type.
  */
-public final class MultiActionLambda implements l_2 {
+public final class MultiActionLambda implements Function1 {
     public final int index;
     public final Object captured;
 
@@ -53,7 +53,7 @@ public final class MultiActionLambda implements l_2 {
     }
 
     @Override
-    public final Object i(Object it) {
+    public final Object invoke(Object it) {
         switch (this.index) {
             case 0:
                 WebView webView = (WebView) it;
@@ -64,7 +64,7 @@ public final class MultiActionLambda implements l_2 {
             case 1:
                 String cvc = (String) it;
                 Intrinsics.checkNotNullParameter(cvc, "it");
-                ((l_2) this.captured).i(new com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.j_2.c_2(cvc));
+                ((Function1) this.captured).invoke(new com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.j_2.c_2(cvc));
                 return Unit.INSTANCE;
             case 2:
                 LayerScope layerScope = (LayerScope) it;

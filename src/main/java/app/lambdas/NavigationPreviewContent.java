@@ -3,12 +3,12 @@ package app.lambdas;
 /**
  * Composable lambda that calls app.ui.loading.PreviewScreen.show with a remembered KeyboardTypeSupplier(0).
  */
-public final class NavigationPreviewContent implements yb.p_2 {
+public final class NavigationPreviewContent implements kotlin.jvm.functions.Function2 {
 
     public static final NavigationPreviewContent INSTANCE = new NavigationPreviewContent();
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         W.j_2 c = (W.j_2) composer;
         int $changed = ((Number) changed).intValue();
         // Skips when the low flag bits show no change and the composer allows it.
@@ -23,7 +23,7 @@ public final class NavigationPreviewContent implements yb.p_2 {
                 rememberMe = new KeyboardTypeSupplier(0);
                 c.B(rememberMe);
             }
-            yb.a_2 rememberLambda = ((kotlin.jvm.functions.Function0) rememberMe)::invoke;
+            kotlin.jvm.functions.Function0 rememberLambda = ((kotlin.jvm.functions.Function0) rememberMe)::invoke;
             c.H();
             app.ui.loading.PreviewScreen.show(state, rememberLambda, c, 56);
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared two-argument callback; kind selects icon rendering (0), sheet rendering (1) or
  * payment-method mapping (any other value), and payload's type must match that kind.
  */
-public final class PayloadLambda implements yb.p_2 {
+public final class PayloadLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
 
@@ -35,7 +35,7 @@ public final class PayloadLambda implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object one, Object two) {
+    public final Object invoke(Object one, Object two) {
         switch (this.kind) {
             case 0: {
                 W.j_2 composer = (W.j_2) one;

@@ -6,7 +6,7 @@ import java.util.UUID;
  * Returns Unit (kinds 0, 1, 2, 3, 7), null (kinds 5 and 6),
  * throws IllegalStateException (kind 4), or a random UUID string otherwise.
  */
-public final class ProvidedDefaults implements yb.a_2 {
+public final class ProvidedDefaults implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ProvidedDefaults implements yb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Unknown kinds fall to the default branch and return a new random UUID string on every
         // call.
         switch (kind) {

@@ -3,12 +3,12 @@ package app.lambdas;
 /**
  * Composable lambda that calls app.ui.loading.PreviewScreen.show with a remembered DefaultProvider(0).
  */
-public final class ProviderPreviewContent implements yb.p_2 {
+public final class ProviderPreviewContent implements kotlin.jvm.functions.Function2 {
 
     public static final ProviderPreviewContent INSTANCE = new ProviderPreviewContent();
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         W.j_2 c = (W.j_2) composer;
         int $changed = ((Number) changed).intValue();
         // Skips only when the low two flag bits equal 2, meaning nothing changed, and the composer
@@ -25,7 +25,7 @@ public final class ProviderPreviewContent implements yb.p_2 {
                 rememberMe = new DefaultProvider(0);
                 c.B(rememberMe);
             }
-            yb.a_2 rememberLambda = (yb.a_2) rememberMe;
+            kotlin.jvm.functions.Function0 rememberLambda = (kotlin.jvm.functions.Function0) rememberMe;
             c.H();
             app.ui.loading.PreviewScreen.show(state, rememberLambda, c, 56);
         }

@@ -29,11 +29,11 @@ public final class ScreenComposables {
         }
     }
 
-    public static void formContent(Q7.UiState uiState, yb.a_2 onPrimary, yb.a_2 onSecondary, yb.l_2 onChange, yb.l_2 onSelect, yb.a_2 onDismiss, boolean enabled, W.j_2 composer, int changed) {
+    public static void formContent(Q7.UiState uiState, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, boolean enabled, W.j_2 composer, int changed) {
         W.m_2 c = composer.y(-2067407216);
-        button(c, enabled, onPrimary::a);
-        button(c, enabled, onSecondary::a);
-        button(c, true, onDismiss::a);
+        button(c, enabled, onPrimary::invoke);
+        button(c, enabled, onSecondary::invoke);
+        button(c, true, onDismiss::invoke);
         W.M0_2 scope = c.W();
         if (scope != null) {
             scope.d = new FormContentLambda(uiState, onPrimary, onSecondary, onChange, onSelect, onDismiss, enabled, changed);
@@ -51,10 +51,10 @@ public final class ScreenComposables {
         }
     }
 
-    public static void section(int changed, Q7.UiState uiState, W.j_2 composer, yb.a_2 onPrimary, yb.a_2 onSecondary, yb.l_2 onChange, boolean enabled) {
+    public static void section(int changed, Q7.UiState uiState, W.j_2 composer, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function1 onChange, boolean enabled) {
         W.m_2 c = composer.y(-1400178353);
-        button(c, enabled, onPrimary::a);
-        button(c, enabled, onSecondary::a);
+        button(c, enabled, onPrimary::invoke);
+        button(c, enabled, onSecondary::invoke);
         W.M0_2 scope = c.W();
         if (scope != null) {
             scope.d = new SectionLambda(changed, uiState, onPrimary, onSecondary, onChange, enabled);
@@ -66,10 +66,10 @@ public final class ScreenComposables {
         W.m_2 c = composer.y(-1128386410);
         text(c, title);
         text(c, subtitle);
-        content.f(c, 0);
+        content.invoke(c, 0);
         for (kb.l_2 pair : new kb.l_2[]{primary, secondary}) {
             if (pair != null) {
-                c.emit("button", androidx.compose.foundation.b_2.c(androidx.compose.ui.d_2.a_2.o, true, null, (yb.a_2) pair.p, 0)).props.put("text", pair.o);
+                c.emit("button", androidx.compose.foundation.b_2.c(androidx.compose.ui.d_2.a_2.o, true, null, (kotlin.jvm.functions.Function0) pair.p, 0)).props.put("text", pair.o);
             }
         }
         W.M0_2 scope = c.W();
@@ -87,13 +87,13 @@ public final class ScreenComposables {
         }
     }
 
-    public static void buttonRow(int changed, Q7.UiState uiState, W.j_2 composer, yb.a_2 onPrimary, yb.a_2 onSecondary, yb.l_2 onChange, boolean enabled) {
+    public static void buttonRow(int changed, Q7.UiState uiState, W.j_2 composer, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function1 onChange, boolean enabled) {
         W.m_2 c = composer.y(1502873281);
-        button(c, enabled, onPrimary::a);
-        button(c, enabled, onSecondary::a);
+        button(c, enabled, onPrimary::invoke);
+        button(c, enabled, onSecondary::invoke);
         W.M0_2 scope = c.W();
         if (scope != null) {
-            scope.d = new ButtonRowLambda(changed, uiState, onPrimary, onSecondary, onChange, enabled)::f;
+            scope.d = new ButtonRowLambda(changed, uiState, onPrimary, onSecondary, onChange, enabled)::invoke;
         }
     }
 

@@ -3,19 +3,19 @@ package app.lambdas;
 /**
  * Restart lambda that calls ConsentComposables.consentBody again with the captured arguments.
  */
-public final class ScreenRenderer implements yb.p_2 {
+public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
 
     public final d8.n.d_2 state;
 
-    public final yb.l_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public ScreenRenderer(d8.n.d_2 state, yb.l_2 onEvent, int flags) {
+    public ScreenRenderer(d8.n.d_2 state, kotlin.jvm.functions.Function1 onEvent, int flags) {
         this.state = state;
         this.onEvent = onEvent;
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         W.j_2 c = (W.j_2) composer;
         ((Integer) changed).intValue();
         // The flags argument is not stored, so a restart always passes only the force bit.

@@ -6,25 +6,25 @@ import java.util.List;
  * Restart lambda: calls ConsentComposables.sectionTexts with the captured list (kind 0)
  * or v8.D_2.c with the captured value (any other kind).
  */
-public final class SectionRenderer implements yb.p_2 {
+public final class SectionRenderer implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
     public final Object arg;
 
-    public final yb.l_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
     /**
      * The flags argument is accepted but not stored, so a restart always uses fixed flags.
      */
-    public SectionRenderer(Object arg, yb.l_2 onEvent, int flags, int kind) {
+    public SectionRenderer(Object arg, kotlin.jvm.functions.Function1 onEvent, int flags, int kind) {
         this.kind = kind;
         this.arg = arg;
         this.onEvent = onEvent;
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         W.j_2 c = (W.j_2) composer;
         ((Integer) changed).intValue();
         switch (kind) {

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable lambda that calls ComposableHelpers.fullWidthLine unless it can skip.
  */
-public final class SimpleContent implements yb.q_2 {
+public final class SimpleContent implements kotlin.jvm.functions.Function3 {
 
     public static final SimpleContent INSTANCE = new SimpleContent();
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         G.M_2 it = (G.M_2) scope;
         W.j_2 c = (W.j_2) composer;
         int $changed = ((Number) changed).intValue();

@@ -6,7 +6,7 @@ import androidx.compose.ui.d_2;
  * Kind 0 renders modifier content with payload as the modifier; any other kind treats payload as a
  * NullaryFunction, and a mismatched payload fails its cast.
  */
-public final class SwitchComposeLambda implements yb.p_2 {
+public final class SwitchComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
 
@@ -19,7 +19,7 @@ public final class SwitchComposeLambda implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object one, Object two) {
+    public final Object invoke(Object one, Object two) {
         int changed;
         W.j_2 composer = (W.j_2) one;
         ((Integer) two).getClass();
@@ -33,7 +33,7 @@ public final class SwitchComposeLambda implements yb.p_2 {
             }
             default: {
                 changed = E2.b_2.p(7);
-                com.stripe.android.paymentsheet.ui.e_2.a((yb.a_2) this.payload, composer, changed);
+                com.stripe.android.paymentsheet.ui.e_2.a((kotlin.jvm.functions.Function0) this.payload, composer, changed);
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.lambdas;
 /**
  * Returns Unit for kind 0 and any other kind, throws for kind 1.
  */
-public final class TestModeDefaults implements yb.a_2 {
+public final class TestModeDefaults implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class TestModeDefaults implements yb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Kind 1 fails on purpose when no value was provided; kind 0 and every other kind return
         // Unit.
         switch (kind) {

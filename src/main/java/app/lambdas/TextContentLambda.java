@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three text renderers chosen by index: themed body text in a list item, plain button text, and a
  * resolvable string as a text button label.
  */
-public final class TextContentLambda implements yb.q_2 {
+public final class TextContentLambda implements kotlin.jvm.functions.Function3 {
     public final Object captured;
     public final int index;
 
@@ -24,7 +24,7 @@ public final class TextContentLambda implements yb.q_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
                 H.e_2 itemScope = (H.e_2) scopeArg;

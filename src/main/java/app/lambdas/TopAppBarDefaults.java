@@ -4,7 +4,7 @@ package app.lambdas;
  * Returns Unit (kinds 0, 1 and any other kind), a value created from
  * Boolean.FALSE (kind 2), null (kind 4), or throws (kind 3).
  */
-public final class TopAppBarDefaults implements yb.a_2 {
+public final class TopAppBarDefaults implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class TopAppBarDefaults implements yb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return kotlin.Unit.INSTANCE;

@@ -3,17 +3,17 @@ package app.lambdas;
 /**
  * Restart lambda that calls ConsentComposables.labelledButton again with the captured arguments.
  */
-public final class TypedContentRenderer implements yb.p_2 {
+public final class TypedContentRenderer implements kotlin.jvm.functions.Function2 {
 
-    public final yb.l_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
     public final d8.n.d_2 state;
 
-    public final yb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final String label;
 
-    public TypedContentRenderer(yb.l_2 onEvent, d8.n.d_2 state, yb.a_2 onClick, String label, int flags) {
+    public TypedContentRenderer(kotlin.jvm.functions.Function1 onEvent, d8.n.d_2 state, kotlin.jvm.functions.Function0 onClick, String label, int flags) {
         this.onEvent = onEvent;
         this.state = state;
         this.onClick = onClick;
@@ -21,7 +21,7 @@ public final class TypedContentRenderer implements yb.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         W.j_2 c = (W.j_2) composer;
         ((Integer) changed).intValue();
         // The flags argument is not stored, so a restart always passes only the force bit.

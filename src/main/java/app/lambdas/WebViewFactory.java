@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds a WebView that fills its parent and renders the given HTML string.
  */
-public final class WebViewFactory implements yb.l_2<Object, Object> {
+public final class WebViewFactory implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int backgroundColor;
     public final boolean scrollable;
     public final String html;
@@ -20,7 +20,7 @@ public final class WebViewFactory implements yb.l_2<Object, Object> {
     }
 
     @Override
-    public final Object i(Object contextArg) {
+    public final Object invoke(Object contextArg) {
         Context context = (Context) contextArg;
         Intrinsics.checkNotNullParameter(context, "it");
         final WebView webView = new WebView(context);

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable lambda that lays out wrappedContent and wrappedWidthContent in a
  * padded column with 16 spacing.
  */
-public final class WrappedColumnContent implements yb.q_2 {
+public final class WrappedColumnContent implements kotlin.jvm.functions.Function3 {
 
     public static final WrappedColumnContent INSTANCE = new WrappedColumnContent();
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         G.M_2 $this$Column = (G.M_2) scope;
         W.j_2 c = (W.j_2) composer;
         int $changed = ((Number) changed).intValue();

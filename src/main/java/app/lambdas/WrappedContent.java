@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable lambda drawing the same box as FixedHeightContent, kept as a separate singleton.
  */
-public final class WrappedContent implements yb.q_2 {
+public final class WrappedContent implements kotlin.jvm.functions.Function3 {
 
     public static final WrappedContent INSTANCE = new WrappedContent();
 
     @Override
-    public Object e(Object brushArg, Object composer, Object changed) {
+    public Object invoke(Object brushArg, Object composer, Object changed) {
         p0.r_2 brush = (p0.r_2) brushArg;
         W.j_2 c = (W.j_2) composer;
         int $changed = ((Number) changed).intValue();

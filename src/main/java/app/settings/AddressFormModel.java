@@ -31,12 +31,12 @@ public final class AddressFormModel {
 
     /** Chooses the country and gives its fields, with the search icon where autocomplete is supported. */
     public List<FormElement> selectCountry(String country) {
-        return (List<FormElement>) new app.lambdas.MultiActionLambda(3, this).i(country);
+        return (List<FormElement>) new app.lambdas.MultiActionLambda(3, this).invoke(country);
     }
 
     /** Same-as-shipping checked gives every field the shipping values; cleared gives them back their own. */
     public Object sameAsShipping(List<FormElement> fields, Boolean checked, Map<FieldIdentifier, String> shippingValues) {
-        return new app.lambdas.FieldsUpdateLambda(this, shippingValues).f(fields, checked);
+        return new app.lambdas.FieldsUpdateLambda(this, shippingValues).invoke(fields, checked);
     }
 
     public static final class CountryElement {

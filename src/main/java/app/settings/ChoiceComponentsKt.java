@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 public final class ChoiceComponentsKt {
-    public static final void DropDownChoice(String text, Integer iconRes, boolean selected, long textColor, boolean enabled, yb.a_2 onClick, W.j_2 composer, int changed) {
+    public static final void DropDownChoice(String text, Integer iconRes, boolean selected, long textColor, boolean enabled, kotlin.jvm.functions.Function0 onClick, W.j_2 composer, int changed) {
         W.m_2 composerImpl = composer.y(252925629);
         // Unlike the other composables, every argument is compared unconditionally here, without
         // checking the caller's changed bits first.
@@ -30,7 +30,7 @@ public final class ChoiceComponentsKt {
             composerImpl.U(false);
             // The test tag embeds the text, so each choice gets a distinct tag; two choices with
             // equal text share one.
-            androidx.compose.ui.d_2 taggedModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.b_2.c(rowModifier, enabled, null, (yb.a_2) clickHandler, 6), "TEST_TAG_DROP_DOWN_CHOICE_" + text);
+            androidx.compose.ui.d_2 taggedModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.b_2.c(rowModifier, enabled, null, (kotlin.jvm.functions.Function0) clickHandler, 6), "TEST_TAG_DROP_DOWN_CHOICE_" + text);
             composerImpl.g(-1742382310);
             // A disabled row is dimmed to a composer-supplied alpha; enabled rows stay fully
             // opaque.
@@ -94,7 +94,7 @@ public final class ChoiceComponentsKt {
         }
     }
 
-    public static final void ChoiceDialog(boolean visible, text.UiText title, ChoiceOption selectedChoice, List choices, yb.l_2 onChoiceSelected, long textColor, long accentColor, yb.a_2 onDismiss, W.j_2 composer, int changed) {
+    public static final void ChoiceDialog(boolean visible, text.UiText title, ChoiceOption selectedChoice, List choices, kotlin.jvm.functions.Function1 onChoiceSelected, long textColor, long accentColor, kotlin.jvm.functions.Function0 onDismiss, W.j_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choices, "choices");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChoiceSelected, "onChoiceSelected");

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class ContentLambda implements yb.p_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;
@@ -15,7 +15,7 @@ public final class ContentLambda implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Kind 0 renders a ContentState; any other kind treats content as a String, so a
         // mismatched content type throws ClassCastException.
         switch (this.kind) {

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Restart block of ToggleSettingKt.ControlledSwitch.
  */
-public final class ControlledSwitchRestart implements yb.p_2 {
+public final class ControlledSwitchRestart implements kotlin.jvm.functions.Function2 {
     private final androidx.compose.ui.d_2 modifier;
     private final CheckboxField controller;
     private final boolean enabled;
@@ -17,7 +17,7 @@ public final class ControlledSwitchRestart implements yb.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ToggleSettingKt.ControlledSwitch(modifier, controller, enabled, (W.j_2) composer, E2.b_2.p(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

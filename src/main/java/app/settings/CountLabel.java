@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Title lambda that displays a counted string resource.
  */
-public final class CountLabel implements yb.p_2 {
+public final class CountLabel implements kotlin.jvm.functions.Function2 {
    public final ContentState state;
    public final W.p0_2 count$delegate;
 
@@ -13,7 +13,7 @@ public final class CountLabel implements yb.p_2 {
    }
 
    @Override
-   public final Object f(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       W.j_2 composer = (W.j_2) composerObject;
       if ((((Number) changedObject).intValue() & 3) == 2 && composer.D()) {
          composer.f();

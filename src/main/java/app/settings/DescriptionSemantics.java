@@ -7,7 +7,7 @@ import text.UiText;
 /**
  * Semantics block that sets the resolved content description on a node.
  */
-public final class DescriptionSemantics implements yb.l_2 {
+public final class DescriptionSemantics implements kotlin.jvm.functions.Function1 {
    public final Context context;
    public final boolean hasDescription;
    public final W.p0_2 resolverState;
@@ -19,7 +19,7 @@ public final class DescriptionSemantics implements yb.l_2 {
    }
 
    @Override
-   public final Object i(Object receiverObject) {
+   public final Object invoke(Object receiverObject) {
       Q0.F_2 receiver = (Q0.F_2) receiverObject;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
       // The description is resolved against the context on every semantics pass.

@@ -3,16 +3,16 @@ package app.settings;
 /**
  * Runs DropDownChoice again with the arguments of the earlier call.
  */
-public final class DropDownChoiceRestarter implements yb.p_2 {
+public final class DropDownChoiceRestarter implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final Integer iconRes;
     public final boolean selected;
     public final long textColor;
     public final boolean enabled;
-    public final yb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public DropDownChoiceRestarter(String text, Integer iconRes, boolean selected, long textColor, boolean enabled, yb.a_2 onClick, int changed) {
+    public DropDownChoiceRestarter(String text, Integer iconRes, boolean selected, long textColor, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.text = text;
         this.iconRes = iconRes;
         this.selected = selected;
@@ -23,7 +23,7 @@ public final class DropDownChoiceRestarter implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ChoiceComponentsKt.DropDownChoice(text, iconRes, selected, textColor, enabled, onClick, (W.j_2) composer, E2.b_2.p(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,11 +3,11 @@ package app.settings;
 /**
  * Stateless singleton that draws the fixed item icon.
  */
-public final class IconContent implements yb.p_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
    public static final IconContent INSTANCE = new IconContent();
 
    @Override
-   public final Object f(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       W.j_2 composer = (W.j_2) composerObject;
       if ((((Number) changedObject).intValue() & 3) == 2 && composer.D()) {
          composer.f();

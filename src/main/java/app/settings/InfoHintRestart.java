@@ -5,7 +5,7 @@ import components.ComposableText;
 /**
  * Restart block of ToggleSettingKt.InfoHint.
  */
-public final class InfoHintRestart implements yb.p_2 {
+public final class InfoHintRestart implements kotlin.jvm.functions.Function2 {
     private final ComposableText text;
     private final long tint;
     private final int changed;
@@ -17,7 +17,7 @@ public final class InfoHintRestart implements yb.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ToggleSettingKt.InfoHint(text, tint, (W.j_2) composer, E2.b_2.p(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Lambda that renders the item list, used for restarting with the same items and enabled flag.
  */
-public final class ItemListContent implements yb.p_2 {
+public final class ItemListContent implements kotlin.jvm.functions.Function2 {
    public final List items;
    public final boolean enabled;
 
@@ -18,7 +18,7 @@ public final class ItemListContent implements yb.p_2 {
    }
 
    @Override
-   public final Object f(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       W.j_2 composer = (W.j_2) composerObject;
       // Forces flag 1 on each call so the list is never skipped on the strength of stale bits.
       SettingsListKt.ItemList(this.items, this.enabled, composer, E2.b_2.p(1));

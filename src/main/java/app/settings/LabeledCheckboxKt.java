@@ -1,7 +1,7 @@
 package app.settings;
 
 public final class LabeledCheckboxKt {
-    public static final void LabeledCheckbox(androidx.compose.ui.d_2 modifier, String description, boolean checked, String label, boolean enabled, yb.l_2<? super Boolean, kotlin.Unit> onValueChange, W.j_2 composer, int changed, int defaults) {
+    public static final void LabeledCheckbox(androidx.compose.ui.d_2 modifier, String description, boolean checked, String label, boolean enabled, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onValueChange, W.j_2 composer, int changed, int defaults) {
         String resolvedDescription;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -42,9 +42,9 @@ public final class LabeledCheckboxKt {
             // The spoken state text follows checked, so toggling swaps the string used in the
             // semantics.
             String stateText = A3.d_2.r(checked ? 2131886299 : 2131886285, composerImpl);
-            e0.f_2 checkboxContent = e0.g_2.b(-1147868861, composerImpl, new yb.p_2() {
+            e0.f_2 checkboxContent = e0.g_2.b(-1147868861, composerImpl, new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object f(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     W.j_2 innerComposer = (W.j_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     // The inner lambda skips when its own changed bits say nothing is new and the
@@ -57,9 +57,9 @@ public final class LabeledCheckboxKt {
                     return kotlin.Unit.INSTANCE;
                 }
             });
-            e0.f_2 labelContent = e0.g_2.b(-893479454, composerImpl, new yb.p_2() {
+            e0.f_2 labelContent = e0.g_2.b(-893479454, composerImpl, new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object f(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     W.j_2 innerComposer = (W.j_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     if ((innerChanged & 3) == 2 && innerComposer.D()) {
@@ -80,7 +80,7 @@ public final class LabeledCheckboxKt {
                 semanticsBlock = new ba.h1_2(2, resolvedDescription, stateText);
                 composerImpl.B(semanticsBlock);
             }
-            yb.l_2 properties = (yb.l_2) semanticsBlock;
+            kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) semanticsBlock;
             composerImpl.U(false);
             // The semantics are attached to the caller's modifier before the toggle behaviour, so
             // description and state text describe the whole row.

@@ -8,8 +8,8 @@ public final class LeadingContentRowKt {
         W.m_2 composerImpl = composer.y(-1310212405);
         composerImpl.M(I0.g_2.a_2.b_6);
         modifier.applyTo(composerImpl.node());
-        lead.f(composerImpl, 0);
-        content.f(composerImpl, 0);
+        lead.invoke(composerImpl, 0);
+        content.invoke(composerImpl, 0);
         composerImpl.U(true);
         W.M0_2 scope = composerImpl.W();
         if (scope != null) {

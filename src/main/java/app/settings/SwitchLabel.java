@@ -4,7 +4,7 @@ package app.settings;
  * The label of a checkbox field's row: its first argument is the label string, formatted with the rest;
  * no arguments give no label.
  */
-public final class SwitchLabel implements yb.p_2 {
+public final class SwitchLabel implements kotlin.jvm.functions.Function2 {
     public final CheckboxField controller;
 
     public SwitchLabel(CheckboxField controller) {
@@ -12,7 +12,7 @@ public final class SwitchLabel implements yb.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         CheckboxField.ArgsHolder args = controller.args;
         if (args == null || args.arguments.length == 0) {
             return "";

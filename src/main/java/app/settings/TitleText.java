@@ -5,7 +5,7 @@ import R.B3_2;
 /**
  * Lambda that shows the title from a state holder, so it redraws on title changes.
  */
-public final class TitleText implements yb.p_2 {
+public final class TitleText implements kotlin.jvm.functions.Function2 {
    public final W.p0_2 title;
 
    public TitleText(W.p0_2 title) {
@@ -13,7 +13,7 @@ public final class TitleText implements yb.p_2 {
    }
 
    @Override
-   public final Object f(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       W.j_2 composer = (W.j_2) composerObject;
       if ((((Number) changedObject).intValue() & 3) == 2 && composer.D()) {
          composer.f();

@@ -62,7 +62,7 @@ public final class ToggleSettingKt {
          }
 
          composerImpl.U(false);
-         final yb.l_2 onValueChange = (yb.l_2) cached;
+         final kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
          SwitchLabel label = new SwitchLabel(controller);
          settings.FieldError error = (settings.FieldError) error$delegate.getValue();
          ComposableText info = error != null ? new ComposableText(2, error) : null;
@@ -85,7 +85,7 @@ public final class ToggleSettingKt {
     * Renders a full-width toggleable row holding the checkbox and label, with an optional info
     * hint in a column beneath it.
     */
-   public static final void SwitchRow(androidx.compose.ui.d_2 modifier, boolean checked, boolean enabled, String debugTag, yb.l_2 onValueChange, SwitchLabel label, ComposableText info, W.j_2 composer, int changed) {
+   public static final void SwitchRow(androidx.compose.ui.d_2 modifier, boolean checked, boolean enabled, String debugTag, kotlin.jvm.functions.Function1 onValueChange, SwitchLabel label, ComposableText info, W.j_2 composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(debugTag, "debugTag");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
       W.m_2 composerImpl = composer.y(-602050013);
@@ -156,7 +156,7 @@ public final class ToggleSettingKt {
             composerImpl.B(cached);
          }
 
-         yb.l_2 semantics = (yb.l_2) cached;
+         kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cached;
          composerImpl.U(false);
          androidx.compose.ui.d_2 columnModifier = Q0.s_2.a(modifier, false, semantics);
          composerImpl.g(-483455358);
@@ -222,7 +222,7 @@ public final class ToggleSettingKt {
             fullDirty >> 3 & 14 | 432 | fullDirty << 3 & 7168
          );
          // Shifting by 15 lines up label's changed bits as the first parameter of its lambda.
-         String labelText = (String) label.f(composerImpl, fullDirty >> 15 & 14);
+         String labelText = (String) label.invoke(composerImpl, fullDirty >> 15 & 14);
          text.TextStyle textStyle = R.h1_2.c(composerImpl).g;
          B3_2.b(labelText, null, ((ThemeColors) composerImpl.r(colorsLocal)).labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
          // Closes the row before the hint, so the hint sits under the row inside the column.
@@ -323,7 +323,7 @@ public final class ToggleSettingKt {
 
          // The 8 dp end padding separates the icon from the text.
          R.a1_2.b(imageVector, null, androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, padding, 0.0F, 11), tint, composerImpl, dirty << 6 & 7168 | 432, 0);
-         B3_2.b((String) text.f(composerImpl, dirty & 14), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty << 3 & 896, 0, 131066);
+         B3_2.b((String) text.invoke(composerImpl, dirty & 14), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty << 3 & 896, 0, 131066);
          app.animation.SrgbToLinear.applyBooleans(composerImpl, false, true, false, false);
       }
 

@@ -10,7 +10,7 @@ import app.settings.FormElement;
 /**
  * One class serving several one-argument actions; id selects the behavior and target's type.
  */
-public final class ActionLambda implements yb.l_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
   public final int id;
 
   public final Object target;
@@ -24,7 +24,7 @@ public final class ActionLambda implements yb.l_2 {
   }
 
   @Override
-  public final Object i(Object value) {
+  public final Object invoke(Object value) {
     // Ids 0 to 5 are explicit; any other id builds through the initializer.
     switch (id) {
       case 0: {
@@ -47,7 +47,7 @@ public final class ActionLambda implements yb.l_2 {
         Intent intent = result.p;
         // Results without an intent are ignored.
         if (intent != null) {
-          ((yb.l_2) target).i(intent);
+          ((kotlin.jvm.functions.Function1) target).invoke(intent);
           return kotlin.Unit.INSTANCE;
         }
         return kotlin.Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class ActionLambda implements yb.l_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
         // Always navigates without replacing the current screen.
         Boolean replace = Boolean.FALSE;
-        ((yb.p_2) target).f(screen, replace);
+        ((kotlin.jvm.functions.Function2) target).invoke(screen, replace);
         return kotlin.Unit.INSTANCE;
       }
 

@@ -3,14 +3,14 @@ package app.ui;
 /**
  * Recomposes the button with the stored modifier, focus requester, label and click callback.
  */
-public final class ButtonRenderer implements yb.p_2 {
+public final class ButtonRenderer implements kotlin.jvm.functions.Function2 {
   public final androidx.compose.ui.d_2.a_2 modifier;
 
   public final n0.B_2 focusRequester;
 
   public final String label;
 
-  public final yb.l_2 onClick;
+  public final kotlin.jvm.functions.Function1 onClick;
 
   /**
    * The trailing int parameter is never stored.
@@ -19,7 +19,7 @@ public final class ButtonRenderer implements yb.p_2 {
     androidx.compose.ui.d_2.a_2 modifier,
     n0.B_2 focusRequester,
     String label,
-    yb.l_2 onClick,
+    kotlin.jvm.functions.Function1 onClick,
     int unused
   ) {
     this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class ButtonRenderer implements yb.p_2 {
   }
 
   @Override
-  public final Object f(Object composerObj, Object changedObj) {
+  public final Object invoke(Object composerObj, Object changedObj) {
     W.j_2 composer = (W.j_2) composerObj;
     // Fixed flags value 49 is used regardless of incoming change flags.
     var updated = E2.b_2.p(49);

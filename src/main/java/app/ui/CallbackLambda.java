@@ -12,7 +12,7 @@ import app.settings.DropdownState;
 /**
  * One class serving several one-argument callbacks; id selects the behavior and target's type.
  */
-public final class CallbackLambda implements yb.l_2 {
+public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
   public final int id;
 
   public final Object target;
@@ -26,12 +26,12 @@ public final class CallbackLambda implements yb.l_2 {
   }
 
   @Override
-  public final Object i(Object value) {
+  public final Object invoke(Object value) {
     switch (id) {
       case 0: {
         // The string argument is checked for null, then ignored.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-        ((yb.a_2) target).a();
+        ((kotlin.jvm.functions.Function0) target).invoke();
         return kotlin.Unit.INSTANCE;
       }
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Recomposes the form with the stored modifier, selected account, flags and submit callback.
  */
-public final class FormRenderer implements yb.p_2 {
+public final class FormRenderer implements kotlin.jvm.functions.Function2 {
   public final androidx.compose.ui.d_2 modifier;
 
   public final com.stripe.android.financialconnections.model.r_2 account;
@@ -12,7 +12,7 @@ public final class FormRenderer implements yb.p_2 {
 
   public final boolean loading;
 
-  public final yb.l_2 onSubmit;
+  public final kotlin.jvm.functions.Function1 onSubmit;
 
   /**
    * The trailing int parameter is never stored.
@@ -22,7 +22,7 @@ public final class FormRenderer implements yb.p_2 {
     com.stripe.android.financialconnections.model.r_2 account,
     boolean enabled,
     boolean loading,
-    yb.l_2 onSubmit,
+    kotlin.jvm.functions.Function1 onSubmit,
     int unused
   ) {
     this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class FormRenderer implements yb.p_2 {
   }
 
   @Override
-  public final Object f(Object composerObj, Object changedObj) {
+  public final Object invoke(Object composerObj, Object changedObj) {
     W.j_2 composer = (W.j_2) composerObj;
     // Uses fixed flags 7; the incoming change value is ignored.
     var updated = E2.b_2.p(7);

@@ -5,11 +5,11 @@ import R.a1_2;
 /**
  * Draws a drawable resource as an icon labelled "Search icon", tinted from the color set.
  */
-public final class IconLambda implements yb.p_2 {
+public final class IconLambda implements kotlin.jvm.functions.Function2 {
   public static final IconLambda INSTANCE = new IconLambda();
 
   @Override
-  public final Object f(Object composerObj, Object changedObj) {
+  public final Object invoke(Object composerObj, Object changedObj) {
     W.j_2 composer = (W.j_2) composerObj;
     if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
       composer.f();

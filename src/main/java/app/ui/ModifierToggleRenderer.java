@@ -3,12 +3,12 @@ package app.ui;
 /**
  * Recomposes the toggle with the stored modifier, click action and enabled state.
  */
-public final class ModifierToggleRenderer implements yb.p_2 {
+public final class ModifierToggleRenderer implements kotlin.jvm.functions.Function2 {
   public final androidx.compose.ui.d_2 modifier;
 
   public final boolean enabled;
 
-  public final yb.a_2 onClick;
+  public final kotlin.jvm.functions.Function0 onClick;
 
   /**
    * The first parameter is never stored.
@@ -16,7 +16,7 @@ public final class ModifierToggleRenderer implements yb.p_2 {
   public ModifierToggleRenderer(
     int unused,
     androidx.compose.ui.d_2 modifier,
-    yb.a_2 onClick,
+    kotlin.jvm.functions.Function0 onClick,
     boolean enabled
   ) {
     this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class ModifierToggleRenderer implements yb.p_2 {
   }
 
   @Override
-  public final Object f(Object composerObj, Object changedObj) {
+  public final Object invoke(Object composerObj, Object changedObj) {
     W.j_2 composer = (W.j_2) composerObj;
     // Fixed flags value 7 is passed rather than the incoming change flags.
     var updated = E2.b_2.p(7);

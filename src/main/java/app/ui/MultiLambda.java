@@ -8,7 +8,7 @@ import java.util.List;
  * One class serving several two-argument callbacks; id selects the behavior and payload's type
  * depends on it.
  */
-public final class MultiLambda implements yb.p_2 {
+public final class MultiLambda implements kotlin.jvm.functions.Function2 {
   public final int id;
 
   public final Object payload;
@@ -34,7 +34,7 @@ public final class MultiLambda implements yb.p_2 {
   }
 
   @Override
-  public final Object f(Object first, Object second) {
+  public final Object invoke(Object first, Object second) {
     // Ids 0 to 4 are handled explicitly; any other id falls through to the customer-sheet event
     // case.
     switch (id) {

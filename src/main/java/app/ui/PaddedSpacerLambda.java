@@ -3,11 +3,11 @@ package app.ui;
 /**
  * Item-scope content: a spacer with 8 units of horizontal padding.
  */
-public final class PaddedSpacerLambda implements yb.q_2 {
+public final class PaddedSpacerLambda implements kotlin.jvm.functions.Function3 {
   public static final PaddedSpacerLambda INSTANCE = new PaddedSpacerLambda();
 
   @Override
-  public final Object e(Object item, Object composerObj, Object changedObj) {
+  public final Object invoke(Object item, Object composerObj, Object changedObj) {
     H.e_2 scope = (H.e_2) item;
     W.j_2 composer = (W.j_2) composerObj;
     int changed = ((Number) changedObj).intValue();

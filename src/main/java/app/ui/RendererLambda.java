@@ -4,7 +4,7 @@ package app.ui;
  * Two-variant composable callback; id 0 draws from a callback and color set, any other id from an
  * x8 item and modifier.
  */
-public final class RendererLambda implements yb.p_2 {
+public final class RendererLambda implements kotlin.jvm.functions.Function2 {
   public final int id;
 
   public final Object target;
@@ -26,13 +26,13 @@ public final class RendererLambda implements yb.p_2 {
   }
 
   @Override
-  public final Object f(Object composerObj, Object changedObj) {
+  public final Object invoke(Object composerObj, Object changedObj) {
     W.j_2 composer = (W.j_2) composerObj;
     switch (id) {
       case 0: {
         // Both cases pass flags 1.
         var updated = E2.b_2.p(1);
-        ConnectionScreens.colorBox((yb.l_2) target, (g8.b_2) argument, composer, updated);
+        ConnectionScreens.colorBox((kotlin.jvm.functions.Function1) target, (g8.b_2) argument, composer, updated);
         return kotlin.Unit.INSTANCE;
       }
 

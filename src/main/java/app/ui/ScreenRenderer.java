@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Recomposes the screen layout with all stored slots and callbacks.
  */
-public final class ScreenRenderer implements yb.p_2 {
+public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
   public final H.F_2 listState;
 
   public final a8.a_2 leading;
@@ -12,13 +12,13 @@ public final class ScreenRenderer implements yb.p_2 {
 
   public final String label;
 
-  public final yb.l_2 onBack;
+  public final kotlin.jvm.functions.Function1 onBack;
 
-  public final yb.p_2 content;
+  public final kotlin.jvm.functions.Function2 content;
 
-  public final yb.a_2 onPrimary;
+  public final kotlin.jvm.functions.Function0 onPrimary;
 
-  public final yb.a_2 onSecondary;
+  public final kotlin.jvm.functions.Function0 onSecondary;
 
   public final int flags;
 
@@ -30,10 +30,10 @@ public final class ScreenRenderer implements yb.p_2 {
     a8.a_2 leading,
     a8.a_2 trailing,
     String label,
-    yb.l_2 onBack,
-    yb.p_2 content,
-    yb.a_2 onPrimary,
-    yb.a_2 onSecondary,
+    kotlin.jvm.functions.Function1 onBack,
+    kotlin.jvm.functions.Function2 content,
+    kotlin.jvm.functions.Function0 onPrimary,
+    kotlin.jvm.functions.Function0 onSecondary,
     int flags
   ) {
     this.listState = listState;
@@ -48,7 +48,7 @@ public final class ScreenRenderer implements yb.p_2 {
   }
 
   @Override
-  public final Object f(Object composerObj, Object changedObj) {
+  public final Object invoke(Object composerObj, Object changedObj) {
     W.j_2 composer = (W.j_2) composerObj;
     // OR-ing in 1 sets the lowest flag bit on top of the stored flags.
     var updated = E2.b_2.p(flags | 1);

@@ -3,11 +3,11 @@ package app.ui;
 /**
  * Item-scope content that emits an 8-unit spacer, the narrow counterpart of the 24-unit one.
  */
-public final class SpacerNarrowLambda implements yb.q_2 {
+public final class SpacerNarrowLambda implements kotlin.jvm.functions.Function3 {
   public static final SpacerNarrowLambda INSTANCE = new SpacerNarrowLambda();
 
   @Override
-  public final Object e(Object item, Object composerObj, Object changedObj) {
+  public final Object invoke(Object item, Object composerObj, Object changedObj) {
     H.e_2 scope = (H.e_2) item;
     W.j_2 composer = (W.j_2) composerObj;
     int changed = ((Number) changedObj).intValue();

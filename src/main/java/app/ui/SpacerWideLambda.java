@@ -3,11 +3,11 @@ package app.ui;
 /**
  * Item-scope content that emits a 24-unit spacer.
  */
-public final class SpacerWideLambda implements yb.q_2 {
+public final class SpacerWideLambda implements kotlin.jvm.functions.Function3 {
   public static final SpacerWideLambda INSTANCE = new SpacerWideLambda();
 
   @Override
-  public final Object e(Object item, Object composerObj, Object changedObj) {
+  public final Object invoke(Object item, Object composerObj, Object changedObj) {
     H.e_2 scope = (H.e_2) item;
     W.j_2 composer = (W.j_2) composerObj;
     int changed = ((Number) changedObj).intValue();

@@ -5,11 +5,11 @@ import R.B3_2;
 /**
  * Draws a string resource using the theme's text style and a color from the color set.
  */
-public final class TextLambda implements yb.p_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2 {
   public static final TextLambda INSTANCE = new TextLambda();
 
   @Override
-  public final Object f(Object composerObj, Object changedObj) {
+  public final Object invoke(Object composerObj, Object changedObj) {
     W.j_2 composer = (W.j_2) composerObj;
     // Low two bits equal to 2 mean unchanged inputs, so the previous output is kept.
     if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {

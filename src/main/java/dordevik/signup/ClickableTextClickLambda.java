@@ -17,7 +17,7 @@ import java.util.Date;
  * URLs in state or dispatches in-app links.
  */
 @qb.e_2(c = "com.stripe.android.financialconnections.features.networkinglinksignup.NetworkingLinkSignupViewModel$onClickableTextClick$1", f = "NetworkingLinkSignupViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ClickableTextClickLambda extends qb.i_2 implements yb.p_2 {
+public final class ClickableTextClickLambda extends qb.i_2 implements kotlin.jvm.functions.Function2 {
     public final v_2 viewModel;
     public final String clickedText;
 
@@ -28,7 +28,7 @@ public final class ClickableTextClickLambda extends qb.i_2 implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object argument, Object continuation) {
+    public final Object invoke(Object argument, Object continuation) {
         return ((ClickableTextClickLambda) (Object) m((Lb.B_2) argument, (ob.d_2) continuation)).o(kotlin.Unit.INSTANCE);
     }
 

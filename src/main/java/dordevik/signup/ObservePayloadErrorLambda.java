@@ -7,7 +7,7 @@ import M7.v_2;
  * payload" and the current pane to r7.i_2.a.
  */
 @qb.e_2(c = "com.stripe.android.financialconnections.features.networkinglinksignup.NetworkingLinkSignupViewModel$observePayloadResult$3", f = "NetworkingLinkSignupViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObservePayloadErrorLambda extends qb.i_2 implements yb.p_2 {
+public final class ObservePayloadErrorLambda extends qb.i_2 implements kotlin.jvm.functions.Function2 {
     public Object throwable;
     public final v_2 viewModel;
 
@@ -17,7 +17,7 @@ public final class ObservePayloadErrorLambda extends qb.i_2 implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object argument, Object continuation) {
+    public final Object invoke(Object argument, Object continuation) {
         return ((ObservePayloadErrorLambda) (Object) m((Throwable) argument, (ob.d_2) continuation)).o(kotlin.Unit.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ import M7.v_2;
  * handleError.
  */
 @qb.e_2(c = "com.stripe.android.financialconnections.features.networkinglinksignup.NetworkingLinkSignupViewModel$observeSaveAccountResult$3", f = "NetworkingLinkSignupViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObserveSaveAccountErrorLambda extends qb.i_2 implements yb.p_2 {
+public final class ObserveSaveAccountErrorLambda extends qb.i_2 implements kotlin.jvm.functions.Function2 {
     public Object throwable;
     public final v_2 viewModel;
 
@@ -18,7 +18,7 @@ public final class ObserveSaveAccountErrorLambda extends qb.i_2 implements yb.p_
     }
 
     @Override
-    public final Object f(Object argument, Object continuation) {
+    public final Object invoke(Object argument, Object continuation) {
         return ((ObserveSaveAccountErrorLambda) (Object) m((Throwable) argument, (ob.d_2) continuation)).o(kotlin.Unit.INSTANCE);
     }
 

@@ -9,7 +9,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
  * from that pane.
  */
 @qb.e_2(c = "com.stripe.android.financialconnections.features.networkinglinksignup.NetworkingLinkSignupViewModel$observeSaveAccountResult$2", f = "NetworkingLinkSignupViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObserveSaveAccountResultLambda extends qb.i_2 implements yb.p_2 {
+public final class ObserveSaveAccountResultLambda extends qb.i_2 implements kotlin.jvm.functions.Function2 {
     public Object pane;
     public final v_2 viewModel;
 
@@ -19,7 +19,7 @@ public final class ObserveSaveAccountResultLambda extends qb.i_2 implements yb.p
     }
 
     @Override
-    public final Object f(Object argument, Object continuation) {
+    public final Object invoke(Object argument, Object continuation) {
         return ((ObserveSaveAccountResultLambda) (Object) m((FinancialConnectionsSessionManifest.Pane) argument, (ob.d_2) continuation)).o(kotlin.Unit.INSTANCE);
     }
 

@@ -7,7 +7,7 @@ import M7.v_2;
  * navigates to a fixed destination.
  */
 @qb.e_2(c = "com.stripe.android.financialconnections.features.networkinglinksignup.NetworkingLinkSignupViewModel$onSkipClick$1", f = "NetworkingLinkSignupViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SkipClickLambda extends qb.i_2 implements yb.p_2 {
+public final class SkipClickLambda extends qb.i_2 implements kotlin.jvm.functions.Function2 {
     public final v_2 viewModel;
 
     public SkipClickLambda(v_2 viewModel, ob.d_2<? super SkipClickLambda> completion) {
@@ -16,7 +16,7 @@ public final class SkipClickLambda extends qb.i_2 implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object argument, Object continuation) {
+    public final Object invoke(Object argument, Object continuation) {
         return ((SkipClickLambda) (Object) m((Lb.B_2) argument, (ob.d_2) continuation)).o(kotlin.Unit.INSTANCE);
     }
 

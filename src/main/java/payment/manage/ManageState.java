@@ -5,10 +5,10 @@ package payment.manage;
  * type, and whether card brand choice applies.
  */
 public final class ManageState {
-    public final yb.l_2 paymentMethodNames;
+    public final kotlin.jvm.functions.Function1 paymentMethodNames;
     public final boolean cardBrandChoice;
 
-    public ManageState(yb.l_2 paymentMethodNames, boolean cardBrandChoice) {
+    public ManageState(kotlin.jvm.functions.Function1 paymentMethodNames, boolean cardBrandChoice) {
         this.paymentMethodNames = paymentMethodNames;
         this.cardBrandChoice = cardBrandChoice;
     }

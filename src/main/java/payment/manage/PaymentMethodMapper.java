@@ -10,8 +10,8 @@ public final class PaymentMethodMapper {
     private PaymentMethodMapper() {
     }
 
-    public static DisplayableSavedPaymentMethod map(I8.U_2 paymentMethod, yb.l_2 names, boolean cardBrandChoice, String defaultPaymentMethodId) {
-        return new DisplayableSavedPaymentMethod(paymentMethod, names.i(paymentMethod.type), cardBrandChoice && "card".equals(paymentMethod.type),
+    public static DisplayableSavedPaymentMethod map(I8.U_2 paymentMethod, kotlin.jvm.functions.Function1 names, boolean cardBrandChoice, String defaultPaymentMethodId) {
+        return new DisplayableSavedPaymentMethod(paymentMethod, names.invoke(paymentMethod.type), cardBrandChoice && "card".equals(paymentMethod.type),
                 paymentMethod.id != null && paymentMethod.id.equals(defaultPaymentMethodId));
     }
 }

@@ -1,11 +1,11 @@
 package ui.callbacks;
 
-public final class AnimatedContentLambda implements yb.r_2 {
+public final class AnimatedContentLambda implements kotlin.jvm.functions.Function4 {
 
     public static final AnimatedContentLambda INSTANCE = new AnimatedContentLambda();
 
     @Override
-    public final Object l(Object scopeObj, Object stateObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object stateObj, Object composerObj, Object changedObj) {
         A.t_2 scope = (A.t_2) scopeObj;
         F9.y_2 state = (F9.y_2) stateObj;
         W.j_2 composer = (W.j_2) composerObj;
@@ -30,7 +30,7 @@ public final class AnimatedContentLambda implements yb.r_2 {
                 effect = new G9.s_2(state, null);
                 composer.B(effect);
             }
-            yb.p_2 effectBlock = (yb.p_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.A();
             W.Q_2.d(composer, state, effectBlock);
             u0.b_2 painter = O0.c_2.a(2131231112, composer, 0);

@@ -9,7 +9,7 @@ import R.B3_2;
  * Column content shown by AnimatedVisibility: a padded title, a row of content, and an optional
  * row with a message whose resource id comes from state.
  */
-public final class AnimatedVisibilityContent implements yb.q_2 {
+public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Function3 {
 
     public final W.p0_2 state;
 
@@ -27,7 +27,7 @@ public final class AnimatedVisibilityContent implements yb.q_2 {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         Number resource;
         A.K_2 scope = (A.K_2) scopeObj;
         W.j_2 composer = (W.j_2) composerObj;

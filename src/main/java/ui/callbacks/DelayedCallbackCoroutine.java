@@ -4,7 +4,7 @@ package ui.callbacks;
  * Coroutine body that calls b() on target only when enabled is set.
  */
 @qb.e_2(c = "com.stripe.android.paymentsheet.ui.SavedPaymentMethodTabLayoutUIKt$SavedPaymentMethodTabLayoutUI$5$1", f = "SavedPaymentMethodTabLayoutUI.kt", l = {}, m = "invokeSuspend")
-public final class DelayedCallbackCoroutine extends qb.i_2 implements yb.p_2 {
+public final class DelayedCallbackCoroutine extends qb.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
 
@@ -17,7 +17,7 @@ public final class DelayedCallbackCoroutine extends qb.i_2 implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((DelayedCallbackCoroutine) (Object) m((Lb.B_2) scope, (ob.d_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Recomposition entry that calls x0_2.a again with the arguments captured at creation.
  */
-public final class DelegatingComposeFunction implements yb.p_2 {
+public final class DelegatingComposeFunction implements kotlin.jvm.functions.Function2 {
 
     public final boolean flag;
 
@@ -19,13 +19,13 @@ public final class DelegatingComposeFunction implements yb.p_2 {
 
     public final float value;
 
-    public final yb.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public final yb.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     public final int changed;
 
-    public DelegatingComposeFunction(boolean flag, String text, List items, x9.a_2 model, y9.n style, float value, yb.l_2 callback, yb.a_2 action, int changed) {
+    public DelegatingComposeFunction(boolean flag, String text, List items, x9.a_2 model, y9.n style, float value, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, int changed) {
         this.flag = flag;
         this.text = text;
         this.items = items;
@@ -38,7 +38,7 @@ public final class DelegatingComposeFunction implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         W.j_2 composer = (W.j_2) composerObj;
         ((Integer) changedObj).intValue();
         // Setting bit 1 on the captured changed flags forces this call to recompose rather than

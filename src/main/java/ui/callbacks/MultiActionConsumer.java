@@ -9,7 +9,7 @@ import java.util.List;
  * One single-argument lambda class serving several call sites; kind selects the action and target
  * is cast per case.
  */
-public final class MultiActionConsumer implements yb.l_2 {
+public final class MultiActionConsumer implements kotlin.jvm.functions.Function1 {
 
     // Selects which action i() runs.
     public final int kind;
@@ -22,7 +22,7 @@ public final class MultiActionConsumer implements yb.l_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         Object onAction = this.target;
         switch (this.kind) {
             case 0:
@@ -30,7 +30,7 @@ public final class MultiActionConsumer implements yb.l_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                 // The action runs only when b() reports true for the new state.
                 if (state.b()) {
-                    ((yb.a_2) onAction).a();
+                    ((kotlin.jvm.functions.Function0) onAction).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -135,10 +135,10 @@ public final class MultiActionConsumer implements yb.l_2 {
             default:
                 com.stripe.android.link.d_2 linkResult = (com.stripe.android.link.d_2) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkResult, "result");
-                yb.l_2 resultCallback = (yb.l_2) onAction;
+                kotlin.jvm.functions.Function1 resultCallback = (kotlin.jvm.functions.Function1) onAction;
                 // A null callback drops the result silently.
                 if (resultCallback != null) {
-                    resultCallback.i(linkResult);
+                    resultCallback.invoke(linkResult);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import java.util.Set;
  * Two-argument lambda class serving several call sites; kind picks the action and target is cast
  * per case.
  */
-public final class MultiActionFunction implements yb.p_2 {
+public final class MultiActionFunction implements kotlin.jvm.functions.Function2 {
 
     // Selects which action f() runs.
     public final int kind;
@@ -21,12 +21,12 @@ public final class MultiActionFunction implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 W.j_2 composer = (W.j_2) first;
                 ((Integer) second).intValue();
-                com.stripe.android.paymentsheet.ui.e_2.e((yb.a_2) this.target, composer, E2.b_2.p(7));
+                com.stripe.android.paymentsheet.ui.e_2.e((kotlin.jvm.functions.Function0) this.target, composer, E2.b_2.p(7));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 K3.k error = (K3.k) first;
@@ -147,7 +147,7 @@ public final class MultiActionFunction implements yb.p_2 {
     /**
      * The marker is ignored; this always builds kind 0.
      */
-    public MultiActionFunction(yb.a_2 target, int marker) {
+    public MultiActionFunction(kotlin.jvm.functions.Function0 target, int marker) {
         this.kind = 0;
         this.target = target;
     }

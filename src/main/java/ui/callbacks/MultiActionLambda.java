@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * whatever that action expects, so a wrong kind/target pair fails with ClassCastException at call
  * time.
  */
-public final class MultiActionLambda implements yb.a_2 {
+public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
 
     // Selects which action a() runs.
     public final int kind;
@@ -35,13 +35,13 @@ public final class MultiActionLambda implements yb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                ((yb.a_2) target).a();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((yb.l_2) target).i(new v9.i_2.e_2(false));
+                ((kotlin.jvm.functions.Function1) target).invoke(new v9.i_2.e_2(false));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ChallengeActivity challengeActivity = (ChallengeActivity) target;

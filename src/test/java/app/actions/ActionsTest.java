@@ -30,7 +30,7 @@ public class ActionsTest {
   }
 
   private static Set<String> click(x7.k viewModel, String id) {
-    new FlowActionHandler(1, viewModel, new E_2(id)).i(viewModel.q.getValue());
+    new FlowActionHandler(1, viewModel, new E_2(id)).invoke(viewModel.q.getValue());
     return ((j_2) viewModel.q.getValue()).e;
   }
 
@@ -54,17 +54,17 @@ public class ActionsTest {
     com.stripe.android.paymentsheet.analytics.EventReporter reporter = new com.stripe.android.paymentsheet.analytics.EventReporter();
     v9.i_2.g_2 saved = new v9.i_2.g_2(new I8.U_2("pm_1", "card", "visa", "4242"));
     viewModel.A.o.c(null, saved);
-    new ActionSupplier(1, reporter, viewModel).a();
+    new ActionSupplier(1, reporter, viewModel).invoke();
     assertEquals(List.of(saved), reporter.confirmPresses);
     assertSame(t_2.a_2.SheetBottomBuy, viewModel.confirmed.get(0)[1]);
 
     viewModel.y.c(null, new F8.e_2(null));
     viewModel.S.requiresCvc = true;
-    new ActionSupplier(1, reporter, viewModel).a();
+    new ActionSupplier(1, reporter, viewModel).invoke();
     assertEquals(1, viewModel.confirmed.size());
     assertEquals(List.of(saved.p), viewModel.S.collecting);
     viewModel.p.D = com.stripe.android.paymentsheet.l_2.l_3.Horizontal;
-    new ActionSupplier(1, reporter, viewModel).a();
+    new ActionSupplier(1, reporter, viewModel).invoke();
     assertEquals(2, viewModel.confirmed.size());
   }
 
@@ -84,7 +84,7 @@ public class ActionsTest {
       }
     }, Runnable::run, new CancellationSignal());
     PendingIntent flow = PendingIntent.getActivity(activity, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
-    new FlowActionHandler(0, launcher.cancellationSignal, launcher).i(flow);
+    new FlowActionHandler(0, launcher.cancellationSignal, launcher).invoke(flow);
     Intent started = shadowOf(activity).getNextStartedActivity();
     assertEquals(HiddenActivity.class.getName(), started.getComponent().getClassName());
     assertEquals("SIGN_IN_INTENT", started.getStringExtra("TYPE"));

@@ -34,9 +34,9 @@ public class ColorTransformsTest {
     public void animatedColourVectorIsOklabClampedThenConverted() {
         ColorConvertLambda toSrgb = new ColorConvertLambda(0, ColorSpaces.Srgb);
         // Oklab lightness 0.5 with no chroma is a grey of linear value 0.125, sRGB 0.3896.
-        assertRgba(0.3896f, 0.3896f, 0.3896f, 1f, toSrgb.i(new AnimationVector4D(0.5f, 0, 0, 1)));
+        assertRgba(0.3896f, 0.3896f, 0.3896f, 1f, toSrgb.invoke(new AnimationVector4D(0.5f, 0, 0, 1)));
         // Lightness and alpha past 1 are clamped to white, fully opaque.
-        assertRgba(1f, 1f, 1f, 1f, toSrgb.i(new AnimationVector4D(1.3f, 0, 0, 2)));
-        assertEquals(toSrgb.i(new AnimationVector4D(0.6f, -0.5f, 0.5f, 0.5f)), toSrgb.i(new AnimationVector4D(0.6f, -0.7f, 0.9f, 0.5f)));
+        assertRgba(1f, 1f, 1f, 1f, toSrgb.invoke(new AnimationVector4D(1.3f, 0, 0, 2)));
+        assertEquals(toSrgb.invoke(new AnimationVector4D(0.6f, -0.5f, 0.5f, 0.5f)), toSrgb.invoke(new AnimationVector4D(0.6f, -0.7f, 0.9f, 0.5f)));
     }
 }

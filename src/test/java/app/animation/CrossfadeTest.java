@@ -22,11 +22,11 @@ public class CrossfadeTest {
     @Test
     public void targetChangeShowsBothItemsUntilTheFadeSettles() {
         Object[] target = {"A"};
-        e0.f_2 content = new e0.f_2(1, true, (yb.q_2) (item, composer, changed) -> {
+        e0.f_2 content = new e0.f_2(1, true, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
             ((m_2) composer).emit("text", null).props.put("text", item);
             return kotlin.Unit.INSTANCE;
         });
-        yb.p_2 screen = (composer, changed) -> {
+        kotlin.jvm.functions.Function2 screen = (composer, changed) -> {
             CrossfadeKt.Crossfade(target[0], null, null, null, content, (W.j_2) composer, 0, 0xE);
             return kotlin.Unit.INSTANCE;
         };

@@ -25,7 +25,7 @@ public class CallbacksTest {
         assertSame(message, ((WalletState.Idle) toWalletState.invoke(new ResultHolder.Reset(new ResultHolder.ErrorMessage(message)))).message);
         assertNull(((WalletState.Idle) toWalletState.invoke(new ResultHolder.Reset(null))).message);
         assertSame(WalletState.Processing.INSTANCE, toWalletState.invoke(new ResultHolder.StartProcessing()));
-        ThunkFunction0 onComplete = new ThunkFunction0(6, (yb.a_2) () -> kotlin.Unit.INSTANCE);
+        ThunkFunction0 onComplete = new ThunkFunction0(6, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE);
         assertSame(onComplete, ((WalletState.Completed) toWalletState.invoke(new ResultHolder.FinishProcessing(onComplete))).onComplete);
 
         viewModel.Z = t_2.a_2.SheetBottomBuy;

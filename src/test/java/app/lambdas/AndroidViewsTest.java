@@ -19,14 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 public class AndroidViewsTest {
     @Test
     public void webViewIsMadeFromHtmlAndReloads() {
-        WebView view = (WebView) new WebViewFactory(0xFFFFFFFF, "<p>one</p>", false).i(RuntimeEnvironment.getApplication());
+        WebView view = (WebView) new WebViewFactory(0xFFFFFFFF, "<p>one</p>", false).invoke(RuntimeEnvironment.getApplication());
         assertEquals(0.99f, view.getAlpha(), 0f);
         assertEquals(-1, view.getLayoutParams().width);
         assertFalse(view.isVerticalScrollBarEnabled());
         assertTrue(view.getSettings().getUseWideViewPort());
         assertEquals("<p>one</p>", shadowOf(view).getLastLoadDataWithBaseURL().data);
 
-        new MultiActionLambda(0, "<p>two</p>").i(view);
+        new MultiActionLambda(0, "<p>two</p>").invoke(view);
         assertEquals("<p>two</p>", shadowOf(view).getLastLoadDataWithBaseURL().data);
     }
 
@@ -35,9 +35,9 @@ public class AndroidViewsTest {
         View view = new View(RuntimeEnvironment.getApplication());
         E_2 account = new E_2("acct_1");
         List<Object> got = new ArrayList<>();
-        new HapticOrExecutorTask(view, (yb.l_2) value -> got.add(value), account, 0).a();
+        new HapticOrExecutorTask(view, (kotlin.jvm.functions.Function1) value -> got.add(value), account, 0).invoke();
         assertEquals(6, shadowOf(view).lastHapticFeedbackPerformed());
-        new HapticOrExecutorTask((java.util.concurrent.Executor) Runnable::run, (listeners.Listener) got::add, "event", 1).a();
+        new HapticOrExecutorTask((java.util.concurrent.Executor) Runnable::run, (listeners.Listener) got::add, "event", 1).invoke();
         assertEquals(List.of(account, "event"), got);
     }
 }

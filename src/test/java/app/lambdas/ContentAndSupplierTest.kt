@@ -53,7 +53,7 @@ class ContentAndSupplierTest {
     fun selectViewHasOneRadioButtonPerOption() {
         val customization = P9.i_2().apply { buttons[P9.l_2.SELECT] = P9.b_2("#FF0000", " ") }
         val cres = U9.b_2(U9.g_2.SingleSelect, " ", listOf("One", "Two", "Three").map { U9.b_2.a_2(it) })
-        val view = DeferredValueSupplier(2, c_2(W9.f_2(RuntimeEnvironment.getApplication()), cres, customization)).a() as W9.r_2
+        val view = DeferredValueSupplier(2, c_2(W9.f_2(RuntimeEnvironment.getApplication()), cres, customization)).invoke() as W9.r_2
         val buttons = (0 until view.q.childCount).map { view.q.getChildAt(it) as RadioButton }
         assertEquals(8, view.p.visibility)
         assertEquals(listOf("One", "Two", "Three"), buttons.map { it.text.toString() })
@@ -66,13 +66,13 @@ class ContentAndSupplierTest {
         val args = CollectBankAccountContract.a_2("seti_1_secret")
         val key = "com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_args"
         val activity = Robolectric.buildActivity(CollectBankAccountActivity::class.java, Intent().putExtra(key, args)).get()
-        assertEquals(args, DeferredValueSupplier(3, activity).a())
+        assertEquals(args, DeferredValueSupplier(3, activity).invoke())
     }
 
     @Test
     fun backPressWithNoCallbackFallsBackToTheActivity() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val dispatcher = DeferredValueSupplier(4, activity).a() as dispatch.Dispatcher
+        val dispatcher = DeferredValueSupplier(4, activity).invoke() as dispatch.Dispatcher
         dispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
     }
@@ -82,7 +82,7 @@ class ContentAndSupplierTest {
         var paid = 0
         val composer = W.m_2()
         composer.locals.values[AndroidCompositionLocals_androidKt.f_4] = View(RuntimeEnvironment.getApplication())
-        val root = composer.compose(DualButtonContent(kb.l_2("Pay", yb.a_2 { paid++ }), null))
+        val root = composer.compose(DualButtonContent(kb.l_2("Pay", { paid++ }), null))
         assertEquals(listOf("Pay"), root.texts())
         root.all().first { it.onClick != null }.click()
         assertEquals(1, paid)

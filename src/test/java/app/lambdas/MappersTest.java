@@ -33,8 +33,8 @@ public class MappersTest {
 
     @Test
     public void defaultProvidersFailWhenNothingIsProvided() {
-        List<Runnable> defaults = List.of(() -> new ProvidedDefaults(4).a(), () -> new TestModeDefaults(1).a(),
-                () -> new TopAppBarDefaults(3).a(), () -> new LinkStateMapper(4).invoke(new w8.k()));
+        List<Runnable> defaults = List.of(() -> new ProvidedDefaults(4).invoke(), () -> new TestModeDefaults(1).invoke(),
+                () -> new TopAppBarDefaults(3).invoke(), () -> new LinkStateMapper(4).invoke(new w8.k()));
         List<String> messages = new java.util.ArrayList<>();
         for (Runnable provider : defaults) {
             messages.add(assertThrows(IllegalStateException.class, provider::run).getMessage());
@@ -48,7 +48,7 @@ public class MappersTest {
         I8.U_2 card = new I8.U_2("pm_1", "card", "visa", "4242");
         I8.U_2 bank = new I8.U_2("pm_2", "us_bank_account", null, null);
         PayloadLambda mapper = new PayloadLambda(new payment.manage.ManageState(type -> "name:" + type, true));
-        List<savedpayment.DisplayableSavedPaymentMethod> rows = (List) mapper.f(List.of(card, bank), "pm_2");
+        List<savedpayment.DisplayableSavedPaymentMethod> rows = (List) mapper.invoke(List.of(card, bank), "pm_2");
         assertEquals(List.of(card, bank), List.of(rows.get(0).paymentMethod, rows.get(1).paymentMethod));
         assertEquals("name:card", rows.get(0).displayName);
         assertTrue(rows.get(0).isCbcEligible);

@@ -55,7 +55,7 @@ public class AddressFormTest {
         assertEquals("US", form.countryElement.controller.selection.value);
         TrailingIcon.Clickable searchIcon = (TrailingIcon.Clickable) icon(usSearch);
         assertEquals(2131231159, searchIcon.drawable);
-        ((yb.a_2) searchIcon.onClick).a();
+        ((kotlin.jvm.functions.Function0) searchIcon.onClick).invoke();
         assertTrue(form.addressType.searchOpened);
         assertEquals("1 Main", line1.rawValue);
 

@@ -30,7 +30,7 @@ public class SettingsControlsTest {
     public void labeledCheckboxTogglesFromItsRowAndStatesItsValue() {
         boolean[] checked = {false};
         m_2 composer = composer();
-        yb.p_2 content = (c, changed) -> {
+        kotlin.jvm.functions.Function2 content = (c, changed) -> {
             LabeledCheckboxKt.LabeledCheckbox(androidx.compose.ui.d_2.a_2.o, "Accept terms", checked[0], "Terms", true,
                     value -> {
                         checked[0] = value;
@@ -52,7 +52,7 @@ public class SettingsControlsTest {
         assertEquals(true, kind(root, "checkbox").get("checked"));
     }
 
-    private static yb.p_2 field(CheckboxField field) {
+    private static kotlin.jvm.functions.Function2 field(CheckboxField field) {
         return (c, changed) -> {
             field.Content(true, null, androidx.compose.ui.d_2.a_2.o, java.util.Set.of(), null, 0, 1, (W.j_2) c, 0);
             return kotlin.Unit.INSTANCE;
@@ -93,7 +93,7 @@ public class SettingsControlsTest {
         List<Object> picked = new ArrayList<>();
         boolean[] visible = {true};
         m_2 composer = composer();
-        yb.p_2 content = (c, changed) -> {
+        kotlin.jvm.functions.Function2 content = (c, changed) -> {
             ChoiceComponentsKt.ChoiceDialog(visible[0], context -> "Pay with", card, List.of(card, bank), choice -> picked.add(choice),
                     1L, 2L, () -> kotlin.Unit.INSTANCE, (W.j_2) c, 0);
             return kotlin.Unit.INSTANCE;

@@ -16,19 +16,19 @@ public class UiLambdasTest {
     /** J30: the first delimiter at or after the start, as (index, length); several delimiters or one. */
     @Test
     public void delimiterSearch() {
-        assertEquals(new kb.l_2<>(2, 1), new MultiLambda(1, List.of("ab", "c")).f("xxcab", 0));
-        assertEquals(new kb.l_2<>(1, 2), new MultiLambda(1, List.of("--")).f("a--b", 0));
-        assertNull(new MultiLambda(1, List.of("ab", "c")).f("xxyy", -3));
+        assertEquals(new kb.l_2<>(2, 1), new MultiLambda(1, List.of("ab", "c")).invoke("xxcab", 0));
+        assertEquals(new kb.l_2<>(1, 2), new MultiLambda(1, List.of("--")).invoke("a--b", 0));
+        assertNull(new MultiLambda(1, List.of("ab", "c")).invoke("xxyy", -3));
     }
 
     /** J30: the card-number format by the known max length, else the brand's. */
     @Test
     public void cardNumberFormatByMaxLength() {
         MultiLambda format = new MultiLambda(3, null);
-        assertTrue(format.f("4242", 15) instanceof ba.a0_2);
-        assertTrue(format.f("4242", 19) instanceof ba.b0_2);
-        assertTrue(format.f("4242", null) instanceof ba.Z_2);
-        assertTrue(format.f("3714", null) instanceof ba.a0_2);
+        assertTrue(format.invoke("4242", 15) instanceof ba.a0_2);
+        assertTrue(format.invoke("4242", 19) instanceof ba.b0_2);
+        assertTrue(format.invoke("4242", null) instanceof ba.Z_2);
+        assertTrue(format.invoke("3714", null) instanceof ba.a0_2);
     }
 
     /** J34: a bitmap shows the image view with it, null hides the view. */
@@ -36,9 +36,9 @@ public class UiLambdasTest {
     public void imageViewBitmapCallback() {
         ImageView view = new ImageView(RuntimeEnvironment.getApplication());
         CallbackLambda callback = new CallbackLambda(3, view);
-        callback.i(null);
+        callback.invoke(null);
         assertEquals(View.GONE, view.getVisibility());
-        callback.i(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
+        callback.invoke(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
         assertEquals(View.VISIBLE, view.getVisibility());
         assertNotNull(view.getDrawable());
     }
@@ -47,7 +47,7 @@ public class UiLambdasTest {
     @Test
     public void screenRestartShowsItsInputs() {
         int[] clicks = {0};
-        yb.p_2 content = (c, changed) -> {
+        kotlin.jvm.functions.Function2 content = (c, changed) -> {
             app.ui.compose.ComposeContent.textLine("Accounts", (W.j_2) c, 0);
             return kotlin.Unit.INSTANCE;
         };

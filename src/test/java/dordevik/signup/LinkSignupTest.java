@@ -31,26 +31,26 @@ public class LinkSignupTest {
     @Test
     public void clickableTextTracksOpensUrlsShowsLegalDetailsOrLogs() {
         v_2 viewModel = viewModel(loaded);
-        new ClickableTextClickLambda(viewModel, "https://link.example/terms?eventName=click.terms", null).f(null, null);
+        new ClickableTextClickLambda(viewModel, "https://link.example/terms?eventName=click.terms", null).invoke(null, null);
         assertEquals("click.terms", tracker.tracked.get(0).name);
         s_2.c_2.a_2 effect = (s_2.c_2.a_2) ((s_2) viewModel.q.getValue()).f;
         assertEquals("https://link.example/terms?eventName=click.terms", effect.url);
         assertSame(loaded.a, ((s_2) viewModel.q.getValue()).a);
 
-        new ClickableTextClickLambda(viewModel, "stripe://legal-details-notice", null).f(null, null);
+        new ClickableTextClickLambda(viewModel, "stripe://legal-details-notice", null).invoke(null, null);
         assertSame(legalDetails, ((P7.e_2.a_2.c_2) viewModel.y.shown).legalDetails);
         assertEquals(1, tracker.tracked.size());
 
         v_2 loading = viewModel(new s_2(new Async<>(), null, null));
-        new ClickableTextClickLambda(loading, "stripe://legal-details-notice", null).f(null, null);
+        new ClickableTextClickLambda(loading, "stripe://legal-details-notice", null).invoke(null, null);
         assertNull(loading.y.shown);
-        new ClickableTextClickLambda(loading, "stripe://other", null).f(null, null);
+        new ClickableTextClickLambda(loading, "stripe://other", null).invoke(null, null);
         assertEquals("Unrecognized clickable text: stripe://other", ShadowLog.getLogsForTag("FinancialConnections").get(0).msg);
     }
 
     @Test
     public void skipTracksAndLeavesForSuccess() {
-        new SkipClickLambda(viewModel(loaded), null).f(null, null);
+        new SkipClickLambda(viewModel(loaded), null).invoke(null, null);
         assertEquals("click.not_now", tracker.tracked.get(0).name);
         assertEquals(List.of("success?referrer=NETWORKING_LINK_SIGNUP_PANE"), navigation.routes);
     }
@@ -58,16 +58,16 @@ public class LinkSignupTest {
     @Test
     public void savedAccountNavigatesOnAndErrorsReachTheHandlerAndLog() {
         v_2 viewModel = viewModel(loaded);
-        new ObserveSaveAccountResultLambda(viewModel, null).f(Pane.SUCCESS, null);
+        new ObserveSaveAccountResultLambda(viewModel, null).invoke(Pane.SUCCESS, null);
         assertEquals(List.of("success?referrer=NETWORKING_LINK_SIGNUP_PANE"), navigation.routes);
 
         IllegalStateException failure = new IllegalStateException("save failed");
-        new ObserveSaveAccountErrorLambda(viewModel, null).f(failure, null);
+        new ObserveSaveAccountErrorLambda(viewModel, null).invoke(failure, null);
         M7.c_2 callbacks = (M7.c_2) viewModel.z;
         assertSame(failure, callbacks.error);
         assertSame(loaded, callbacks.failedState);
 
-        new ObservePayloadErrorLambda(viewModel, null).f(failure, null);
+        new ObservePayloadErrorLambda(viewModel, null).invoke(failure, null);
         ShadowLog.LogItem logged = ShadowLog.getLogsForTag("FinancialConnections").get(0);
         assertEquals("Error fetching payload", logged.msg);
         assertSame(failure, logged.throwable);

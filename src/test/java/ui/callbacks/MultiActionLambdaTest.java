@@ -25,7 +25,7 @@ public class MultiActionLambdaTest {
     public void statusBarColourIsTheActivityWindowsOrNull() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.getWindow().setStatusBarColor(0xFF112233);
-        assertEquals(0xFF112233, new MultiActionLambda(9, new G6.v0_2(activity)).a());
-        assertNull(new MultiActionLambda(9, new G6.v0_2(null)).a());
+        assertEquals(0xFF112233, new MultiActionLambda(9, new G6.v0_2(activity)).invoke());
+        assertNull(new MultiActionLambda(9, new G6.v0_2(null)).invoke());
     }
 }

@@ -7,9 +7,9 @@ public final class c_2 implements androidx.compose.ui.d_2 {
     public final boolean value;
     public final boolean enabled;
     public final Q0.j_2 role;
-    public final yb.l_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public c_2(boolean value, boolean enabled, Q0.j_2 role, yb.l_2 onValueChange) {
+    public c_2(boolean value, boolean enabled, Q0.j_2 role, kotlin.jvm.functions.Function1 onValueChange) {
         this.value = value;
         this.enabled = enabled;
         this.role = role;
@@ -23,7 +23,7 @@ public final class c_2 implements androidx.compose.ui.d_2 {
         node.props.put("enabled", enabled);
         node.props.put("role", role.a);
         if (enabled) {
-            node.onClick = () -> onValueChange.i(!value);
+            node.onClick = () -> onValueChange.invoke(!value);
         }
     }
 }

@@ -8,7 +8,7 @@ public final class GraphicsLayerModifierKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static d_2 graphicsLayer(d_2 modifier, yb.l_2 block) {
-        return d_2.then(modifier, new d_2.Element(node -> block.i((app.graphics.FloatSink) alpha -> node.props.put("alpha", alpha))));
+    public static d_2 graphicsLayer(d_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return d_2.then(modifier, new d_2.Element(node -> block.invoke((app.graphics.FloatSink) alpha -> node.props.put("alpha", alpha))));
     }
 }

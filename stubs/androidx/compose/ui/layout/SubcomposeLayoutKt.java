@@ -8,10 +8,10 @@ public final class SubcomposeLayoutKt {
     private SubcomposeLayoutKt() {
     }
 
-    public static void SubcomposeLayout(androidx.compose.ui.d_2 modifier, yb.p_2 measurePolicy, W.j_2 composer, int changed, int defaults) {
+    public static void SubcomposeLayout(androidx.compose.ui.d_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, W.j_2 composer, int changed, int defaults) {
         W.m_2 composerImpl = (W.m_2) composer;
         UiNode node = composerImpl.emit("layout", modifier);
-        measurePolicy.f(new layout.SubcomposeMeasureScope(composerImpl, node), new unit.Constraints(composerImpl.maxWidth));
+        measurePolicy.invoke(new layout.SubcomposeMeasureScope(composerImpl, node), new unit.Constraints(composerImpl.maxWidth));
         node.children.removeIf(slot -> slot.children.stream().noneMatch(child -> child.props.containsKey("x")));
     }
 }

@@ -5,7 +5,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static androidx.compose.ui.d_2 a(androidx.compose.ui.d_2 modifier, yb.l_2 onGloballyPositioned) {
+    public static androidx.compose.ui.d_2 a(androidx.compose.ui.d_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
         return modifier;
     }
 }

@@ -10,7 +10,7 @@ import p0.G_2;
 
 import va.c0_2;
 
-import yb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The kind, fixed by the constructor, chooses between drawing an image and syncing the card number
  * into the view model.
  */
-public final class CardWidgetLambda implements p_2 {
+public final class CardWidgetLambda implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -33,7 +33,7 @@ public final class CardWidgetLambda implements p_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 j_2 composer = (j_2) first;

@@ -36,6 +36,6 @@ public final class ContentFunctionsKt {
     }
 
     public static void image(p0.G_2 image, W.j_2 composer, int changed) {
-        ImageLambdaHolder.imageLambda.e(image, composer, changed);
+        ImageLambdaHolder.imageLambda.invoke(image, composer, changed);
     }
 }

@@ -18,14 +18,14 @@ import kotlin.Unit;
 
 import lb.r_2;
 
-import yb.l_2;
-import yb.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single lambda type that serves several callbacks. The kind chooses which argument types are
  * expected and what is called.
  */
-public final class DispatchLambda implements p_2 {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -43,7 +43,7 @@ public final class DispatchLambda implements p_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 j_2 composer = (j_2) first;
@@ -90,7 +90,7 @@ public final class DispatchLambda implements p_2 {
                             // keeps repeated notifications from queueing duplicate work.
                             if (observer.b()) {
                                 B9.e_2 task = new B9.e_2(4, observer);
-                                ((l_2) observer.a).i(task);
+                                ((Function1) observer.a).invoke(task);
                             }
                             return Unit.INSTANCE;
                         }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import p0.G_2;
 
-import yb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a bitmap so it fills the space it is given. The result is remembered per bitmap in the
  * composer.
  */
-public final class ImageContentLambda implements q_2 {
+public final class ImageContentLambda implements Function3 {
     public static final ImageContentLambda instance = new ImageContentLambda();
 
     @Override
-    public final Object e(Object image, Object composerArg, Object changed) {
+    public final Object invoke(Object image, Object composerArg, Object changed) {
         G_2 bitmap = (G_2) image;
         j_2 composer = (j_2) composerArg;
         ((Number) changed).intValue();

@@ -6,12 +6,12 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import yb.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Defers the spacing list content call, passing the captured items and spacing through.
  */
-public final class ListSpacingLambda implements p_2 {
+public final class ListSpacingLambda implements Function2 {
     public final List items;
     public final float spacing;
 
@@ -24,7 +24,7 @@ public final class ListSpacingLambda implements p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         j_2 composer = (j_2) composerArg;
         ((Integer)flags).getClass();
         ContentFunctionsKt.spacedTexts(this.items,

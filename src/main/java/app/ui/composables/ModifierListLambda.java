@@ -6,13 +6,13 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import yb.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Defers the modifier-list content call until the composer invokes it. It passes the captured
  * modifier, items and enabled flag through unchanged.
  */
-public final class ModifierListLambda implements p_2 {
+public final class ModifierListLambda implements Function2 {
     public final androidx.compose.ui.d_2 modifier;
     public final List items;
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class ModifierListLambda implements p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         j_2 composer = (j_2) composerArg;
         ((Integer) flags).getClass();
         ContentFunctionsKt.textColumn(this.modifier, this.items, this.enabled, composer, E2.b_2.p(7));

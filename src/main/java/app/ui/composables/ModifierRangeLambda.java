@@ -4,13 +4,13 @@ import W.j_2;
 
 import kotlin.Unit;
 
-import yb.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Defers the range content call, passing the modifier and the two packed long values through
  * unchanged.
  */
-public final class ModifierRangeLambda implements p_2 {
+public final class ModifierRangeLambda implements Function2 {
     public final androidx.compose.ui.d_2 modifier;
     public final long first;
     public final long second;
@@ -30,7 +30,7 @@ public final class ModifierRangeLambda implements p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         j_2 composer = (j_2) composerArg;
         ((Integer) flags).getClass();
         ContentFunctionsKt.box(this.modifier, this.first, this.second, composer, E2.b_2.p(1));

@@ -26,7 +26,7 @@ import p0.m_2;
 
 import r0.a_2$b;
 
-import yb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The kind chooses which of three handlers runs. The first and second fields are cast to different
  * types in each branch.
  */
-public final class MultiActionLambda implements l_2 {
+public final class MultiActionLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,7 +46,7 @@ public final class MultiActionLambda implements l_2 {
     }
 
     @Override
-    public final Object i(Object param) {
+    public final Object invoke(Object param) {
         Object box;
         switch (kind) {
             case 0: {

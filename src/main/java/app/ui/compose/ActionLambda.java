@@ -32,7 +32,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import yb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * One class serves several single-argument callbacks; mode picks which one runs and how both input
  * and arg are cast.
  */
-public final class ActionLambda implements l_2 {
+public final class ActionLambda implements Function1 {
     public final int mode;
     public final Object arg;
 
@@ -52,7 +52,7 @@ public final class ActionLambda implements l_2 {
     }
 
     @Override
-    public final Object i(Object input) {
+    public final Object invoke(Object input) {
         switch (this.mode) {
             case 0: {
                 D_2 lazyListScope = (D_2) input;

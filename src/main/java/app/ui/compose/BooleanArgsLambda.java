@@ -4,25 +4,25 @@ import W.j_2;
 
 import kotlin.Unit;
 
-import yb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import yb.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that captures the arguments of toggleRow so the row can be re-invoked with the
  * same values.
  */
-public final class BooleanArgsLambda implements p_2 {
+public final class BooleanArgsLambda implements Function2 {
     public final boolean checked;
-    public final a_2 onToggle;
-    public final a_2 onInfo;
+    public final Function0 onToggle;
+    public final Function0 onInfo;
     public final int index;
     public final boolean enabled;
 
     /**
      * The flags parameter is not stored, and the restart always passes 1 through E2.b_2.p.
      */
-    public BooleanArgsLambda(boolean checked, boolean enabled, int index, a_2 onToggle, a_2 onInfo, int flags) {
+    public BooleanArgsLambda(boolean checked, boolean enabled, int index, Function0 onToggle, Function0 onInfo, int flags) {
         this.checked = checked;
         this.enabled = enabled;
         this.index = index;
@@ -31,7 +31,7 @@ public final class BooleanArgsLambda implements p_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         j_2 composer = (j_2) composerObject;
         ((Integer) changedObject).getClass();
         ComposeContent.toggleRow(this.checked, this.enabled, this.index, this.onToggle, this.onInfo, composer, E2.b_2.p(1));

@@ -14,7 +14,7 @@ import e0.f_2;
 
 import kotlin.Unit;
 
-import yb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,11 +33,11 @@ public final class ComposableSingletons {
         buttonContent = new f_2(-540276609, false, ButtonContentLambda.INSTANCE);
     }
 
-    public static final class ItemContentLambda implements q_2 {
+    public static final class ItemContentLambda implements Function3 {
         public static final ItemContentLambda INSTANCE = new ItemContentLambda();
 
         @Override
-        public final Object e(Object receiver, Object composerObject, Object changedObject) {
+        public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
             e_2 lazyItemScope = (e_2) receiver;
             j_2 composer = (j_2) composerObject;
             int intValue = ((Number) changedObject).intValue();
@@ -53,11 +53,11 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class ButtonContentLambda implements q_2 {
+    public static final class ButtonContentLambda implements Function3 {
         public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
 
         @Override
-        public final Object e(Object receiver, Object composerObject, Object changedObject) {
+        public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
             V_2 buttonScope = (V_2) receiver;
             j_2 composer = (j_2) composerObject;
             int intValue = ((Number) changedObject).intValue();

@@ -13,7 +13,7 @@ public final class ComposeContent {
     }
 
     /** A toggle row: a switch that runs onToggle when enabled, and an info button. */
-    public static void toggleRow(boolean checked, boolean enabled, int index, yb.a_2 onToggle, yb.a_2 onInfo,
+    public static void toggleRow(boolean checked, boolean enabled, int index, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onInfo,
             W.j_2 composer, int changed) {
         W.m_2 c = (W.m_2) composer;
         c.emit("switch", androidx.compose.foundation.b_2.c(androidx.compose.ui.d_2.a_2.o, enabled, null, onToggle, 0)).props.put("checked", checked);
@@ -26,7 +26,7 @@ public final class ComposeContent {
     }
 
     /** The dialog's content: the view model's lines, then confirm and dismiss buttons. */
-    public static void dialogContent(SettingsViewModel viewModel, yb.a_2 onConfirm, yb.a_2 onDismiss, W.j_2 composer,
+    public static void dialogContent(SettingsViewModel viewModel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, W.j_2 composer,
             int changed) {
         for (String line : viewModel.lines) {
             textLine(line, composer, 0);
@@ -42,7 +42,7 @@ public final class ComposeContent {
     }
 
     /** The lazy item showing the view model's lines. */
-    public static final class ContentLambda implements yb.q_2 {
+    public static final class ContentLambda implements kotlin.jvm.functions.Function3 {
         public final SettingsViewModel viewModel;
 
         public ContentLambda(SettingsViewModel viewModel) {
@@ -50,7 +50,7 @@ public final class ComposeContent {
         }
 
         @Override
-        public Object e(Object itemScope, Object composer, Object changed) {
+        public Object invoke(Object itemScope, Object composer, Object changed) {
             for (String line : viewModel.lines) {
                 R.B3_2.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.j_2) composer, 0, 0, 131070);
             }

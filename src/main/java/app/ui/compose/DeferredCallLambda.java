@@ -6,13 +6,13 @@ import app.settings.SettingsScreens;
 
 import kotlin.Unit;
 
-import yb.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two screen functions with the captured argument when the composer restarts
  * this scope.
  */
-public final class DeferredCallLambda implements p_2 {
+public final class DeferredCallLambda implements Function2 {
     public final int mode;
     public final Object arg;
     public final int changed;
@@ -24,7 +24,7 @@ public final class DeferredCallLambda implements p_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         j_2 composer = (j_2) composerObject;
         ((Integer) changedObject).intValue();
         // Mode 0 expects arg to be an E2.h_2 and any other mode expects an Integer; a mismatch

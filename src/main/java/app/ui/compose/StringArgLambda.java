@@ -4,12 +4,12 @@ import W.j_2;
 
 import kotlin.Unit;
 
-import yb.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for textLine; the constructor's changed value is dropped.
  */
-public final class StringArgLambda implements p_2 {
+public final class StringArgLambda implements Function2 {
     public final String text;
 
     public StringArgLambda(String text, int changed) {
@@ -17,7 +17,7 @@ public final class StringArgLambda implements p_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         j_2 composer = (j_2) composerObject;
         ((Integer) changedObject).getClass();
         // Always passes 1 through E2.b_2.p, whatever the caller supplied.

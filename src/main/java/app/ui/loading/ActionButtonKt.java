@@ -18,7 +18,7 @@ import p0.Y_2;
 public final class ActionButtonKt {
     public static final float iconSize = 24;
 
-    public static final void ActionButton(yb.a_2 onClick, androidx.compose.ui.d_2 modifier, ButtonVariant variant,
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.d_2 modifier, ButtonVariant variant,
             ButtonSize.Regular buttonSize, boolean enabled, boolean loading, e0.f_2 content, W.j_2 composer, int changed,
             int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");

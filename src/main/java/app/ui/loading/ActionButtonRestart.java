@@ -3,8 +3,8 @@ package app.ui.loading;
 /**
  * Restart lambda of ActionButton: composes it again with the same arguments.
  */
-public final class ActionButtonRestart implements yb.p_2 {
-    private final yb.a_2 onClick;
+public final class ActionButtonRestart implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function0 onClick;
     private final androidx.compose.ui.d_2 modifier;
     private final ButtonVariant variant;
     private final ButtonSize.Regular size;
@@ -14,7 +14,7 @@ public final class ActionButtonRestart implements yb.p_2 {
     private final int changed;
     private final int defaults;
 
-    public ActionButtonRestart(yb.a_2 onClick, androidx.compose.ui.d_2 modifier, ButtonVariant variant, ButtonSize.Regular size,
+    public ActionButtonRestart(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.d_2 modifier, ButtonVariant variant, ButtonSize.Regular size,
             boolean enabled, boolean loading, e0.f_2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class ActionButtonRestart implements yb.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ActionButtonKt.ActionButton(onClick, modifier, variant, size, enabled, loading, content, (W.j_2) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }

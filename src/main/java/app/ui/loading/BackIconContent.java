@@ -6,11 +6,11 @@ import java.util.ArrayList;
 
 import p0.X_2;
 
-public final class BackIconContent implements yb.p_2 {
+public final class BackIconContent implements kotlin.jvm.functions.Function2 {
     public static final BackIconContent instance = new BackIconContent();
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         W.j_2 composer = (W.j_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
             composer.f();
@@ -52,7 +52,7 @@ public final class BackIconContent implements yb.p_2 {
                 remembered = new L8.o_2(4);
                 composer.B(remembered);
             }
-            yb.l_2 semantics = (yb.l_2) remembered;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
             composer.H();
             // The semantics node is not merged with descendants (false).
             a1_2.b(icon, "Back icon", Q0.s_2.a(tagged, false, semantics), tint, composer, 48, 0);

@@ -4,11 +4,11 @@ import R.a1_2;
 
 import p0.X_2;
 
-public final class CloseIconContent implements yb.p_2 {
+public final class CloseIconContent implements kotlin.jvm.functions.Function2 {
     public static final CloseIconContent instance = new CloseIconContent();
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         W.j_2 composer = (W.j_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
             composer.f();

@@ -10,11 +10,11 @@ public final class DefaultClickGuard implements ClickGuard {
     private long lastEventMillis = -intervalMillis;
 
     @Override
-    public void processEvent(yb.a_2 event) {
+    public void processEvent(kotlin.jvm.functions.Function0 event) {
         long now = SystemClock.uptimeMillis();
         if (now - lastEventMillis >= intervalMillis) {
             lastEventMillis = now;
-            event.a();
+            event.invoke();
         }
     }
 }

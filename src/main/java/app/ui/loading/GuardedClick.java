@@ -5,22 +5,22 @@ import android.view.View;
 /**
  * The loading button's click: through the guard, and only while the button is not loading.
  */
-public final class GuardedClick implements yb.a_2 {
+public final class GuardedClick implements kotlin.jvm.functions.Function0 {
     private final ClickGuard guard;
     private final boolean loading;
-    private final yb.a_2 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
 
-    public GuardedClick(ClickGuard guard, boolean loading, View view, yb.a_2 onClick) {
+    public GuardedClick(ClickGuard guard, boolean loading, View view, kotlin.jvm.functions.Function0 onClick) {
         this.guard = guard;
         this.loading = loading;
         this.onClick = onClick;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         guard.processEvent(() -> {
             if (!loading) {
-                onClick.a();
+                onClick.invoke();
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -21,7 +21,7 @@ import W.x1_2;
  * Composable body of the loading button: a box holding the caller's content in a row, with the
  * loading indicator drawn over it. Both layers share the same alpha state so they cross-fade.
  */
-public final class LoadingButtonBody implements yb.p_2 {
+public final class LoadingButtonBody implements kotlin.jvm.functions.Function2 {
     public final ButtonSize $size;
     public final f1.c_2 $density;
     public final e0.f_2 $content;
@@ -39,7 +39,7 @@ public final class LoadingButtonBody implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         W.j_2 composer = (W.j_2) composerObj;
         // Low two bits equal to 2 means no parameter changed; when the composer can skip, the
         // previous output is reused.
@@ -96,7 +96,7 @@ public final class LoadingButtonBody implements yb.p_2 {
                 remembered = new P7.f_2(1, density, paddingState);
                 composer.B(remembered);
             }
-            yb.l_2 onLayout = (yb.l_2) remembered;
+            kotlin.jvm.functions.Function1 onLayout = (kotlin.jvm.functions.Function1) remembered;
             composer.H();
             // Measuring the content here lets the indicator below be sized from the content's real
             // size.
@@ -129,7 +129,7 @@ public final class LoadingButtonBody implements yb.p_2 {
             // Change flags passed to the caller's content; 6 marks the row scope argument as
             // static.
             Integer changed = 6;
-            this.$content.e(rowScope, composer, changed);
+            this.$content.invoke(rowScope, composer, changed);
             // These ends close the row, the node, the box group and the measure-policy group, in
             // the reverse order they were opened. A mismatch corrupts the slot table.
             composer.H();

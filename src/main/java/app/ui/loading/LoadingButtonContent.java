@@ -10,7 +10,7 @@ import W.x1_2;
 /**
  * Button slot content: applies the theme text style and hosts the loading body.
  */
-public final class LoadingButtonContent implements yb.q_2 {
+public final class LoadingButtonContent implements kotlin.jvm.functions.Function3 {
     public final ButtonSize $size;
     public final f1.c_2 $density;
     public final e0.f_2 $content;
@@ -28,7 +28,7 @@ public final class LoadingButtonContent implements yb.q_2 {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         V_2 buttonScope = (V_2) scopeObj;
         W.j_2 composer = (W.j_2) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -13,13 +13,13 @@ import android.view.View;
  * Builds the button surface: variant elevation and colours, a rounded shape from the size, zero
  * content padding, and a guarded click handler.
  */
-public final class LoadingButtonSurface implements yb.p_2 {
+public final class LoadingButtonSurface implements kotlin.jvm.functions.Function2 {
     public final ButtonVariant $variant;
     public final ButtonSize $size;
     public final ClickGuard $clickGuard;
     public final boolean $loading;
     public final View $view;
-    public final yb.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final androidx.compose.ui.d_2 $modifier;
     public final boolean $enabled;
     public final f1.c_2 $density;
@@ -28,7 +28,7 @@ public final class LoadingButtonSurface implements yb.p_2 {
     public final x1_2<Float> $alphaState;
     public final p0_2<f1.DpValue> $paddingState;
 
-    public LoadingButtonSurface(ButtonVariant variant, ButtonSize buttonSize, ClickGuard clickGuard, boolean loading, View view, yb.a_2 onClick, androidx.compose.ui.d_2 modifier, boolean enabled, f1.c_2 density,
+    public LoadingButtonSurface(ButtonVariant variant, ButtonSize buttonSize, ClickGuard clickGuard, boolean loading, View view, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.d_2 modifier, boolean enabled, f1.c_2 density,
             e0.f_2 content, p0.r_2 brush, x1_2 alphaState, p0_2 paddingState) {
         this.$variant = variant;
         this.$size = buttonSize;
@@ -46,7 +46,7 @@ public final class LoadingButtonSurface implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         W.j_2 composer = (W.j_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
             composer.f();
@@ -68,14 +68,14 @@ public final class LoadingButtonSurface implements yb.p_2 {
             boolean changed = guardChanged | composer.d(loading);
             View view = this.$view;
             boolean viewOrAboveChanged = changed | composer.n(view);
-            yb.a_2 onClick = this.$onClick;
+            kotlin.jvm.functions.Function0 onClick = this.$onClick;
             boolean anyChanged = viewOrAboveChanged | composer.K(onClick);
             Object remembered = composer.i();
             if (anyChanged || remembered == W.j_2.a_2.a) {
                 remembered = new GuardedClick(clickGuard, loading, view, onClick);
                 composer.B(remembered);
             }
-            yb.a_2 guardedClick = (yb.a_2) remembered;
+            kotlin.jvm.functions.Function0 guardedClick = (kotlin.jvm.functions.Function0) remembered;
             composer.H();
             e0.f_2 content = e0.g_2.b(-2052120709, composer, new LoadingButtonContent(this.$size, this.$density, this.$content, this.$brush, this.$alphaState, this.$paddingState));
             h0_2.a(guardedClick, this.$modifier, this.$enabled, null, elevation, shape, null, colors, contentPadding, content, composer, 905969664, 72);

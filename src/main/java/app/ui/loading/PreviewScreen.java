@@ -7,7 +7,7 @@ public final class PreviewScreen {
     private PreviewScreen() {
     }
 
-    public static void show(Y7.b_2 state, yb.a_2 onClick, W.j_2 composer, int changed) {
+    public static void show(Y7.b_2 state, kotlin.jvm.functions.Function0 onClick, W.j_2 composer, int changed) {
         ((W.m_2) composer).emit("button", androidx.compose.foundation.b_2.c(androidx.compose.ui.d_2.a_2.o, true, null, onClick, 0));
     }
 }

@@ -3,7 +3,7 @@ package app.wallet.paymentdetail;
 /**
  * Runs renderHeader again with the flags of the earlier call.
  */
-public final class HeaderRestart implements yb.p_2 {
+public final class HeaderRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class HeaderRestart implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         PaymentDetailsKt.renderHeader(E2.b_2.p(changed | 1), (W.j_2) composer);
         return kotlin.Unit.INSTANCE;
     }

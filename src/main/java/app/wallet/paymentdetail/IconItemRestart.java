@@ -3,7 +3,7 @@ package app.wallet.paymentdetail;
 /**
  * Runs renderIconItem again with the arguments of the earlier call.
  */
-public final class IconItemRestart implements yb.p_2 {
+public final class IconItemRestart implements kotlin.jvm.functions.Function2 {
     public final int iconRes;
     public final int changed;
     public final androidx.compose.ui.d_2 modifier;
@@ -19,7 +19,7 @@ public final class IconItemRestart implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         PaymentDetailsKt.renderIconItem(iconRes, E2.b_2.p(changed | 1), (W.j_2) composer, modifier, title, description);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.wallet.paymentdetail;
 /**
  * Runs renderPaymentDetail again with the arguments of the earlier call.
  */
-public final class PaymentDetailRestart implements yb.p_2 {
+public final class PaymentDetailRestart implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.d_2 modifier;
     public final PaymentDetails paymentDetails;
     public final int changed;
@@ -17,7 +17,7 @@ public final class PaymentDetailRestart implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         PaymentDetailsKt.renderPaymentDetail(modifier, paymentDetails, (W.j_2) composer, E2.b_2.p(changed | 1), changed1);
         return kotlin.Unit.INSTANCE;
     }

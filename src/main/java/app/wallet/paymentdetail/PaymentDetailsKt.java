@@ -274,7 +274,7 @@ public final class PaymentDetailsKt {
         }
     }
 
-    public static final void renderMenuButton(boolean enabled, boolean loading, yb.a_2 onClick, W.j_2 parentComposer, int changed) {
+    public static final void renderMenuButton(boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onClick, W.j_2 parentComposer, int changed) {
         int dirty;
         W.m_2 composer = parentComposer.y(1040342927);
         if ((changed & 6) == 0) {
@@ -407,7 +407,7 @@ public final class PaymentDetailsKt {
         }
     }
 
-    public static final void renderSelectableItem(androidx.compose.ui.d_2 modifier, PaymentDetails paymentDetail, boolean enabled, boolean selected, boolean loading, yb.a_2 onClick, yb.a_2 onMenuButtonClick, W.j_2 parentComposer, int changed) {
+    public static final void renderSelectableItem(androidx.compose.ui.d_2 modifier, PaymentDetails paymentDetail, boolean enabled, boolean selected, boolean loading, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMenuButtonClick, W.j_2 parentComposer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMenuButtonClick, "onMenuButtonClick");
         W.m_2 composer = parentComposer.y(1119647834);

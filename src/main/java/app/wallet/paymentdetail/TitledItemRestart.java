@@ -3,7 +3,7 @@ package app.wallet.paymentdetail;
 /**
  * Runs renderTitledItem again with the arguments of the earlier call.
  */
-public final class TitledItemRestart implements yb.p_2 {
+public final class TitledItemRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final androidx.compose.ui.d_2.a_2 modifier;
@@ -17,7 +17,7 @@ public final class TitledItemRestart implements yb.p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         PaymentDetailsKt.renderTitledItem(modifier, item, (W.j_2) composer, E2.b_2.p(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -33,7 +33,6 @@ import prefs.PreferencesHolder
 import geolocatorerrors.ErrorCodes
 import playintegrity.Provider
 import widget.ContentEditText
-import yb.a_2 as Source
 import sinks.ResultSink
 import java.util.ArrayList
 import java.util.concurrent.Executors
@@ -218,8 +217,8 @@ class MessageDispatcher(val kind: Int, val target: Any?) :
     }
 
     override fun get(): String {
-        // The Source result is cast to String; any other type throws here.
-        return (target as Source).a() as String
+        // The Function0 result is cast to String; any other type throws here.
+        return (target as Function0<*>).invoke() as String
     }
 
 }

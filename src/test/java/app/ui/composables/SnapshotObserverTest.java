@@ -14,17 +14,17 @@ public class SnapshotObserverTest {
         List<Object> tasks = new ArrayList<>();
         List<Object> changed = new ArrayList<>();
         g0.v_2 observer = new g0.v_2(task -> tasks.add(task));
-        observer.observeReads("scope", changed::add, () -> observer.readObserver.i("x"));
+        observer.observeReads("scope", changed::add, () -> observer.readObserver.invoke("x"));
 
-        observer.applyObserver.f(Set.of("y"), null);
+        observer.applyObserver.invoke(Set.of("y"), null);
         assertTrue(tasks.isEmpty());
         assertNull(observer.b.get());
 
         observer.b.set(Set.of("y"));
-        observer.applyObserver.f(Set.of("x"), null);
+        observer.applyObserver.invoke(Set.of("x"), null);
         assertEquals(1, tasks.size());
         assertNull(observer.b.get());
-        ((yb.a_2) tasks.get(0)).a();
+        ((kotlin.jvm.functions.Function0) tasks.get(0)).invoke();
         assertEquals(List.of("scope"), changed);
     }
 }

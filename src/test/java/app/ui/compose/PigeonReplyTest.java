@@ -21,7 +21,7 @@ public class PigeonReplyTest {
     @Test
     public void successIsWrappedAndErrorsBecomeCodeMessageDetails() {
         List<Function<channels.MessageReply, Function<Object, Object>>> wrappers = List.of(
-                r -> new ActionLambda(4, r)::i, r -> new CallbackFunction(2, r)::invoke);
+                r -> new ActionLambda(4, r)::invoke, r -> new CallbackFunction(2, r)::invoke);
         for (Function<channels.MessageReply, Function<Object, Object>> wrapper : wrappers) {
             List<Object> replies = new ArrayList<>();
             Function<Object, Object> reply = wrapper.apply(replies::add);

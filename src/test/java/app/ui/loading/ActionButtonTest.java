@@ -22,7 +22,7 @@ public class ActionButtonTest {
         composer.locals.values.put(AndroidCompositionLocals_androidKt.f_4, new View(RuntimeEnvironment.getApplication()));
         UiNode root = composer.compose((c, changed) -> {
             ActionButtonKt.ActionButton(() -> clicks[0]++, androidx.compose.ui.d_2.a_2.o, variant, null, true, loading,
-                    new e0.f_2(0, false, (yb.q_2) (scope, content, flags) -> {
+                    new e0.f_2(0, false, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
                         R.B3_2.b("Pay", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (W.j_2) content, 0, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }), (W.j_2) c, 0, 0);

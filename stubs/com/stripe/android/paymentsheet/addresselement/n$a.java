@@ -1,7 +1,7 @@
 // Stand-in for the address view model's search coroutine: records the query on the view model.
 package com.stripe.android.paymentsheet.addresselement;
 
-public final class n$a implements yb.p_2 {
+public final class n$a implements kotlin.jvm.functions.Function2 {
     private final n viewModel;
     private final String query;
 
@@ -12,7 +12,7 @@ public final class n$a implements yb.p_2 {
 
     /** invoke(scope, continuation) */
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         viewModel.queries.add(query);
         return kotlin.Unit.INSTANCE;
     }
