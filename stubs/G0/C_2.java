@@ -1,15 +1,8 @@
-// Stand-in for Kotlin's listOf(element), Compose's TextRange packing and its content call.
+// Stand-in for Compose's TextRange packing and its content call.
 package G0;
-
-import java.util.Collections;
-import java.util.List;
 
 public final class C_2 {
     private C_2() {
-    }
-
-    public static <T> List<T> s(T element) {
-        return Collections.singletonList(element);
     }
 
     /** TextRange(start, end), packed. */

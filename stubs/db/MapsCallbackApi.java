@@ -10,7 +10,7 @@ import plugin.channel.handlers.MessageDispatcher;
 
 public final class MapsCallbackApi {
     public static final Companion Companion = new Companion();
-    public static final kb.q_2 channelLog = Companion::getCodec;
+    public static final kotlin.Lazy channelLog = kotlin.LazyKt.lazy(Companion::getCodec);
     public final BinaryMessenger binaryMessenger;
     public final String messageChannelSuffix;
 

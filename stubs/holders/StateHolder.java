@@ -2,9 +2,9 @@
 package holders;
 
 public final class StateHolder {
-    public final kb.q_2 lazyText;
+    public final kotlin.Lazy lazyText;
 
-    public StateHolder(kb.q_2 lazyText) {
+    public StateHolder(kotlin.Lazy lazyText) {
         this.lazyText = lazyText;
     }
 }

@@ -20,6 +20,6 @@ public final class o_2 {
     }
 
     public static kotlin.jvm.functions.Function1<Object, Object> d(List<?> flows) {
-        return values -> lb.m_2.M((List) values);
+        return values -> kotlin.collections.CollectionsKt.flatten((List) values);
     }
 }

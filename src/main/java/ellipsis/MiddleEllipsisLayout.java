@@ -2,7 +2,7 @@ package ellipsis;
 
 import androidx.compose.ui.layout.y_2;
 
-import lb.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import e0.f_2;
 
@@ -81,7 +81,7 @@ public final class MiddleEllipsisLayout implements kotlin.jvm.functions.Function
         // Read only after the first measure, because the measured content writes its layout into
         // textLayoutRef during that pass; on that pass it is still null.
         TextLayoutResult textLayout = (TextLayoutResult) textLayoutRef.element;
-        EmptyMap alignmentLines = EmptyMap.INSTANCE;
+        java.util.Map<Object, Object> alignmentLines = MapsKt.emptyMap();
         // With no captured layout there is nothing to truncate against, so the result is an empty
         // 0 by 0 layout and the second pass is never composed.
         if (textLayout == null) {

@@ -1,8 +1,8 @@
 package signin;
 
+import kotlin.collections.CollectionsKt;
 import callbacks.ForwardingCallback;
 
-import C.I_2;
 
 import db.ChannelReplyHandler;
 import db.MapsCallbackApi;
@@ -62,7 +62,7 @@ public final class MultiTask implements Runnable {
                 BinaryMessenger messenger = api.binaryMessenger;
                 // The message arguments are the overlay id, the tile point and the zoom level,
                 // sent in that order.
-                new MessageChannel(messenger, channelName, codec, null).send(I_2.c(new Object[]{tileOverlayId, point, Long.valueOf(zoomLevel)}), new ChannelReplyHandler(callback, channelName));
+                new MessageChannel(messenger, channelName, codec, null).send(CollectionsKt.listOf(new Object[]{tileOverlayId, point, Long.valueOf(zoomLevel)}), new ChannelReplyHandler(callback, channelName));
                 return;
         }
     }

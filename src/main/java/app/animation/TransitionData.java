@@ -1,6 +1,6 @@
 package app.animation;
 
-import lb.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -89,6 +89,6 @@ public final class TransitionData
         // example, defaults 0x2F (every bit except 0x10) yields all-null effects, an empty map and
         // hold true.
         this((defaults & 0x1) != 0x0 ? null : fade, (defaults & 0x2) != 0x0 ? null : slide, (defaults & 0x4) != 0x0 ? null : changeSize, (defaults & 0x8) != 0x0 ? null : scale,
-                (defaults & 0x10) == 0x0, (defaults & 0x20) != 0x0 ? EmptyMap.INSTANCE : effectsMap);
+                (defaults & 0x10) == 0x0, (defaults & 0x20) != 0x0 ? MapsKt.emptyMap() : effectsMap);
     }
 }

@@ -1,6 +1,5 @@
 package app.checks;
 
-import G0.C_2;
 
 import J0.D_2;
 
@@ -9,8 +8,8 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import lb.l_2;
-import lb.t_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,14 +75,14 @@ public final class FailingAssertion<T> extends C2.a_2<T> {
         }
         Collection trimmedStackTrace;
         if (keptCount == 0) {
-            trimmedStackTrace = t_2.o;
+            trimmedStackTrace = CollectionsKt.emptyList();
         } else {
             int length = stackTrace.length;
             if (keptCount >= length) {
-                trimmedStackTrace = l_2.I(stackTrace);
+                trimmedStackTrace = ArraysKt.toList(stackTrace);
             } else if (keptCount == 1) {
                 // With 3 frames, only the outermost one, stackTrace[2], is kept.
-                trimmedStackTrace = C_2.s(stackTrace[length - 1]);
+                trimmedStackTrace = CollectionsKt.listOf(stackTrace[length - 1]);
             } else {
                 ArrayList list = new ArrayList<>(keptCount);
                 for (int index = length - keptCount; index < length; index++) {

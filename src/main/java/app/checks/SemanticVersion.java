@@ -3,7 +3,6 @@ package app.checks;
 import A.E0_2;
 import A.U0_2;
 
-import C.x_2;
 
 import Ib.r_2;
 
@@ -11,7 +10,8 @@ import java.math.BigInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kb.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ public final class SemanticVersion implements Comparable {
 	public final int minor;
 	public final int patch;
 	public final String preRelease;
-	public final q_2 bigInteger$delegate;
+	public final Lazy bigInteger$delegate;
 
 	static {
 		new SemanticVersion(0, 0, 0, "");
@@ -60,7 +60,7 @@ public final class SemanticVersion implements Comparable {
 								.shiftLeft(32).or(BigInteger.valueOf(SemanticVersion.this.patch));
 			}
 		}
-		this.bigInteger$delegate = x_2.s(new VersionBigInteger());
+		this.bigInteger$delegate = LazyKt.lazy(new VersionBigInteger());
 	}
 
 	@Override

@@ -16,7 +16,7 @@ import app.animation.LinearToSrgb;
 import app.ui.loading.ActionButtonKt;
 import app.ui.loading.ButtonVariant;
 
-import kb.l_2;
+import kotlin.Pair;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,12 +28,12 @@ import kotlin.jvm.functions.Function2;
  * Column of up to two full-width buttons spaced 8 dp apart; a null pair leaves its button out.
  */
 public final class DualButtonContent implements Function2 {
-    public final l_2<String, Function0> primaryAction;
-    public final l_2<String, Function0> secondaryAction;
+    public final Pair<String, Function0> primaryAction;
+    public final Pair<String, Function0> secondaryAction;
 
-    public DualButtonContent(l_2<String, ? extends Function0> primaryAction, l_2<String, ? extends Function0> secondaryAction) {
-        this.primaryAction = (l_2<String, Function0>) (l_2) primaryAction;
-        this.secondaryAction = (l_2<String, Function0>) (l_2) secondaryAction;
+    public DualButtonContent(Pair<String, ? extends Function0> primaryAction, Pair<String, ? extends Function0> secondaryAction) {
+        this.primaryAction = (Pair<String, Function0>) (Pair) primaryAction;
+        this.secondaryAction = (Pair<String, Function0>) (Pair) secondaryAction;
     }
 
     @Override
@@ -77,19 +77,19 @@ public final class DualButtonContent implements Function2 {
             // Each optional button sits in its own group so adding or removing one keeps the
             // other's state stable.
             composer.startReplaceableGroup(447235055);
-            l_2<String, Function0> primary = this.primaryAction;
+            Pair<String, Function0> primary = this.primaryAction;
             if (primary != null) {
-                String primaryLabel = primary.o;
-                Function0 onPrimary = primary.p;
+                String primaryLabel = primary.getFirst();
+                Function0 onPrimary = primary.getSecond();
                 ButtonVariant.Primary primaryType = ButtonVariant.Primary.INSTANCE;
                 ActionButtonKt.ActionButton(onPrimary, androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), primaryType, null, false, false, e0.g_2.b(-2095261279, composer, new ButtonLabelContent(primaryLabel)), composer, 1573296, 56);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(447248237);
-            l_2<String, Function0> secondary = this.secondaryAction;
+            Pair<String, Function0> secondary = this.secondaryAction;
             if (secondary != null) {
-                String secondaryLabel = secondary.o;
-                Function0 onSecondary = secondary.p;
+                String secondaryLabel = secondary.getFirst();
+                Function0 onSecondary = secondary.getSecond();
                 ButtonVariant.Secondary secondaryType = ButtonVariant.Secondary.INSTANCE;
                 ActionButtonKt.ActionButton(onSecondary, androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), secondaryType, null, false, false, e0.g_2.b(-648515254, composer, new ContentLambda(0, secondaryLabel)), composer, 1573296, 56);
             }

@@ -62,14 +62,14 @@ public final class ScreenComposables {
     }
 
     /** The title and subtitle over the content, then a button for each of the two (label, action) pairs given. */
-    public static void titledLayout(e0.f_2 content, String title, String subtitle, kb.l_2 primary, kb.l_2 secondary, W.j_2 composer, int changed, int defaults) {
+    public static void titledLayout(e0.f_2 content, String title, String subtitle, kotlin.Pair primary, kotlin.Pair secondary, W.j_2 composer, int changed, int defaults) {
         W.m_2 c = composer.y(-1128386410);
         text(c, title);
         text(c, subtitle);
         content.invoke(c, 0);
-        for (kb.l_2 pair : new kb.l_2[]{primary, secondary}) {
+        for (kotlin.Pair pair : new kotlin.Pair[]{primary, secondary}) {
             if (pair != null) {
-                c.emit("button", androidx.compose.foundation.b_2.c(androidx.compose.ui.d_2.a_2.o, true, null, (kotlin.jvm.functions.Function0) pair.p, 0)).props.put("text", pair.o);
+                c.emit("button", androidx.compose.foundation.b_2.c(androidx.compose.ui.d_2.a_2.o, true, null, (kotlin.jvm.functions.Function0) pair.getSecond(), 0)).props.put("text", pair.getFirst());
             }
         }
         W.M0_2 scope = c.W();

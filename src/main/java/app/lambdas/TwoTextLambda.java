@@ -7,13 +7,13 @@ public final class TwoTextLambda implements Function2 {
     public final e0.f_2 content;
     public final String title;
     public final String subtitle;
-    public final kb.l_2 primary;
-    public final kb.l_2 secondary;
+    public final kotlin.Pair primary;
+    public final kotlin.Pair secondary;
     public final int changed;
     public final int changedDefault;
 
-    public TwoTextLambda(e0.f_2 content, String title, String subtitle, kb.l_2 primary,
-                         kb.l_2 secondary, int changed, int changedDefault) {
+    public TwoTextLambda(e0.f_2 content, String title, String subtitle, kotlin.Pair primary,
+                         kotlin.Pair secondary, int changed, int changedDefault) {
         this.content = content;
         this.title = title;
         this.subtitle = subtitle;

@@ -19,7 +19,7 @@ public class FormElement {
 
     /** Its value as a flow of (identifier, entry) pairs; a field with a value is complete. */
     public Ob.c0_2 c() {
-        return F5.z_2.v(java.util.List.of(new kb.l_2<>(identifier, new forms.FieldEntry(rawValue, rawValue != null && !rawValue.isEmpty()))));
+        return F5.z_2.v(java.util.List.of(new kotlin.Pair<>(identifier, new forms.FieldEntry(rawValue, rawValue != null && !rawValue.isEmpty()))));
     }
 
     public void setRawValues(Map<FieldIdentifier, String> rawValues) {

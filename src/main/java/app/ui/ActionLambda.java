@@ -38,7 +38,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         var entry = ((pa.a_2) value);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         FieldIdentifier identifier = ((ba.O_2) target).d.b.a;
-        return new kb.l_2<>(identifier, entry);
+        return new kotlin.Pair<>(identifier, entry);
       }
 
       case 2: {
@@ -79,8 +79,8 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
       case 4: {
         var entry = ((pa.a_2) value);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
-        var formFieldValuePair = new kb.l_2<>(((FormElement) target).identifier, entry);
-        return G0.C_2.s(formFieldValuePair);
+        var formFieldValuePair = new kotlin.Pair<>(((FormElement) target).identifier, entry);
+        return kotlin.collections.CollectionsKt.listOf(formFieldValuePair);
       }
 
       case 5: {

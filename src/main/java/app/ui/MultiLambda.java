@@ -52,13 +52,13 @@ public final class MultiLambda implements kotlin.jvm.functions.Function2 {
         int currentIndex = (Integer) second;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
         var delimitersList = ((List) payload);
-        kb.l_2 match = null;
+        kotlin.Pair match = null;
         // A single delimiter uses a direct search instead of scanning every position.
         if (delimitersList.size() == 1) {
-          String delimiter = (String) lb.r_2.l0(delimitersList);
+          String delimiter = (String) kotlin.collections.CollectionsKt.single(delimitersList);
           var index = Ib.r_2.O(sequence, delimiter, currentIndex, false, 4);
           if (index >= 0) {
-            match = new kb.l_2<>(index, delimiter);
+            match = new kotlin.Pair<>(index, delimiter);
           }
         } else {
           // A negative start is clamped to 0 before scanning.
@@ -79,7 +79,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function2 {
                 for (Object candidate : delimitersList) {
                   String delimiter = (String) candidate;
                   if (Ib.p_2.D(0, currentIndex, delimiter.length(), delimiter, (String) sequence, false)) {
-                    match = new kb.l_2<>(currentIndex, delimiter);
+                    match = new kotlin.Pair<>(currentIndex, delimiter);
                     break;
                   }
                 }
@@ -104,7 +104,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function2 {
                 for (Object candidate : delimitersList) {
                   String delimiter = (String) candidate;
                   if (Ib.r_2.T(delimiter, 0, sequence, currentIndex, delimiter.length(), false)) {
-                    match = new kb.l_2<>(currentIndex, delimiter);
+                    match = new kotlin.Pair<>(currentIndex, delimiter);
                     break;
                   }
                 }
@@ -122,7 +122,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function2 {
         }
         if (match != null) {
           // Converts the (index, delimiter) pair into (index, delimiter length).
-          return new kb.l_2<>(match.o, ((String) match.p).length());
+          return new kotlin.Pair<>(match.getFirst(), ((String) match.getSecond()).length());
         } else {
           return null;
         }

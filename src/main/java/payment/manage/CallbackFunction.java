@@ -91,14 +91,14 @@ public final class CallbackFunction implements Function1 {
                     // Errors become a three-element list: a BridgeError gives code, message and
                     // null; any other throwable gives class name, toString and cause plus stack
                     // trace.
-                    payload = error instanceof fb.e_2 ? C.I_2.c(new Object[]{((fb.e_2) error).o, ((fb.e_2) error).p, null}) : C.I_2.c(new String[]{error.getClass().getSimpleName(), error.toString(), "Cause: " + error.getCause() + ", Stacktrace: " + Log.getStackTraceString(error)});
+                    payload = error instanceof fb.e_2 ? kotlin.collections.CollectionsKt.listOf(new Object[]{((fb.e_2) error).o, ((fb.e_2) error).p, null}) : kotlin.collections.CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(), "Cause: " + error.getCause() + ", Stacktrace: " + Log.getStackTraceString(error)});
                 } else {
                     Object value = result.o;
                     // A Failure value carries no list, so it is passed on as null.
                     if (value instanceof kb.n.a_2) {
                         value = null;
                     }
-                    payload = G0.C_2.s((List) value);
+                    payload = kotlin.collections.CollectionsKt.listOf((List) value);
                 }
                 reply.reply(payload);
                 return Unit.INSTANCE;

@@ -129,7 +129,7 @@ public final class MultiActionConsumer implements kotlin.jvm.functions.Function1
                 E2.f_2 countryArgument = new E2.f_2(argumentType, builderState.b);
                 // The "country" argument matches the {country} placeholder in the route that
                 // follows.
-                List arguments = G0.C_2.s(new E2.d_2("country", countryArgument));
+                List arguments = kotlin.collections.CollectionsKt.listOf(new E2.d_2("country", countryArgument));
                 F2.s_2.a(navGraphBuilder, "Autocomplete?country={country}", arguments, null, new e0.f_2(1704615618, true, new com.stripe.android.paymentsheet.addresselement.d_2(addressElementActivity)), 124);
                 return kotlin.Unit.INSTANCE;
             default:

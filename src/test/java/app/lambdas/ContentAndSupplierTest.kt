@@ -82,7 +82,7 @@ class ContentAndSupplierTest {
         var paid = 0
         val composer = W.m_2()
         composer.locals.values[AndroidCompositionLocals_androidKt.f_4] = View(RuntimeEnvironment.getApplication())
-        val root = composer.compose(DualButtonContent(kb.l_2("Pay", { paid++ }), null))
+        val root = composer.compose(DualButtonContent(Pair("Pay", { paid++ }), null))
         assertEquals(listOf("Pay"), root.texts())
         root.all().first { it.onClick != null }.click()
         assertEquals(1, paid)

@@ -16,8 +16,8 @@ public class UiLambdasTest {
     /** J30: the first delimiter at or after the start, as (index, length); several delimiters or one. */
     @Test
     public void delimiterSearch() {
-        assertEquals(new kb.l_2<>(2, 1), new MultiLambda(1, List.of("ab", "c")).invoke("xxcab", 0));
-        assertEquals(new kb.l_2<>(1, 2), new MultiLambda(1, List.of("--")).invoke("a--b", 0));
+        assertEquals(new kotlin.Pair<>(2, 1), new MultiLambda(1, List.of("ab", "c")).invoke("xxcab", 0));
+        assertEquals(new kotlin.Pair<>(1, 2), new MultiLambda(1, List.of("--")).invoke("a--b", 0));
         assertNull(new MultiLambda(1, List.of("ab", "c")).invoke("xxyy", -3));
     }
 

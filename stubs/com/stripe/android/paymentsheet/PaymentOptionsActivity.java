@@ -3,5 +3,5 @@ package com.stripe.android.paymentsheet;
 
 public class PaymentOptionsActivity extends android.app.Activity {
     public static int V;
-    public kb.q_2 U;
+    public kotlin.Lazy U;
 }

@@ -1,8 +1,6 @@
 package app.ui.composables;
 
-import C.I_2;
 
-import G0.C_2;
 
 import W.j_2;
 import W.q_2;
@@ -16,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
-import lb.r_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -70,15 +68,15 @@ public final class DispatchLambda implements Function2 {
                     if (oldEntry == null) {
                         newEntry = (Collection) changes;
                     } else if (oldEntry instanceof Set) {
-                        newEntry = I_2.c(new Set[]{(Set) oldEntry, changes});
+                        newEntry = CollectionsKt.listOf(new Set[]{(Set) oldEntry, changes});
                     } else {
                         // Any other stored type breaks the expected states, so it fails loudly
                         // instead of silently dropping changes.
                         if (!(oldEntry instanceof List)) {
                             q_2.d("Unexpected notification");
-                            throw new kb.g_2();
+                            throw new kotlin.KotlinNothingValueException();
                         }
-                        newEntry = r_2.i0((Collection) oldEntry, C_2.s(changes));
+                        newEntry = CollectionsKt.plus((Collection) oldEntry, CollectionsKt.listOf(changes));
                     }
                     // retry the swap while nobody else replaced the pending entry
                     do {

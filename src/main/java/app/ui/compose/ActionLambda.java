@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import C.I_2;
+import kotlin.collections.CollectionsKt;
 
 import G0.C_2;
 
@@ -98,18 +98,18 @@ public final class ActionLambda implements Function1 {
                         // The third slot is left null on purpose, so the reply keeps three entries
                         // for both error kinds.
                         values[2] = null;
-                        list = I_2.c(values);
+                        list = CollectionsKt.listOf(values);
                     } else {
                         // Errors of other types are flattened into their class name, toString, and
                         // a line with the cause and stack trace.
-                        list = I_2.c(new String[]{error.getClass().getSimpleName(), error.toString(),
+                        list = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                                 J0.D_2.d("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error))});
                     }
                     reply.reply(list);
                 } else {
                     Object value = result.o;
                     // A failure marker is replaced by null before C_2.s wraps the success value.
-                    reply.reply(C_2.s((List) (!(value instanceof kb.n.a_2) ? value : null)));
+                    reply.reply(CollectionsKt.listOf((List) (!(value instanceof kb.n.a_2) ? value : null)));
                 }
                 return Unit.INSTANCE;
             }

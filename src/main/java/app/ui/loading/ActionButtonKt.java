@@ -115,7 +115,7 @@ public final class ActionButtonKt {
                     p0.w_2[] gradientColors = new p0.w_2[2];
                     gradientColors[0] = new p0.w_2(colors.l);
                     gradientColors[1] = new p0.w_2(colors.m);
-                    rememberedBrush = new Y_2(C.I_2.c(gradientColors));
+                    rememberedBrush = new Y_2(kotlin.collections.CollectionsKt.listOf(gradientColors));
                 } else {
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(currentVariant, ButtonVariant.Secondary.INSTANCE)) {
                         throw new kotlin.NoWhenBranchMatchedException();
@@ -123,7 +123,7 @@ public final class ActionButtonKt {
                     p0.w_2[] gradientColors = new p0.w_2[2];
                     gradientColors[0] = new p0.w_2(colors.b);
                     gradientColors[1] = new p0.w_2(colors.d);
-                    rememberedBrush = new Y_2(C.I_2.c(gradientColors));
+                    rememberedBrush = new Y_2(kotlin.collections.CollectionsKt.listOf(gradientColors));
                 }
                 composerImpl.B(rememberedBrush);
             }

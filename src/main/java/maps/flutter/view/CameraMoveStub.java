@@ -1,8 +1,8 @@
 package maps.flutter.view;
 
+import kotlin.collections.CollectionsKt;
 import A.U0_2;
 
-import G0.C_2;
 
 import G9.R2_2;
 
@@ -43,7 +43,7 @@ public final class CameraMoveStub extends modelinternal.RemoteStub {
                     suffix.length() > 0 ? ".".concat(suffix) : "");
             messaging.MessageCodec codec = MapsCallbackApi.Companion.getCodec();
             messaging.BinaryMessenger messenger = flutterApi.binaryMessenger;
-            new channels.MessageChannel(messenger, channelName, codec, null).send(C_2.s(cameraPosition), new plugin.channel.handlers.MessageDispatcher(callback, channelName));
+            new channels.MessageChannel(messenger, channelName, codec, null).send(CollectionsKt.listOf(cameraPosition), new plugin.channel.handlers.MessageDispatcher(callback, channelName));
         }
         reply.writeNoException();
         return true;

@@ -1,10 +1,10 @@
 package maps.flutter.view;
 
+import kotlin.collections.CollectionsKt;
 import A.U0_2;
 
 import G9.R2_2;
 
-import G0.C_2;
 
 import modelinternal.CircleDelegate;
 import modelinternal.CircleDelegateProxy;
@@ -87,7 +87,7 @@ public final class CircleClickStub extends RemoteStub {
                         suffix.length() > 0 ? ".".concat(suffix) : "");
                 MessageCodec codec = MapsCallbackApi.Companion.getCodec();
                 BinaryMessenger messenger = options.binaryMessenger;
-                new MessageChannel(messenger, channelName, codec, null).send(C_2.s(dartId), new MessageDispatcher(callback, channelName));
+                new MessageChannel(messenger, channelName, codec, null).send(CollectionsKt.listOf(dartId), new MessageDispatcher(callback, channelName));
             }
             // The reply is marked successful regardless of whether a Dart message was sent.
             reply.writeNoException();

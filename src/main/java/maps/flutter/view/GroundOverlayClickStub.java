@@ -1,8 +1,8 @@
 package maps.flutter.view;
 
+import kotlin.collections.CollectionsKt;
 import A.U0_2;
 
-import G0.C_2;
 
 import plugin.channel.handlers.MessageDispatcher;
 
@@ -87,7 +87,7 @@ public final class GroundOverlayClickStub extends RemoteStub {
                       suffix.length() > 0 ? ".".concat(suffix) : "");
               MessageCodec codec = MapsCallbackApi.Companion.getCodec();
               BinaryMessenger messenger = options.binaryMessenger;
-              new MessageChannel(messenger, channelName, codec, null).send(C_2.s(dartId), new MessageDispatcher(callback, channelName));
+              new MessageChannel(messenger, channelName, codec, null).send(CollectionsKt.listOf(dartId), new MessageDispatcher(callback, channelName));
           }
           // The reply is marked successful whether or not a tap was sent to Dart.
           reply.writeNoException();

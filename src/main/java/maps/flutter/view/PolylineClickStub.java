@@ -1,8 +1,8 @@
 package maps.flutter.view;
 
+import kotlin.collections.CollectionsKt;
 import A.U0_2;
 
-import G0.C_2;
 
 import android.os.IBinder;
 import android.os.IInterface;
@@ -70,7 +70,7 @@ public final class PolylineClickStub extends modelinternal.RemoteStub {
                     suffix.length() > 0 ? ".".concat(suffix) : "");
             messaging.MessageCodec codec = MapsCallbackApi.Companion.getCodec();
             messaging.BinaryMessenger messenger = flutterApi.binaryMessenger;
-            new channels.MessageChannel(messenger, channelName, codec, null).send(C_2.s(polylineId), new plugin.channel.handlers.MessageDispatcher(callback, channelName));
+            new channels.MessageChannel(messenger, channelName, codec, null).send(CollectionsKt.listOf(polylineId), new plugin.channel.handlers.MessageDispatcher(callback, channelName));
         }
         // The reply records no exception before true is returned.
         reply.writeNoException();

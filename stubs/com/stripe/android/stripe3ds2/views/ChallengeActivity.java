@@ -5,8 +5,8 @@ package com.stripe.android.stripe3ds2.views;
 
 public class ChallengeActivity extends android.app.Activity {
     public static scheduling.WorkContext d0;
-    public kb.q_2 R;
-    public kb.q_2 T;
+    public kotlin.Lazy R;
+    public kotlin.Lazy T;
     public b_2 challengeView;
     public challenge.ChallengeResponse b0;
     public Args args;

@@ -4,7 +4,7 @@
 package com.stripe.android.stripe3ds2.views;
 
 public final class c_2 {
-    public final kb.q_2 z0;
+    public final kotlin.Lazy z0;
     public U9.b_2 w0;
     public final P9.i_2 n0;
     public final ViewModel viewModel = new ViewModel();
@@ -15,7 +15,7 @@ public final class c_2 {
     public T9.u_2 q0 = new T9.u_2();
 
     public c_2(W9.f_2 theme, U9.b_2 cresData, P9.i_2 customization) {
-        z0 = () -> theme;
+        z0 = kotlin.LazyKt.lazyOf(theme);
         w0 = cresData;
         n0 = customization;
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 
 public class PollingActivity extends android.app.Activity implements androidx.lifecycle.D_2 {
     public Object R;
-    public final kb.q_2 S = C.x_2.s(i_2::new);
+    public final kotlin.Lazy S = kotlin.LazyKt.lazy(i_2::new);
     private DefaultLifecycleObserver observer;
 
     @Override
